@@ -1,0 +1,25 @@
+package com.jz.jxz.common.config
+
+import com.jz.core.utils.SystemUtil
+import com.jz.jxz.common.TApplication
+
+//当前渠道号
+object ChannelConfig {
+
+    /**
+     * channelName must match a ChannelType constant name exactly, case included. valueOf throws
+     * IllegalArgumentException for anything else, including an empty name.
+     */
+    val curChannelId: Long
+        get() = getChannelIdByName(ChannelType.valueOf(channelName))
+
+    //渠道号
+    private fun getChannelIdByName(channelType: ChannelType): Long {
+        val node = ChannelType.values().find { it.name == channelType.name }
+        return node?.value ?: ChannelType.jz.value
+    }
+
+    //渠道名
+    val channelName: String
+        get() = SystemUtil.getChannel(TApplication.instance) ?: ""
+}

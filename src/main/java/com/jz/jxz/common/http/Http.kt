@@ -1,0 +1,154 @@
+package com.jz.jxz.common.http
+
+import com.jz.core.utils.LogUtil
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.http.service.HttpBaseService
+import com.jz.jxz.common.http.service.HttpBaseToolHostService
+import com.jz.jxz.common.http.service.HttpGameService
+import com.jz.jxz.common.http.service.HttpGatewayHostService
+import com.jz.jxz.common.http.service.HttpHostV2Service
+import com.jz.jxz.common.http.service.HttpHostV3Service
+import com.jz.jxz.common.http.service.HttpJzXueTangUserService
+import com.jz.jxz.common.http.service.HttpMainService
+import com.jz.jxz.common.http.service.HttpOnlineService
+import com.jz.jxz.common.http.service.HttpPreHostService
+import com.jz.jxz.common.http.service.HttpStudyGatewayHostService
+import com.jz.jxz.common.http.service.HttpUserService
+import com.jz.jxz.common.http.service.HttpYYGatewayService
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.common.local.LocalSetting
+import com.jz.lib_common.init.provider.CommonInitProvider
+import com.jz.lib_live.common.http.LiveHttp
+import com.jz.lib_network.JzNetwork
+import com.jz.lib_network.config.NetRepositoryManager
+
+/**
+ * 网络请求 service 管理
+ */
+object Http {
+    private const val PROJECT_NAME = "JxzApp"
+
+    /**
+     * 是否打开httpdns
+     */
+    var openHttpDns: Boolean = false
+
+    lateinit var httpUserService: HttpUserService
+    lateinit var httpBaseService: HttpBaseService
+    lateinit var httpMainService: HttpMainService
+
+    lateinit var httpGameService: HttpGameService
+
+    lateinit var httpHostV2Service: HttpHostV2Service
+
+    lateinit var httpHostV3Service: HttpHostV3Service
+
+    /**
+     * 是否使用httpdns取决于用户是否已同意隐私协议
+     */
+    lateinit var httpPreHostService: HttpPreHostService
+
+    lateinit var httpGatewayHostService: HttpGatewayHostService
+
+    lateinit var httpStudyGatewayHostService: HttpStudyGatewayHostService
+
+    lateinit var httpBaseToolHostService: HttpBaseToolHostService
+
+    lateinit var httpOnlineService: HttpOnlineService
+
+    lateinit var httpYYGatewayService: HttpYYGatewayService
+
+    lateinit var httpJzXueTangUserService: HttpJzXueTangUserService
+
+    /**
+     * Resets the network layer and rebuilds every service. It must run before any service property
+     * below is read, or Kotlin throws UninitializedPropertyAccessException. It can be called
+     * again, for example after openHttpDns changes.
+     */
+    fun initHttpService() {
+        LogUtil.e("topic", "httpDns-initHttpService...")
+        val isDebug = "Prod" != RunEnvironmentConfig.Environment.Prod.toString()
+        LiveHttp.refreshService(CommonInitProvider.getAppContext(), isDebug, RunEnvironmentConfig.curEnvironment.environmentType.toString())
+        // Registered under PROJECT_NAME, the same name createService passes, so the services below
+        // are built against this configuration.
+        JzNetwork.init(
+            CommonInitProvider.getAppContext(),
+            isDebug,
+            RunEnvironmentConfig.curEnvironment.environmentType.toString(),
+            PROJECT_NAME,
+            JxzNetWorkConfig::class.java
+        )
+        // Clears cached services first, so each createService call below builds with the current
+        // settings instead of reusing an earlier instance.
+        clearServiceCache()
+        // Several services share DEFAULT_APP_HOST. The host is chosen by the HostType key, not by
+        // the service class.
+        httpUserService = createService(HttpUserService::class.java, HostType.DEFAULT_APP_HOST, openHttpDns)
+        httpBaseService = createService(HttpBaseService::class.java, HostType.DEFAULT_APP_HOST, openHttpDns)
+        httpMainService = createService(HttpMainService::class.java, HostType.DEFAULT_APP_HOST, openHttpDns)
+        httpGameService = createService(HttpGameService::class.java, HostType.DEFAULT_APP_HOST, openHttpDns)
+        httpHostV2Service = createService(HttpHostV2Service::class.java, HostType.DEFAULT_APP_HOST_V2, openHttpDns)
+        httpHostV3Service = createService(HttpHostV3Service::class.java, HostType.DEFAULT_APP_HOST_V3, openHttpDns)
+        // Unlike the others, this service takes its httpdns flag from the stored
+        // MainAgreementDialog setting, not from openHttpDns.
+        httpPreHostService = createService(HttpPreHostService::class.java, HostType.DEFAULT_APP_HOST, getPreHostHttpDns())
+        httpGatewayHostService = createService(HttpGatewayHostService::class.java, HostType.GATEWAY_HOST, openHttpDns)
+        httpStudyGatewayHostService = createService(HttpStudyGatewayHostService::class.java, HostType.STUDY_GATEWAY_HOST, openHttpDns)
+        httpBaseToolHostService = createService(HttpBaseToolHostService::class.java, HostType.BASE_TOOL_HOST, openHttpDns)
+        httpOnlineService = createService(HttpOnlineService::class.java, HostType.ONLINE_HOST, openHttpDns)
+        httpYYGatewayService = createService(HttpYYGatewayService::class.java, HostType.YY_GATEWAY_HOST, openHttpDns)
+        httpJzXueTangUserService = createService(HttpJzXueTangUserService::class.java, HostType.JZ_XUE_TANG_HOST, openHttpDns)
+    }
+
+    /**
+     * 清空所有service缓存
+     */
+    private fun clearServiceCache() {
+        NetRepositoryManager.getInstance().clearAllCache()
+    }
+
+    /**
+     * 内存缓存token，为空时从本地取出
+     */
+    private var mCacheToken: String = ""
+
+
+    /**
+     * An empty in-memory token triggers a reload from LocalRemark on every call until a non-empty
+     * value is found. setCacheToken("") therefore forces a reload on the next read.
+     */
+    fun getToken(): String {
+        if (mCacheToken.isEmpty()) {
+            setCacheToken(LocalRemark.getRemark("remark_token"))
+        }
+        return mCacheToken
+    }
+
+    fun setCacheToken(token: String) {
+        mCacheToken = token
+    }
+
+    /**
+     * 获取预先的httpdns状态
+     */
+    private fun getPreHostHttpDns(): Boolean =
+        LocalSetting.isSetting("MainAgreementDialog")
+
+    /**
+     * 创建 service
+     *
+     * @param serviceClass service 类类型
+     * @param hostTypeValue [HostType]
+     * @param isAddDns 是否使用httpdns
+     */
+    private fun <T> createService(
+        serviceClass: Class<T>, hostTypeValue: String, isAddDns: Boolean = false
+    ) = run {
+        com.jz.lib_common.log.LogUtil.d("topic", "httpDns-createService:$hostTypeValue,isAddDns:$isAddDns")
+
+        NetRepositoryManager.getInstance().obtainRetrofitService(
+            PROJECT_NAME, serviceClass, hostTypeValue, isAddDns
+        )
+    }
+
+}

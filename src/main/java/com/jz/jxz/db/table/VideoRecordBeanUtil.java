@@ -1,0 +1,7 @@
+package com.jz.jxz.db.table;
+
+/**
+ * Declares no fields or methods, so it adds nothing beyond Object.
+ */
+public class VideoRecordBeanUtil {
+}

@@ -1,0 +1,8 @@
+package com.jz.jxz.model
+
+/**
+ * Wrapper whose data may be null when no schedule is present.
+ */
+class GoldenEggsSchedulerResultBean(
+    val data: GoldenEggsScheduleDataBean?,
+)

@@ -1,0 +1,7 @@
+package com.jz.jxz.ui.course.ai
+
+/**
+ * Declares no methods, so implementing it costs the activity nothing.
+ */
+interface AiCameraTakePictureView {
+}

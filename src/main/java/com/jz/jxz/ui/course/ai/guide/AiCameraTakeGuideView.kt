@@ -1,0 +1,4 @@
+package com.jz.jxz.ui.course.ai.guide
+
+interface AiCameraTakeGuideView {
+}

@@ -1,0 +1,10 @@
+package com.jz.jxz.ui.course.stage.chapter
+
+import com.jz.jxz.common.base.baseview.BaseInitView
+import com.jz.jxz.model.ReadChapterDetailBean
+
+/**
+ * Adds only the bean type; the callbacks come from BaseInitView.
+ */
+interface ReadChapterDetailView:BaseInitView<ReadChapterDetailBean>{
+}

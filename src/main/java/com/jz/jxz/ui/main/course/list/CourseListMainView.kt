@@ -1,0 +1,7 @@
+package com.jz.jxz.ui.main.course.list
+
+/**
+ * Empty: the activity takes no callbacks from its presenter.
+ */
+interface CourseListMainView {
+}

@@ -1,0 +1,10 @@
+package com.jz.jxz.ui.main.course.list
+
+import com.jz.jxz.common.base.baseview.BaseListView
+import com.jz.jxz.model.CourseListBean
+
+/**
+ * All callbacks the fragment uses come from `BaseListView`; nothing is added here.
+ */
+interface CourseListView : BaseListView<List<CourseListBean>> {
+}

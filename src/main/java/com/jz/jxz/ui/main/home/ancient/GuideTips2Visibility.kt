@@ -1,0 +1,14 @@
+package com.jz.jxz.ui.main.home.ancient
+
+import com.binioter.guideview.GuideBuilder
+
+/**
+ * Both callbacks are empty, so showing or hiding guide 2 triggers nothing.
+ */
+internal class GuideTips2Visibility : GuideBuilder.OnVisibilityChangedListener {
+    override fun onShown() {
+    }
+
+    override fun onDismiss() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.jz.jxz.ui.main.works
+
+interface WorkView {
+}

@@ -1,0 +1,7 @@
+package com.jz.jxz.ui.player
+
+/**
+ * Declares no methods. It only types the presenter's view.
+ */
+interface SimpleVideoPlayerView {
+}

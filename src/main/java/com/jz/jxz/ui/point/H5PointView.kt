@@ -1,0 +1,4 @@
+package com.jz.jxz.ui.point
+
+interface H5PointView {
+}

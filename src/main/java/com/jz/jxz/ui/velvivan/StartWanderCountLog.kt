@@ -1,0 +1,12 @@
+package com.jz.jxz.ui.velvivan
+
+import com.jz.core.utils.LogUtil
+
+/**
+ * Writes each given string unchanged to the error log under tag topic.
+ */
+object StartWanderCountLog : (String) -> Unit {
+    override fun invoke(p1: String) {
+        LogUtil.e("topic", p1)
+    }
+}

@@ -1,0 +1,3 @@
+package com.jz.jxz.ui.web
+
+interface H5View

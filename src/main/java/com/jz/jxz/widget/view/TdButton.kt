@@ -1,0 +1,59 @@
+package com.jz.jxz.widget.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.hjq.shape.layout.ShapeLinearLayout
+import com.hjq.shape.view.ShapeView
+import com.jz.core.extension.addClickScale
+import com.jz.core.extension.setDrawable
+import com.jz.jxz.R
+
+class TdButton : LinearLayout {
+    constructor(context: Context) : super(context) {
+        initView(null)
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        initView(attrs)
+    }
+
+    /**
+     * With the context-only constructor, attrs is null and every attribute below falls back to its
+     * default.
+     */
+    private fun initView(attrs: AttributeSet?) {
+        LayoutInflater.from(context).inflate(R.layout.viewgroup_td_botton, this)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TdBotton, 0, 0)
+        try {
+            // Styleable indices are 0 background colour, 1 icon, 2 foreground colour and 3 title.
+            val tileText = typedArray.getText(3)
+            // -0x1 is 0xFFFFFFFF, opaque white, used when the colour attribute is absent.
+            val bgColor = typedArray.getColor(0, -0x1)
+            val foreColor = typedArray.getColor(2, -0x1)
+            val icon = typedArray.getDrawable(1)
+            findViewById<TextView>(R.id.tv_td_botton_fore).setText(tileText)
+            findViewById<TextView>(R.id.tv_td_botton_fore).setDrawable(icon)
+            findViewById<ShapeLinearLayout>(R.id.lly_td_botton_fore).shapeDrawableBuilder.setSolidColor(
+                foreColor
+
+            ).intoBackground()
+            findViewById<ShapeView>(R.id.v_td_botton_bg).shapeDrawableBuilder.setSolidColor(bgColor)
+                .intoBackground()
+        } finally {
+            // recycle runs in finally so the TypedArray is released even if applying a value
+            // throws.
+            typedArray.recycle()
+        }
+        addClickScale()
+    }
+
+    fun setText(text: String) {
+        findViewById<TextView>(R.id.tv_td_botton_fore).setText(text)
+    }
+
+    val textStr: String?
+        get() = findViewById<TextView>(R.id.tv_td_botton_fore).text?.toString()
+}

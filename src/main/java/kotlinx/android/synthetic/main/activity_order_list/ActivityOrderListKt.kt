@@ -1,0 +1,50 @@
+package kotlinx.android.synthetic.main.activity_order_list
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jxz.R
+import com.jz.jxz.widget.view.RefreshLayout
+import com.kanyun.kace.AndroidExtensionsBase
+
+/**
+ * Private receiver form; the public Activity and Fragment versions cast and then repeat this same
+ * lookup.
+ */
+private fun AndroidExtensionsBase.getRefresh_order_list(): RefreshLayout
+{
+    return findViewByIdCached(this, R.id.refresh_order_list, RefreshLayout::class.java)
+}
+
+fun Activity.getRefresh_order_list(): RefreshLayout
+{
+    // The cast throws ClassCastException unless this Activity implements AndroidExtensionsBase, so
+    // a plain Activity cannot use these accessors.
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.refresh_order_list, RefreshLayout::class.java)
+}
+
+fun Fragment.getRefresh_order_list(): RefreshLayout
+{
+    // Same rule for Fragment: the fragment itself must implement AndroidExtensionsBase or this
+    // cast fails.
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.refresh_order_list, RefreshLayout::class.java)
+}
+
+private fun AndroidExtensionsBase.getRlv_order_list(): RecyclerView
+{
+    return findViewByIdCached(this, R.id.rlv_order_list, RecyclerView::class.java)
+}
+
+fun Activity.getRlv_order_list(): RecyclerView
+{
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.rlv_order_list, RecyclerView::class.java)
+}
+
+fun Fragment.getRlv_order_list(): RecyclerView
+{
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.rlv_order_list, RecyclerView::class.java)
+}

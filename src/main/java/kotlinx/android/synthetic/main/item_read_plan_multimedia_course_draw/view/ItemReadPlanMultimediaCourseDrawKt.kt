@@ -1,0 +1,28 @@
+package kotlinx.android.synthetic.main.item_read_plan_multimedia_course_draw.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.hjq.shape.view.ShapeImageView
+import com.hjq.shape.view.ShapeTextView
+import com.jz.jxz.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Every access looks the view up again through KaceViewUtils, so keep the result in a local when
+ * using it repeatedly. This layout types the id as ShapeImageView.
+ */
+public val View.im_item_multi_1: ShapeImageView
+  get() = KaceViewUtils.findViewById(this, R.id.im_item_multi_1, ShapeImageView::class.java)
+
+public val View.tv_item_multi_title1: TextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv_item_multi_title1, TextView::class.java)
+
+public val View.sptv_item_multi_status1: ShapeTextView
+  get() = KaceViewUtils.findViewById(this, R.id.sptv_item_multi_status1, ShapeTextView::class.java)
+
+public val View.im_item_multi_status1: ImageView
+  get() = KaceViewUtils.findViewById(this, R.id.im_item_multi_status1, ImageView::class.java)
+
+public val View.tv_item_multi_status1: TextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv_item_multi_status1, TextView::class.java)

@@ -1,0 +1,22 @@
+package kotlinx.android.synthetic.main.viewgroup_empty.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.jz.jxz.R
+import com.jz.jxz.widget.view.CardButton
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * These search under the given view rather than an Activity or Fragment, so the receiver needs no
+ * AndroidExtensionsBase.
+ */
+public val View.iv_empty_logo: ImageView
+    get() = KaceViewUtils.findViewById(this, R.id.iv_empty_logo, ImageView::class.java)
+
+public val View.tv_empty_msg: TextView
+    get() = KaceViewUtils.findViewById(this, R.id.tv_empty_msg, TextView::class.java)
+
+public val View.tv_empty_btn: CardButton
+    get() = KaceViewUtils.findViewById(this, R.id.tv_empty_btn, CardButton::class.java)

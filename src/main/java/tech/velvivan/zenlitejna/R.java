@@ -1,0 +1,6 @@
+package tech.velvivan.zenlitejna;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,4 @@
+package tech.velvivan.zenlitesdk;
+
+public final class ZenLiteSDK$2$$ExternalSyntheticApiModelOutline0 {
+}
