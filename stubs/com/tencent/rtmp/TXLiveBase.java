@@ -1,0 +1,31 @@
+// Stand-in for LiteAV's TXLiveBase: licence setup. There is no licence server here, so loading always fails and the listener hears a non-zero result.
+package com.tencent.rtmp;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class TXLiveBase {
+
+    /** Result reported for every licence load: the licence could not be verified. */
+    public static final int LICENCE_NOT_VERIFIED = -1;
+
+    private static final TXLiveBase sInstance = new TXLiveBase();
+    private static TXLiveBaseListener sListener;
+
+    public static TXLiveBase getInstance() {
+        return sInstance;
+    }
+
+    public static void setListener(TXLiveBaseListener listener) {
+        sListener = listener;
+    }
+
+    /** The result comes later on the main thread, to the listener set by then. */
+    public void setLicence(Context context, String url, String key) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            TXLiveBaseListener listener = sListener;
+            if (listener != null) listener.onLicenceLoaded(LICENCE_NOT_VERIFIED, "licence not verified");
+        });
+    }
+}
