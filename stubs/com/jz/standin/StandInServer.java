@@ -1,0 +1,438 @@
+// Stands in for the app's backend: a plain local HTTP server that answers the app's API paths from JSON data files.
+package com.jz.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.stream.JsonReader;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+
+/**
+ * Answers every path with the app's envelope {"code", "msg", "data"}. The data of a path comes from the
+ * data folder: each *.json file there (except actions.json) is an object keyed by path ("{name}" matches
+ * one path segment). A path without data answers an empty object, list or string, as the Retrofit
+ * service method of that path returns. actions.json says which paths change the in-memory store: "sms",
+ * "login", "refresh", "add" (upsert the sent fields into a list of another path) and "remove".
+ * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
+ */
+public class StandInServer {
+    /** The codes the app's CommonTransformer / CommonSubscriber / SplashPresenter check. */
+    static final int SUCCESS = 1000;
+    static final int LOGIN_INVALID = 1003;
+    static final int REFRESH_FAILED = 1023;
+    static final int ERROR = 1001;
+
+    /** The Retrofit interfaces whose return types give the empty answer of paths without data. */
+    private static final String[] SERVICES = {
+            "com.jz.jxz.common.http.service.HttpBaseService",
+            "com.jz.jxz.common.http.service.HttpBaseToolHostService",
+            "com.jz.jxz.common.http.service.HttpGameService",
+            "com.jz.jxz.common.http.service.HttpGatewayHostService",
+            "com.jz.jxz.common.http.service.HttpHostV2Service",
+            "com.jz.jxz.common.http.service.HttpHostV3Service",
+            "com.jz.jxz.common.http.service.HttpJzXueTangUserService",
+            "com.jz.jxz.common.http.service.HttpMainService",
+            "com.jz.jxz.common.http.service.HttpOnlineService",
+            "com.jz.jxz.common.http.service.HttpPreHostService",
+            "com.jz.jxz.common.http.service.HttpStudyGatewayHostService",
+            "com.jz.jxz.common.http.service.HttpUserService",
+            "com.jz.jxz.common.http.service.HttpYYGatewayService",
+    };
+
+    private final File dataDir;
+    private final Gson gson = new Gson();
+    private final Map<String, JsonElement> data = new LinkedHashMap<>();
+    private final Map<String, JsonObject> actions = new LinkedHashMap<>();
+    private final Map<String, JsonElement> emptyAnswers = new HashMap<>();
+    /** Every request's fields, by path. */
+    private final Map<String, List<JsonObject>> received = new HashMap<>();
+    /** Issued tokens (security_key) to their refresh tokens, and sent SMS codes by phone. */
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final AtomicLong nextId = new AtomicLong(1);
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer server;
+
+    public StandInServer(File dataDir) {
+        this.dataDir = dataDir;
+    }
+
+    /** The data folder inside the project, found from the base dir the build or the run starts in. */
+    public static File defaultDataDir() {
+        return new File(System.getProperty("user.dir") + "/stubs/com/jz/standin/data");
+    }
+
+    /** Starts on 127.0.0.1 at the port (0 = any free one) and returns the bound port. */
+    public synchronized int start(int port) throws IOException {
+        load();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The last SMS code sent to a phone (the stand-in sends no SMS; a run reads the code here). */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** What was sent to a path, oldest first. */
+    public synchronized List<JsonObject> received(String path) {
+        return new ArrayList<>(received.getOrDefault(normalize(path), new ArrayList<>()));
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        StandInServer s = new StandInServer(args.length > 1 ? new File(args[1]) : defaultDataDir());
+        System.out.println("http://127.0.0.1:" + s.start(port) + "/");
+    }
+
+    private void load() throws IOException {
+        File[] files = dataDir.listFiles((d, n) -> n.endsWith(".json"));
+        if (files == null) throw new IOException("no data folder: " + dataDir);
+        for (File f : files) {
+            JsonObject o = readJson(f).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                if (f.getName().equals("actions.json")) {
+                    actions.put(normalize(e.getKey()), e.getValue().getAsJsonObject());
+                } else {
+                    data.put(normalize(e.getKey()), e.getValue());
+                }
+            }
+        }
+        for (String name : SERVICES) {
+            try {
+                for (Method m : Class.forName(name).getMethods()) {
+                    String path = annotatedPath(m);
+                    if (path != null) emptyAnswers.put(normalize(path), emptyAnswer(m.getGenericReturnType()));
+                }
+            } catch (ClassNotFoundException | LinkageError ignored) {
+                // a service out of the build: its paths answer an empty object
+            }
+        }
+    }
+
+    private static JsonElement readJson(File f) throws IOException {
+        // lenient, so the files may start with a // comment line
+        try (Reader r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8)) {
+            JsonReader jr = new JsonReader(r);
+            jr.setLenient(true);
+            return JsonParser.parseReader(jr);
+        }
+    }
+
+    private static String annotatedPath(Method m) {
+        if (m.getAnnotation(GET.class) != null) return m.getAnnotation(GET.class).value();
+        if (m.getAnnotation(POST.class) != null) return m.getAnnotation(POST.class).value();
+        if (m.getAnnotation(PUT.class) != null) return m.getAnnotation(PUT.class).value();
+        if (m.getAnnotation(DELETE.class) != null) return m.getAnnotation(DELETE.class).value();
+        return null;
+    }
+
+    /** Flowable<BaseResult<X>>: [] for a list X, "" for a String, else {}. */
+    private static JsonElement emptyAnswer(Type t) {
+        for (int depth = 0; depth < 2 && t instanceof ParameterizedType; depth++) {
+            t = ((ParameterizedType) t).getActualTypeArguments()[0];
+        }
+        while (t instanceof java.lang.reflect.WildcardType) t = ((java.lang.reflect.WildcardType) t).getUpperBounds()[0];
+        Type raw = t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t;
+        if (raw instanceof Class && Collection.class.isAssignableFrom((Class<?>) raw)) return new JsonArray();
+        if (raw == String.class) return new JsonPrimitive("");
+        return new JsonObject();
+    }
+
+    private static String normalize(String path) {
+        String p = path;
+        while (p.startsWith("/")) p = p.substring(1);
+        while (p.endsWith("/")) p = p.substring(0, p.length() - 1);
+        return p;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        JsonObject answer;
+        try {
+            String path = normalize(ex.getRequestURI().getPath());
+            JsonObject fields = new JsonObject();
+            parseForm(ex.getRequestURI().getRawQuery(), fields);
+            readBody(ex, fields);
+            synchronized (this) {
+                received.computeIfAbsent(path, k -> new ArrayList<>()).add(fields);
+                answer = answer(path, fields);
+            }
+        } catch (RuntimeException e) {
+            answer = envelope(ERROR, String.valueOf(e), JsonNull.INSTANCE);
+        }
+        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JsonObject answer(String path, JsonObject fields) {
+        String key = match(actions.keySet(), path);
+        JsonObject action = key == null ? null : actions.get(key);
+        String kind = action == null ? "" : action.get("action").getAsString();
+        switch (kind) {
+            case "sms": {
+                String phone = str(fields, "phone");
+                if (phone.isEmpty()) return envelope(ERROR, "手机号不能为空", JsonNull.INSTANCE);
+                String code = String.format("%06d", random.nextInt(1_000_000));
+                smsCodes.put(phone, code);
+                System.out.println("stand-in SMS to " + phone + ": " + code);
+                return ok(dataFor(path));
+            }
+            case "login": {
+                if (action.has("checkSms")) {
+                    String phone = str(fields, "phone");
+                    String sent = smsCodes.get(phone);
+                    if (sent == null || !sent.equals(str(fields, "code"))) {
+                        return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
+                    }
+                    smsCodes.remove(phone);
+                }
+                return ok(withTokens(dataFor(path)));
+            }
+            case "refresh": {
+                // the refresh token arrives encrypted; the token it goes with must be one this server issued
+                String token = str(fields, "security_key");
+                if (!tokens.containsKey(token)) return envelope(REFRESH_FAILED, "登录已失效", JsonNull.INSTANCE);
+                tokens.remove(token);
+                return ok(withTokens(dataFor(path)));
+            }
+            case "add": {
+                JsonObject item = fields.deepCopy();
+                for (String common : new String[]{"security_key", "program_type", "app_type", "brand", "os", "device",
+                        "app_device_no", "appversion", "appcode"}) {
+                    item.remove(common);
+                }
+                String idField = action.has("id") ? action.get("id").getAsString() : "id";
+                for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) {
+                    item.add(e.getKey(), e.getValue());
+                }
+                if (str(item, idField).isEmpty() || str(item, idField).equals("0")) {
+                    item.addProperty(idField, nextId.getAndIncrement());
+                }
+                if (action.has("set")) {
+                    for (Map.Entry<String, JsonElement> e : action.getAsJsonObject("set").entrySet()) {
+                        item.add(e.getKey(), e.getValue());
+                    }
+                }
+                JsonArray list = listOf(action.get("to").getAsString(), action);
+                removeById(list, idField, str(item, idField));
+                list.add(item);
+                JsonElement d = dataFor(path);
+                return ok(d.isJsonObject() && d.getAsJsonObject().size() == 0 ? item : d);
+            }
+            case "remove": {
+                String idField = action.has("id") ? action.get("id").getAsString() : "id";
+                JsonObject ids = fields.deepCopy();
+                for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) ids.add(e.getKey(), e.getValue());
+                removeById(listOf(action.get("from").getAsString(), action), idField, str(ids, idField));
+                return ok(dataFor(path));
+            }
+            default:
+                return ok(dataFor(path));
+        }
+    }
+
+    /** The data of a path: its data file entry (exact or by "{name}" template), else the empty answer. */
+    private JsonElement dataFor(String path) {
+        String key = match(data.keySet(), path);
+        if (key != null) return data.get(key).deepCopy();
+        String emptyKey = match(emptyAnswers.keySet(), path);
+        return emptyKey != null ? emptyAnswers.get(emptyKey).deepCopy() : new JsonObject();
+    }
+
+    private JsonElement withTokens(JsonElement d) {
+        JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+        String token = "standin-" + Long.toHexString(random.nextLong());
+        String refresh = "standin-refresh-" + Long.toHexString(random.nextLong());
+        tokens.put(token, refresh);
+        o.addProperty("security_key", token);
+        o.addProperty("refresh_token", refresh);
+        return o;
+    }
+
+    /** The stored list of a path (its data's "field" member, or the data itself), made on first use. */
+    private JsonArray listOf(String target, JsonObject action) {
+        String t = normalize(target);
+        if (!data.containsKey(t)) data.put(t, dataFor(t));
+        JsonElement d = data.get(t);
+        if (!action.has("field")) {
+            if (!d.isJsonArray()) {
+                d = new JsonArray();
+                data.put(t, d);
+            }
+            return d.getAsJsonArray();
+        }
+        JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+        data.put(t, o);
+        String field = action.get("field").getAsString();
+        if (!o.has(field) || !o.get(field).isJsonArray()) o.add(field, new JsonArray());
+        return o.getAsJsonArray(field);
+    }
+
+    private static void removeById(JsonArray list, String idField, String id) {
+        if (id.isEmpty()) return;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            JsonElement e = list.get(i);
+            if (e.isJsonObject() && id.equals(str(e.getAsJsonObject(), idField))) list.remove(i);
+        }
+    }
+
+    private static String match(Collection<String> keys, String path) {
+        if (keys.contains(path)) return path;
+        String[] segs = path.split("/");
+        for (String k : keys) {
+            if (!k.contains("{")) continue;
+            String[] ks = k.split("/");
+            if (ks.length != segs.length) continue;
+            boolean same = true;
+            for (int i = 0; i < ks.length && same; i++) {
+                same = ks[i].startsWith("{") || ks[i].equals(segs[i]);
+            }
+            if (same) return k;
+        }
+        return null;
+    }
+
+    /** The values of a template's "{name}" segments in the path. */
+    private static JsonObject pathValues(String template, String path) {
+        JsonObject o = new JsonObject();
+        String[] ks = template.split("/");
+        String[] segs = path.split("/");
+        for (int i = 0; i < ks.length && i < segs.length; i++) {
+            if (ks[i].startsWith("{")) o.addProperty(ks[i].substring(1, ks[i].length() - 1), segs[i]);
+        }
+        return o;
+    }
+
+    private static String str(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static JsonObject ok(JsonElement d) {
+        return envelope(SUCCESS, "success", d);
+    }
+
+    private static JsonObject envelope(int code, String msg, JsonElement d) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", d);
+        return o;
+    }
+
+    private static void parseForm(String raw, JsonObject into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.addProperty(k, v);
+        }
+    }
+
+    private static void readBody(HttpExchange ex, JsonObject into) throws IOException {
+        byte[] body;
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            body = buf.toByteArray();
+        }
+        if (body.length == 0) return;
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), into);
+        } else if (type.startsWith("multipart/")) {
+            parseMultipart(body, type, ex.getRequestHeaders().getFirst("Content-Type"), into);
+        } else {
+            String text = new String(body, StandardCharsets.UTF_8);
+            try {
+                JsonElement json = JsonParser.parseString(text);
+                if (json.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) into.add(e.getKey(), e.getValue());
+                } else {
+                    into.add("body", json);
+                }
+            } catch (RuntimeException notJson) {
+                into.addProperty("body", text);
+            }
+        }
+    }
+
+    /** Plain fields keep their text; a file part keeps its file name and size. */
+    private static void parseMultipart(byte[] body, String lowerType, String type, JsonObject into) {
+        int b = lowerType.indexOf("boundary=");
+        if (b < 0) return;
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            String name = headerParam(head, "name");
+            if (name == null) continue;
+            String file = headerParam(head, "filename");
+            if (file != null) {
+                JsonObject f = new JsonObject();
+                f.addProperty("filename", new String(file.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                f.addProperty("size", content.length());
+                into.add(name, f);
+            } else {
+                into.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String headerParam(String head, String param) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[;\\s]" + param + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+}
