@@ -2,6 +2,7 @@
 package com.jz.standin;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -28,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -45,7 +47,7 @@ import retrofit2.http.PUT;
  * data folder: each *.json file there (except actions.json) is an object keyed by path ("{name}" matches
  * one path segment). A path without data answers an empty object, list or string, as the Retrofit
  * service method of that path returns. actions.json says which paths change the in-memory store: "sms",
- * "login", "refresh", "add" (upsert the sent fields into a list of another path) and "remove".
+ * "login", "refresh", "add" (upsert the sent fields into a list of another path) and "remove"; see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -72,11 +74,18 @@ public class StandInServer {
             "com.jz.jxz.common.http.service.HttpYYGatewayService",
     };
 
+    /** What the app's network config adds to every request; not part of a stored item. */
+    private static final String[] COMMON_PARAMS = {"security_key", "program_type", "app_type", "brand", "os", "device",
+            "app_device_no", "appversion", "appcode"};
+
     private final File dataDir;
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, JsonElement> data = new LinkedHashMap<>();
     private final Map<String, JsonObject> actions = new LinkedHashMap<>();
     private final Map<String, JsonElement> emptyAnswers = new HashMap<>();
+    /** Lists that "add"/"remove" actions change, by the path that reads them, and their shape there. */
+    private final Map<String, JsonArray> lists = new HashMap<>();
+    private final Map<String, JsonObject> listShapes = new HashMap<>();
     /** Every request's fields, by path. */
     private final Map<String, List<JsonObject>> received = new HashMap<>();
     /** Issued tokens (security_key) to their refresh tokens, and sent SMS codes by phone. */
@@ -128,13 +137,21 @@ public class StandInServer {
     }
 
     private void load() throws IOException {
+        data.clear();
+        actions.clear();
+        lists.clear();
+        listShapes.clear();
         File[] files = dataDir.listFiles((d, n) -> n.endsWith(".json"));
         if (files == null) throw new IOException("no data folder: " + dataDir);
         for (File f : files) {
             JsonObject o = readJson(f).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {
                 if (f.getName().equals("actions.json")) {
-                    actions.put(normalize(e.getKey()), e.getValue().getAsJsonObject());
+                    JsonObject action = e.getValue().getAsJsonObject();
+                    actions.put(normalize(e.getKey()), action);
+                    for (String target : new String[]{"to", "from"}) {
+                        if (action.has(target)) listShapes.put(normalize(action.get(target).getAsString()), action);
+                    }
                 } else {
                     data.put(normalize(e.getKey()), e.getValue());
                 }
@@ -197,7 +214,7 @@ public class StandInServer {
             readBody(ex, fields);
             synchronized (this) {
                 received.computeIfAbsent(path, k -> new ArrayList<>()).add(fields);
-                answer = answer(path, fields);
+                answer = answer(ex.getRequestMethod(), path, fields);
             }
         } catch (RuntimeException e) {
             answer = envelope(ERROR, String.valueOf(e), JsonNull.INSTANCE);
@@ -210,9 +227,10 @@ public class StandInServer {
         }
     }
 
-    private JsonObject answer(String path, JsonObject fields) {
+    private JsonObject answer(String method, String path, JsonObject fields) {
         String key = match(actions.keySet(), path);
         JsonObject action = key == null ? null : actions.get(key);
+        if (action != null && action.has("method") && !action.get("method").getAsString().equalsIgnoreCase(method)) action = null;
         String kind = action == null ? "" : action.get("action").getAsString();
         switch (kind) {
             case "sms": {
@@ -242,34 +260,33 @@ public class StandInServer {
                 return ok(withTokens(dataFor(path)));
             }
             case "add": {
-                JsonObject item = fields.deepCopy();
-                for (String common : new String[]{"security_key", "program_type", "app_type", "brand", "os", "device",
-                        "app_device_no", "appversion", "appcode"}) {
-                    item.remove(common);
-                }
-                String idField = action.has("id") ? action.get("id").getAsString() : "id";
-                for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) {
-                    item.add(e.getKey(), e.getValue());
-                }
+                // "decode": the one field that carries the item as Base64 JSON
+                JsonObject item = action.has("decode")
+                        ? decodeBase64(str(fields, action.get("decode").getAsString())).getAsJsonObject()
+                        : fields.deepCopy();
+                for (String common : COMMON_PARAMS) item.remove(common);
+                for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) item.add(e.getKey(), e.getValue());
+                String idField = idField(action);
                 if (str(item, idField).isEmpty() || str(item, idField).equals("0")) {
                     item.addProperty(idField, nextId.getAndIncrement());
                 }
                 if (action.has("set")) {
-                    for (Map.Entry<String, JsonElement> e : action.getAsJsonObject("set").entrySet()) {
-                        item.add(e.getKey(), e.getValue());
-                    }
+                    for (Map.Entry<String, JsonElement> e : action.getAsJsonObject("set").entrySet()) item.add(e.getKey(), e.getValue());
                 }
-                JsonArray list = listOf(action.get("to").getAsString(), action);
+                JsonArray list = listOf(normalize(action.get("to").getAsString()));
                 removeById(list, idField, str(item, idField));
                 list.add(item);
+                // the answer is the stored item ("answerItem") or the path's own data carrying the new item's id
+                if (action.has("answerItem")) return ok(item.deepCopy());
                 JsonElement d = dataFor(path);
-                return ok(d.isJsonObject() && d.getAsJsonObject().size() == 0 ? item : d);
+                if (d.isJsonObject()) d.getAsJsonObject().add(idField, item.get(idField));
+                return ok(d);
             }
             case "remove": {
-                String idField = action.has("id") ? action.get("id").getAsString() : "id";
                 JsonObject ids = fields.deepCopy();
                 for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) ids.add(e.getKey(), e.getValue());
-                removeById(listOf(action.get("from").getAsString(), action), idField, str(ids, idField));
+                String param = action.has("param") ? action.get("param").getAsString() : idField(action);
+                removeById(listOf(normalize(action.get("from").getAsString())), idField(action), str(ids, param));
                 return ok(dataFor(path));
             }
             default:
@@ -277,12 +294,49 @@ public class StandInServer {
         }
     }
 
-    /** The data of a path: its data file entry (exact or by "{name}" template), else the empty answer. */
+    /** The data of a path: its data file entry (exact or by "{name}" template), else the empty answer; a stored list is put in. */
     private JsonElement dataFor(String path) {
+        JsonElement d = baseData(path);
+        JsonArray list = lists.get(path);
+        if (list == null) return d;
+        JsonObject shape = listShapes.get(path);
+        JsonElement value = shape.has("base64")
+                ? new JsonPrimitive(Base64.getEncoder().encodeToString(list.toString().getBytes(StandardCharsets.UTF_8)))
+                : list.deepCopy();
+        if (!shape.has("field")) return value;
+        JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+        o.add(shape.get("field").getAsString(), value);
+        return o;
+    }
+
+    private JsonElement baseData(String path) {
         String key = match(data.keySet(), path);
         if (key != null) return data.get(key).deepCopy();
         String emptyKey = match(emptyAnswers.keySet(), path);
         return emptyKey != null ? emptyAnswers.get(emptyKey).deepCopy() : new JsonObject();
+    }
+
+    /** The stored list of a path, first taken from its data (its "field" member or the data itself). */
+    private JsonArray listOf(String target) {
+        JsonArray list = lists.get(target);
+        if (list != null) return list;
+        JsonObject shape = listShapes.get(target);
+        JsonElement d = baseData(target);
+        JsonElement value = !shape.has("field") ? d : d.isJsonObject() ? d.getAsJsonObject().get(shape.get("field").getAsString()) : null;
+        if (value != null && shape.has("base64") && value.isJsonPrimitive()) {
+            value = decodeBase64(value.getAsString());
+        }
+        list = value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
+        lists.put(target, list);
+        return list;
+    }
+
+    private static JsonElement decodeBase64(String text) {
+        return JsonParser.parseString(new String(Base64.getMimeDecoder().decode(text), StandardCharsets.UTF_8));
+    }
+
+    private static String idField(JsonObject action) {
+        return action.has("id") ? action.get("id").getAsString() : "id";
     }
 
     private JsonElement withTokens(JsonElement d) {
@@ -293,25 +347,6 @@ public class StandInServer {
         o.addProperty("security_key", token);
         o.addProperty("refresh_token", refresh);
         return o;
-    }
-
-    /** The stored list of a path (its data's "field" member, or the data itself), made on first use. */
-    private JsonArray listOf(String target, JsonObject action) {
-        String t = normalize(target);
-        if (!data.containsKey(t)) data.put(t, dataFor(t));
-        JsonElement d = data.get(t);
-        if (!action.has("field")) {
-            if (!d.isJsonArray()) {
-                d = new JsonArray();
-                data.put(t, d);
-            }
-            return d.getAsJsonArray();
-        }
-        JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
-        data.put(t, o);
-        String field = action.get("field").getAsString();
-        if (!o.has(field) || !o.get(field).isJsonArray()) o.add(field, new JsonArray());
-        return o.getAsJsonArray(field);
     }
 
     private static void removeById(JsonArray list, String idField, String id) {
