@@ -17,7 +17,7 @@ import com.jz.jxz.utils.ShareUtil
 import com.jz.jxz.utils.wechat.WechatLoginUtil
 import com.jz.log_lib.XLogUtils
 
-class CommonJSInterface(private var context: FragmentActivity) {
+open class CommonJSInterface(private var context: FragmentActivity) {
 
     private val TAG = javaClass.simpleName
 

@@ -304,3 +304,8 @@ class WorkCommentDialog(
 
 
 }
+
+/**
+ * Tag string for log output from this file.
+ */
+private const val TAG = "CommentDialog"
