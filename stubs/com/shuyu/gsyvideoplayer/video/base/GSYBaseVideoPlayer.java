@@ -17,6 +17,8 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
 
     /** In the full-window player: the player it was opened from. */
     protected GSYBaseVideoPlayer mSmallPlayer;
+    /** Orientation following is not done by the stand-in; the flag is kept. */
+    protected boolean mNeedOrientationUtils = true;
 
     public GSYBaseVideoPlayer(Context context) {
         super(context);
@@ -28,6 +30,10 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
 
     public GSYBaseVideoPlayer(Context context, Boolean fullFlag) {
         super(context, fullFlag);
+    }
+
+    public void setNeedOrientationUtils(boolean needOrientationUtils) {
+        mNeedOrientationUtils = needOrientationUtils;
     }
 
     private static Activity activityOf(Context context) {

@@ -328,6 +328,13 @@ public abstract class GSYVideoView extends FrameLayout
         }
     }
 
+    /** Drops the session and goes back to the normal state, keeping the url. */
+    public void onVideoReset() {
+        if (getGSYVideoManager().listener() == this) getGSYVideoManager().releaseMediaPlayer();
+        mSaveChangeViewTIme = 0;
+        setStateAndUi(CURRENT_STATE_NORMAL);
+    }
+
     public void release() {
         mSaveChangeViewTIme = 0;
         if (getGSYVideoManager().listener() == this) {
