@@ -22,11 +22,8 @@ public class GSYVideoManager {
 
     private List<VideoOptionModel> optionModelList = new ArrayList<>();
     private GSYVideoView listener;
-    private GSYVideoView lastListener;
-    private String playingUrl;
     private boolean prepared;
     private boolean playing;
-    private boolean looping;
     private long duration;
     private long basePosition;
     private long startedAt;
@@ -42,7 +39,6 @@ public class GSYVideoManager {
         instance().releaseMediaPlayer();
         if (current != null) current.onCompletion();
         instance().listener = null;
-        instance().lastListener = null;
     }
 
     /** Leaves the full-window player of this activity, if one is shown. */
@@ -72,23 +68,13 @@ public class GSYVideoManager {
         return listener;
     }
 
-    public GSYVideoView lastListener() {
-        return lastListener;
-    }
-
     public void setListener(GSYVideoView view) {
         listener = view;
     }
 
-    public void setLastListener(GSYVideoView view) {
-        lastListener = view;
-    }
-
     /** Loads a source; the duration is read from its metadata when the platform can. */
-    public void prepare(String url, Map<String, String> headers, boolean looping) {
+    public void prepare(String url, Map<String, String> headers) {
         releaseMediaPlayer();
-        this.playingUrl = url;
-        this.looping = looping;
         this.duration = readDuration(url, headers);
         this.prepared = true;
     }
@@ -140,7 +126,6 @@ public class GSYVideoManager {
         playing = false;
         basePosition = 0;
         duration = 0;
-        playingUrl = null;
     }
 
     public boolean isPlaying() {
@@ -149,14 +134,6 @@ public class GSYVideoManager {
 
     public boolean isPrepared() {
         return prepared;
-    }
-
-    public boolean isLooping() {
-        return looping;
-    }
-
-    public String getPlayingUrl() {
-        return playingUrl;
     }
 
     public long getCurrentPosition() {

@@ -81,7 +81,6 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (GSYVideoManager.instance().listener() == this) {
             GSYVideoManager.instance().setListener(full);
-            GSYVideoManager.instance().setLastListener(this);
         }
         cancelProgressTimer();
         full.setStateAndUi(mCurrentState);

@@ -204,15 +204,6 @@ public abstract class GSYVideoView extends FrameLayout
         return setUp(url, cacheWithPlay, null, title, true);
     }
 
-    public boolean setUp(String url, boolean cacheWithPlay, File cachePath, String title) {
-        return setUp(url, cacheWithPlay, cachePath, title, true);
-    }
-
-    public boolean setUp(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {
-        if (mapHeadData != null) mMapHeadData = mapHeadData;
-        return setUp(url, cacheWithPlay, cachePath, title, true);
-    }
-
     protected boolean setUp(String url, boolean cacheWithPlay, File cachePath, String title, boolean changeState) {
         mCache = cacheWithPlay;
         mCachePath = cachePath;
@@ -233,13 +224,12 @@ public abstract class GSYVideoView extends FrameLayout
         GSYVideoView old = manager.listener();
         if (old != null && old != this) old.onCompletion();
         manager.setListener(this);
-        manager.setLastListener(this);
         if (mVideoAllCallBack != null) mVideoAllCallBack.onStartPrepared(mOriginUrl, mTitle, this);
         addTextureView();
         setStateAndUi(CURRENT_STATE_PREPAREING);
         post(() -> {
             if (mCurrentState != CURRENT_STATE_PREPAREING || getGSYVideoManager().listener() != this) return;
-            getGSYVideoManager().prepare(mUrl, mMapHeadData, mLooping);
+            getGSYVideoManager().prepare(mUrl, mMapHeadData);
             onPrepared();
         });
     }
@@ -860,10 +850,6 @@ public abstract class GSYVideoView extends FrameLayout
         }
     }
 
-    public View getStartButton() {
-        return mStartButton;
-    }
-
     public ImageView getBackButton() {
         return mBackButton;
     }
@@ -874,9 +860,5 @@ public abstract class GSYVideoView extends FrameLayout
 
     public TextView getTitleTextView() {
         return mTitleTextView;
-    }
-
-    public RelativeLayout getThumbImageViewLayout() {
-        return mThumbImageViewLayout;
     }
 }
