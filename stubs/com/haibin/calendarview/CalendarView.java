@@ -69,8 +69,8 @@ public class CalendarView extends LinearLayout {
         mMonthView.setup(this);
         addView(mMonthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         Calendar today = today();
-        mSelected = day(today.getYear(), today.getMonth(), today.getDay());
         showMonth(today.getYear(), today.getMonth());
+        mSelected = day(today.getYear(), today.getMonth(), today.getDay());
     }
 
     private void readAttribute(Context context, AttributeSet attrs, String name, int id) {

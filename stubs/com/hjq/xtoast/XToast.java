@@ -42,7 +42,6 @@ public class XToast<X extends XToast<?>> {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.CENTER;
-        params.token = mActivity.getWindow().getDecorView().getWindowToken();
         mActivity.getWindowManager().addView(mContentView, params);
         mShowing = true;
         if (mDuration > 0) mHandler.postDelayed(this::cancel, mDuration);
