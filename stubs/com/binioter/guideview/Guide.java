@@ -40,6 +40,12 @@ public class Guide {
         if (mBuilder.listener != null) mBuilder.listener.onShown();
     }
 
+    /** Takes the guide away without telling the visibility listener. */
+    public void clear() {
+        if (mMask != null && mMask.getParent() instanceof ViewGroup) ((ViewGroup) mMask.getParent()).removeView(mMask);
+        mMask = null;
+    }
+
     public void dismiss() {
         if (mMask == null) return;
         if (mMask.getParent() instanceof ViewGroup) ((ViewGroup) mMask.getParent()).removeView(mMask);
