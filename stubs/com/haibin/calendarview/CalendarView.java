@@ -12,7 +12,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The layout names the views by class in the attributes month_view (required) and week_bar_view;
+ * The layout names the views by class in the attributes month_view and week_bar_view (without
+ * month_view, a plain month view that rings the selected day and dots the marked days is used);
  * calendar_height, day_text_size, current_month_text_color, other_month_text_color,
  * current_day_text_color and selected_text_color are read too. Weeks start on Sunday.
  */
@@ -64,13 +65,42 @@ public class CalendarView extends LinearLayout {
             addView(bar);
             bar.onWeekStartChange(java.util.Calendar.SUNDAY);
         }
-        if (monthViewClass == null) throw new IllegalStateException("CalendarView needs the month_view attribute");
-        mMonthView = (MonthView) newView(context, monthViewClass);
+        mMonthView = monthViewClass != null ? (MonthView) newView(context, monthViewClass) : new DefaultMonthView(context);
         mMonthView.setup(this);
         addView(mMonthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         Calendar today = today();
         showMonth(today.getYear(), today.getMonth());
         mSelected = day(today.getYear(), today.getMonth(), today.getDay());
+    }
+
+    /** The month view used when the layout names none. */
+    private static final class DefaultMonthView extends MonthView {
+        private final android.graphics.Paint mMarkPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        DefaultMonthView(Context context) {
+            super(context);
+            mMarkPaint.setColor(0xFF1ECC78);
+            mMarkPaint.setStyle(android.graphics.Paint.Style.STROKE);
+            mMarkPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
+        }
+
+        @Override
+        protected boolean onDrawSelected(android.graphics.Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+            canvas.drawCircle(x + mItemWidth / 2f, y + mItemHeight / 2f, Math.min(mItemWidth, mItemHeight) / 2f - 4, mMarkPaint);
+            return true;
+        }
+
+        @Override
+        protected void onDrawScheme(android.graphics.Canvas canvas, Calendar calendar, int x, int y) {
+            canvas.drawPoint(x + mItemWidth / 2f, y + mItemHeight - 6 * getResources().getDisplayMetrics().density, mMarkPaint);
+        }
+
+        @Override
+        protected void onDrawText(android.graphics.Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+            android.graphics.Paint paint = isSelected ? mSelectTextPaint : calendar.isCurrentDay() ? mCurDayTextPaint
+                    : calendar.isCurrentMonth() && isInRange(calendar) ? mCurMonthTextPaint : mOtherMonthTextPaint;
+            canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, y + mTextBaseLine, paint);
+        }
     }
 
     private void readAttribute(Context context, AttributeSet attrs, String name, int id) {
