@@ -1,0 +1,20 @@
+// Stand-in for the Tencent real-time ASR SDK's ClientException: an error on the device side, with a code.
+package com.tencent.aai.exception;
+
+public class ClientException extends Exception {
+    private final int code;
+
+    public ClientException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return "ClientException(" + code + ", " + getMessage() + ")";
+    }
+}
