@@ -165,6 +165,14 @@ public final class XXPermissions {
         startPermissionActivity(context, Arrays.asList(names));
     }
 
+    public static void startPermissionActivity(Context context, String[]... groups) {
+        List<String> names = new ArrayList<>();
+        for (String[] group : groups) {
+            names.addAll(Arrays.asList(group));
+        }
+        startPermissionActivity(context, names);
+    }
+
     public static void startPermissionActivity(Context context, List<String> names) {
         if (context == null) {
             return;

@@ -1,6 +1,8 @@
 // Stand-in for the Tencent real-time ASR SDK's ClientException: an error on the device side, with a code.
 package com.tencent.aai.exception;
 
+import androidx.annotation.NonNull;
+
 public class ClientException extends Exception {
     private final int code;
 
@@ -11,6 +13,13 @@ public class ClientException extends Exception {
 
     public int getCode() {
         return code;
+    }
+
+    @NonNull
+    @Override
+    public String getMessage() {
+        String message = super.getMessage();
+        return message == null ? "" : message;
     }
 
     @Override
