@@ -3,6 +3,7 @@
 package com.hjq.permissions;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
+import android.os.Process;
 import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
@@ -101,7 +102,7 @@ public final class XXPermissions {
         switch (name) {
             case Permission.MANAGE_EXTERNAL_STORAGE:
                 if (sdk >= Build.VERSION_CODES.R) {
-                    return Environment.isExternalStorageManager();
+                    return isExternalStorageManager(context);
                 }
                 return checkSelf(context, Permission.READ_EXTERNAL_STORAGE)
                         && checkSelf(context, Permission.WRITE_EXTERNAL_STORAGE);
@@ -117,6 +118,15 @@ public final class XXPermissions {
             default:
                 return checkSelf(context, name);
         }
+    }
+
+    /** All-files access: allowed by its app-op, or, where the op is left at its default, by the permission. */
+    private static boolean isExternalStorageManager(Context context) {
+        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+        int mode = appOps == null ? AppOpsManager.MODE_DEFAULT : appOps.unsafeCheckOpNoThrow(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.getPackageName());
+        return mode == AppOpsManager.MODE_ALLOWED
+                || mode == AppOpsManager.MODE_DEFAULT && checkSelf(context, Permission.MANAGE_EXTERNAL_STORAGE);
     }
 
     private static boolean checkSelf(Context context, String name) {
