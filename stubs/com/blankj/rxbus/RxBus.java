@@ -1,5 +1,4 @@
-// Stand-in for RxBus: an event bus that delivers each posted event, on the main thread, to the callbacks
-// subscribed with the same tag whose event type fits it; a sticky event is also handed to later subscribers.
+// Stand-in for RxBus: an event bus that delivers each posted event, on the main thread, to the callbacks subscribed with the same tag whose event type fits it; a sticky event is also handed to later subscribers.
 package com.blankj.rxbus;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the Downloader library's DownloadImpl: downloads over HTTP with OkHttp into the target folder
-// (the app's Download folder by default), reporting progress and the result on the main thread.
+// Stand-in for the Downloader library's DownloadImpl: downloads over HTTP with OkHttp into the target folder (the app's Download folder by default), reporting progress and the result on the main thread.
 package com.download.library;
 
 import android.content.ActivityNotFoundException;

@@ -1,5 +1,4 @@
-// Stand-in for XXPermissions' PermissionFragment: a headless fragment that asks Android for the runtime
-// permissions, then opens the settings page of each special one, and reports the outcome.
+// Stand-in for XXPermissions' PermissionFragment: a headless fragment that asks Android for the runtime permissions, then opens the settings page of each special one, and reports the outcome.
 package com.hjq.permissions;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for XXPermissions: checks and requests permissions through Android's own permission API
-// (ContextCompat.checkSelfPermission, Activity.requestPermissions, the system settings for special ones).
+// Stand-in for XXPermissions: checks and requests permissions through Android's own permission API (ContextCompat.checkSelfPermission, Activity.requestPermissions, the system settings for special ones).
 package com.hjq.permissions;
 
 import android.app.Activity;

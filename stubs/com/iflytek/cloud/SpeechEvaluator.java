@@ -1,5 +1,4 @@
-// Stand-in for iFlytek MSC's SpeechEvaluator: the evaluation cloud is not available here, so a session
-// begins (onBeginOfSpeech) and, when stopped or timed out, ends (onEndOfSpeech) with an onError saying so.
+// Stand-in for iFlytek MSC's SpeechEvaluator: the evaluation cloud is not available here, so a session begins (onBeginOfSpeech) and, when stopped or timed out, ends (onEndOfSpeech) with an onError saying so.
 package com.iflytek.cloud;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for RxPermissions: asks Android for permissions (through the XXPermissions stand-in) and emits
-// whether all of them were granted.
+// Stand-in for RxPermissions: asks Android for permissions (through the XXPermissions stand-in) and emits whether all of them were granted.
 package com.tbruyelle.rxpermissions3;
 
 import androidx.fragment.app.FragmentActivity;

@@ -1,5 +1,4 @@
-// Stand-in for the Tencent real-time ASR SDK's AAIClient: the recognition service is not available here, so a
-// session starts (onStartRecord) and, when stopped, ends (onStopRecord) with an onFailure saying so.
+// Stand-in for the Tencent real-time ASR SDK's AAIClient: the recognition service is not available here, so a session starts (onStartRecord) and, when stopped, ends (onStopRecord) with an onFailure saying so.
 package com.tencent.aai;
 
 import android.content.Context;

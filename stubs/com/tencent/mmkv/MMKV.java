@@ -1,6 +1,4 @@
-// Stand-in for MMKV: a key-value store backed by SharedPreferences of the context given to initialize(), one
-// preferences file per store id. (The real store encrypts stores opened with a key; these files are plain but
-// private to the app.)
+// Stand-in for MMKV: a key-value store in SharedPreferences of the context given to initialize(), one file per store id (plain, but private to the app).
 package com.tencent.mmkv;
 
 import android.content.Context;

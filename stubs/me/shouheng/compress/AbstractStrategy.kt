@@ -1,5 +1,4 @@
-// Stand-in for the Compressor library's strategy base: a subclass decodes the source image, get() writes it as
-// JPEG with Bitmap.compress at the chosen quality.
+// Stand-in for the Compressor library's strategy base: a subclass decodes the source image, get() writes it as JPEG with Bitmap.compress at the chosen quality.
 package me.shouheng.compress
 
 import android.graphics.Bitmap

@@ -1,5 +1,4 @@
-// Stand-in for JPush's JPushInterface: keeps the settings, alias and tags the app gives; the push service is not
-// available here, so the device never gets a registration id. Notification state and settings are Android's own.
+// Stand-in for JPush's JPushInterface: keeps the settings, alias and tags it is given; no push service here, so no registration id. Notifications are Android's own.
 package cn.jpush.android.api;
 
 import android.content.ActivityNotFoundException;

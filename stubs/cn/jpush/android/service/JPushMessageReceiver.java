@@ -1,5 +1,4 @@
-// Stand-in for JPush's JPushMessageReceiver: the base of the app's push receiver. The push service is not
-// available here, so no broadcast carries push events and the callbacks do nothing by default.
+// Stand-in for JPush's JPushMessageReceiver: the base of the app's push receiver. The push service is not available here, so no broadcast carries push events and the callbacks do nothing by default.
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;

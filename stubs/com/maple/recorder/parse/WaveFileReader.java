@@ -1,5 +1,4 @@
-// Stand-in for MsRecorder's WaveFileReader: reads a WAV file's format chunk; isSuccess tells whether it is a
-// readable PCM WAV file.
+// Stand-in for MsRecorder's WaveFileReader: reads a WAV file's format chunk; isSuccess tells whether it is a readable PCM WAV file.
 package com.maple.recorder.parse;
 
 import java.io.DataInputStream;

@@ -1,5 +1,4 @@
-// Stand-in for the COS SDK's CosXmlService: holds the settings and the transfers started through it.
-// The storage service (a host made from the region and bucket) is not available here.
+// Stand-in for the COS SDK's CosXmlService: holds the settings and the transfers started through it. The storage service (a host made from the region and bucket) is not available here.
 package com.tencent.cos.xml;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Tencent's HTTPDNS MSDKDnsResolver: answers with the system resolver, addresses joined by ';',
-// "0" when the name does not resolve.
+// Stand-in for Tencent's HTTPDNS MSDKDnsResolver: answers with the system resolver, addresses joined by ';', "0" when the name does not resolve.
 package com.tencent.msdk.dns;
 
 import java.net.InetAddress;

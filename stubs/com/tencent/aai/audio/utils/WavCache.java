@@ -1,5 +1,4 @@
-// Stand-in for the Tencent real-time ASR SDK's WavCache: saves 16 kHz mono 16-bit PCM to "temp" + name and
-// turns it into a WAV file named like it, with .wav in place of .pcm.
+// Stand-in for the Tencent real-time ASR SDK's WavCache: saves 16 kHz mono 16-bit PCM to "temp" + name and turns it into a WAV file named like it, with .wav in place of .pcm.
 package com.tencent.aai.audio.utils;
 
 import java.io.BufferedOutputStream;

@@ -1,5 +1,4 @@
-// Stand-in for the Tencent streaming TTS SDK's FlowingSpeechSynthesizer: the synthesis service is not available
-// here, so a session starts (onSynthesisStart), takes text, and on stop ends with onSynthesisFail saying so.
+// Stand-in for the Tencent streaming TTS SDK's FlowingSpeechSynthesizer: the synthesis service is not available here, so a session starts (onSynthesisStart), takes text, and on stop ends with onSynthesisFail saying so.
 package com.tencent.cloud.stream.tts;
 
 import com.tencent.cloud.stream.tts.core.ws.Credential;

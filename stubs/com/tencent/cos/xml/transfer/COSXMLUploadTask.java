@@ -1,5 +1,4 @@
-// Stand-in for the COS SDK's upload task: the storage service is not available here, so once its listeners are
-// set the task goes IN_PROGRESS, then FAILED, and reports a CosXmlClientException through onFail.
+// Stand-in for the COS SDK's upload task: the storage service is not available here, so once its listeners are set the task goes IN_PROGRESS, then FAILED, and reports a CosXmlClientException through onFail.
 package com.tencent.cos.xml.transfer;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the Tencent Cloud core's SessionQCloudCredentials: temporary keys, a session token and their
-// validity (seconds since the epoch).
+// Stand-in for the Tencent Cloud core's SessionQCloudCredentials: temporary keys, a session token and their validity (seconds since the epoch).
 package com.tencent.qcloud.core.auth;
 
 public class SessionQCloudCredentials implements QCloudLifecycleCredentials {

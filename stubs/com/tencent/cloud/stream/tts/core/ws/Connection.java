@@ -1,5 +1,4 @@
-// Stand-in for the Tencent streaming TTS SDK's Connection: the socket a synthesis session talks over
-// (implemented by the project's WebsocketConnection).
+// Stand-in for the Tencent streaming TTS SDK's Connection: the socket a synthesis session talks over (implemented by the project's WebsocketConnection).
 package com.tencent.cloud.stream.tts.core.ws;
 
 public interface Connection {
