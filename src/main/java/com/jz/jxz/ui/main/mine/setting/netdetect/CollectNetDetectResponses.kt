@@ -12,7 +12,7 @@ import okhttp3.Response
  * activity's catch and onCompletion handlers.
  */
 internal suspend fun NetDetectActivity.collectNetDetectResponses(flows: Flow<Response>) {
-    flows.flowOn(Dispatchers.Main)
+    flows.flowOn(Dispatchers.IO)
         .catch(catchNetDetectError())
         .onCompletion(onNetDetectCompletion())
         .collect { responseResult ->
