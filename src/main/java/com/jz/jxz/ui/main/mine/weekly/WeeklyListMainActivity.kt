@@ -1,9 +1,10 @@
-package com.jz.jxz.ui.main.mine.weekly.list
+package com.jz.jxz.ui.main.mine.weekly
 
 import android.content.Context
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
-import com.melrenia.des.extension.dpToPx
+import com.jz.core.extension.dpToPx
+import com.jz.jxz.ui.main.mine.weekly.list.WeeklyListFragment
 import kotlinx.android.synthetic.main.activity_weekly_list_main.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
