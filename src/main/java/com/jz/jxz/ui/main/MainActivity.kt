@@ -884,11 +884,9 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
         lifecycleScope.launch(Dispatchers.IO) {
             delay(1000L)
             flow {
-                emit(mPresenter.getLocalCacheLog())
+                emitCompressedLog()
             }
-                .collect {
-                    mPresenter.submitLocalLog(it)
-                }
+                .collect(LocalLogCollector(this@MainActivity))
         }
     }
 
