@@ -1,0 +1,8 @@
+// Stand-in for Kace's (com.kanyun.kace) AndroidExtensionsBase: the view lookup the generated synthetic accessors call.
+package com.kanyun.kace;
+
+import android.view.View;
+
+public interface AndroidExtensionsBase {
+    <T extends View> T findViewByIdCached(AndroidExtensionsBase owner, int id, Class<T> viewClass);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kace's (com.kanyun.kace) top-level findViewById used by some generated View accessors.
+package com.kanyun.kace
+
+import android.view.View
+
+fun <T : View> findViewById(view: View, id: Int, viewClass: Class<T>): T =
+    KaceViewUtils.findViewById(view, id, viewClass)
