@@ -11,7 +11,7 @@ public class ShapeDrawableBuilder {
     private int mSolidColor;
     private int[] mGradientColors;
     private int mStrokeColor;
-    private int mStrokeWidth;
+    private float mStrokeWidth;
     private float mTopLeftRadius;
     private float mTopRightRadius;
     private float mBottomLeftRadius;
@@ -53,13 +53,17 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
-    public int getStrokeWidth() {
+    public float getStrokeWidth() {
         return mStrokeWidth;
     }
 
-    public ShapeDrawableBuilder setStrokeWidth(int width) {
+    public ShapeDrawableBuilder setStrokeWidth(float width) {
         mStrokeWidth = width;
         return this;
+    }
+
+    public ShapeDrawableBuilder setStrokeWidth(int width) {
+        return setStrokeWidth((float) width);
     }
 
     public float getRadius() {
@@ -107,9 +111,17 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder setShapeWidth(float width) {
+        return setShapeWidth((int) width);
+    }
+
     public ShapeDrawableBuilder setShapeHeight(int height) {
         mShapeHeight = height;
         return this;
+    }
+
+    public ShapeDrawableBuilder setShapeHeight(float height) {
+        return setShapeHeight((int) height);
     }
 
     public GradientDrawable buildBackgroundDrawable() {
@@ -122,7 +134,7 @@ public class ShapeDrawableBuilder {
             drawable.setColor(mGradientColors != null && mGradientColors.length == 1 ? mGradientColors[0] : mSolidColor);
         }
         if (mStrokeWidth > 0) {
-            drawable.setStroke(mStrokeWidth, mStrokeColor);
+            drawable.setStroke(Math.max(1, Math.round(mStrokeWidth)), mStrokeColor);
         }
         // GradientDrawable takes the corners clockwise from the top left, in x/y pairs.
         drawable.setCornerRadii(new float[]{

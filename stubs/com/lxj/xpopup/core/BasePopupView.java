@@ -33,39 +33,39 @@ public abstract class BasePopupView extends FrameLayout {
     /** The window that holds the popup when it is not shown in view mode. */
     public Dialog dialog;
 
-    private Status status = Status.Dismiss;
-    private boolean created;
-    private FrameLayout contentContainer;
-    private View implView;
-    private PopupAnimator popupContentAnimator;
-    private Activity activity;
-    private boolean lifecycleObserved;
-    private final Paint shadowPaint = new Paint();
+    private Status mStatus = Status.Dismiss;
+    private boolean mCreated;
+    private FrameLayout mContentContainer;
+    private View mImplView;
+    private PopupAnimator mPopupContentAnimator;
+    private Activity mActivity;
+    private boolean mLifecycleObserved;
+    private final Paint mShadowPaint = new Paint();
 
-    private final Runnable afterShow = new Runnable() {
+    private final Runnable mAfterShow = new Runnable() {
         @Override
         public void run() {
-            status = Status.Show;
+            mStatus = Status.Show;
             onShow();
         }
     };
 
-    private final Runnable afterDismiss = new Runnable() {
+    private final Runnable mAfterDismiss = new Runnable() {
         @Override
         public void run() {
             finishDismiss(true);
         }
     };
 
-    private final LifecycleEventObserver lifecycleObserver = new LifecycleEventObserver() {
+    private final LifecycleEventObserver mLifecycleObserver = new LifecycleEventObserver() {
         @Override
         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 source.getLifecycle().removeObserver(this);
-                lifecycleObserved = false;
-                removeCallbacks(afterShow);
-                removeCallbacks(afterDismiss);
-                if (status != Status.Dismiss) {
+                mLifecycleObserved = false;
+                removeCallbacks(mAfterShow);
+                removeCallbacks(mAfterDismiss);
+                if (mStatus != Status.Dismiss) {
                     finishDismiss(false);
                 }
                 onDestroy();
@@ -161,25 +161,25 @@ public abstract class BasePopupView extends FrameLayout {
 
     /** Moves the content frame to (left, top), keeping its measured size. */
     protected void placeContent(int left, int top) {
-        if (contentContainer == null) return;
-        contentContainer.layout(left, top, left + contentContainer.getMeasuredWidth(),
-                top + contentContainer.getMeasuredHeight());
+        if (mContentContainer == null) return;
+        mContentContainer.layout(left, top, left + mContentContainer.getMeasuredWidth(),
+                top + mContentContainer.getMeasuredHeight());
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (shadowPaint.getColor() != 0) {
-            canvas.drawRect(0, getShadowTop(), getWidth(), getHeight(), shadowPaint);
+        if (mShadowPaint.getColor() != 0) {
+            canvas.drawRect(0, getShadowTop(), getWidth(), getHeight(), mShadowPaint);
         }
     }
 
     public View getPopupContentView() {
-        return contentContainer;
+        return mContentContainer;
     }
 
     public View getPopupImplView() {
-        return implView;
+        return mImplView;
     }
 
     public int getAnimationDuration() {
@@ -189,32 +189,32 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public boolean isShow() {
-        return status != Status.Dismiss;
+        return mStatus != Status.Dismiss;
     }
 
     public boolean isDismiss() {
-        return status == Status.Dismiss;
+        return mStatus == Status.Dismiss;
     }
 
     private void createIfNeeded() {
-        if (created) return;
-        created = true;
-        contentContainer = new FrameLayout(getContext());
+        if (mCreated) return;
+        mCreated = true;
+        mContentContainer = new FrameLayout(getContext());
         ViewGroup holder = createContentContainer();
         if (holder == null) {
-            holder = contentContainer;
+            holder = mContentContainer;
         } else {
-            contentContainer.addView(holder, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            mContentContainer.addView(holder, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
         int layoutId = getImplLayoutId();
         if (layoutId != 0) {
-            implView = LayoutInflater.from(getContext()).inflate(layoutId, holder, false);
-            holder.addView(implView);
+            mImplView = LayoutInflater.from(getContext()).inflate(layoutId, holder, false);
+            holder.addView(mImplView);
         } else {
-            implView = createImplView();
-            if (implView != null) holder.addView(implView);
+            mImplView = createImplView();
+            if (mImplView != null) holder.addView(mImplView);
         }
-        addView(contentContainer, contentLayoutParams());
+        addView(mContentContainer, contentLayoutParams());
         onCreate();
     }
 
@@ -226,15 +226,15 @@ public abstract class BasePopupView extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (contentContainer == null) return;
+        if (mContentContainer == null) return;
         int maxWidth = getMaxWidth();
         int maxHeight = getMaxHeight();
-        int width = contentContainer.getMeasuredWidth();
-        int height = contentContainer.getMeasuredHeight();
+        int width = mContentContainer.getMeasuredWidth();
+        int height = mContentContainer.getMeasuredHeight();
         boolean tooWide = maxWidth > 0 && width > maxWidth;
         boolean tooHigh = maxHeight > 0 && height > maxHeight;
         if (tooWide || tooHigh) {
-            contentContainer.measure(
+            mContentContainer.measure(
                     MeasureSpec.makeMeasureSpec(tooWide ? maxWidth : width, MeasureSpec.EXACTLY),
                     tooHigh ? MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY)
                             : MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.AT_MOST));
@@ -256,13 +256,13 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public BasePopupView show() {
-        if (status == Status.Showing || status == Status.Show) return this;
+        if (mStatus == Status.Showing || mStatus == Status.Show) return this;
         if (popupInfo == null) popupInfo = new PopupInfo();
-        activity = findActivity(getContext());
-        if (activity == null || activity.isFinishing()) return this;
+        mActivity = findActivity(getContext());
+        if (mActivity == null || mActivity.isFinishing()) return this;
         createIfNeeded();
-        status = Status.Showing;
-        shadowPaint.setColor(popupInfo.hasShadowBg ? popupInfo.shadowBgColor : 0);
+        mStatus = Status.Showing;
+        mShadowPaint.setColor(popupInfo.hasShadowBg ? popupInfo.shadowBgColor : 0);
         setWillNotDraw(false);
 
         if (getParent() != null) {
@@ -270,10 +270,10 @@ public abstract class BasePopupView extends FrameLayout {
         }
         if (popupInfo.isViewMode) {
             dialog = null;
-            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+            ViewGroup decor = (ViewGroup) mActivity.getWindow().getDecorView();
             decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else {
-            dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+            dialog = new Dialog(mActivity, android.R.style.Theme_Translucent_NoTitleBar);
             dialog.setCancelable(false);
             dialog.setContentView(this, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -281,7 +281,7 @@ public abstract class BasePopupView extends FrameLayout {
                     && event.getAction() == KeyEvent.ACTION_UP && handleBack());
             dialog.setOnDismissListener(d -> {
                 // Closed from outside (e.g. dialog.dismiss()): finish without the animation.
-                if (status != Status.Dismiss) finishDismiss(false);
+                if (mStatus != Status.Dismiss) finishDismiss(false);
             });
             dialog.show();
         }
@@ -289,35 +289,35 @@ public abstract class BasePopupView extends FrameLayout {
             setFocusableInTouchMode(true);
             requestFocus();
         }
-        if (activity instanceof LifecycleOwner && !lifecycleObserved) {
-            lifecycleObserved = true;
-            ((LifecycleOwner) activity).getLifecycle().addObserver(lifecycleObserver);
+        if (mActivity instanceof LifecycleOwner && !mLifecycleObserved) {
+            mLifecycleObserved = true;
+            ((LifecycleOwner) mActivity).getLifecycle().addObserver(mLifecycleObserver);
         }
 
-        popupContentAnimator = getPopupAnimator();
-        if (popupContentAnimator != null) {
-            popupContentAnimator.initAnimator();
-            popupContentAnimator.animateShow();
+        mPopupContentAnimator = getPopupAnimator();
+        if (mPopupContentAnimator != null) {
+            mPopupContentAnimator.initAnimator();
+            mPopupContentAnimator.animateShow();
         }
-        removeCallbacks(afterDismiss);
-        postDelayed(afterShow, getAnimationDuration());
+        removeCallbacks(mAfterDismiss);
+        postDelayed(mAfterShow, getAnimationDuration());
         return this;
     }
 
     public void dismiss() {
-        if (status == Status.Dismissing || status == Status.Dismiss) return;
-        removeCallbacks(afterShow);
-        status = Status.Dismissing;
+        if (mStatus == Status.Dismissing || mStatus == Status.Dismiss) return;
+        removeCallbacks(mAfterShow);
+        mStatus = Status.Dismissing;
         clearFocus();
-        if (popupContentAnimator != null) {
-            popupContentAnimator.animateDismiss();
+        if (mPopupContentAnimator != null) {
+            mPopupContentAnimator.animateDismiss();
         }
-        postDelayed(afterDismiss, getAnimationDuration());
+        postDelayed(mAfterDismiss, getAnimationDuration());
     }
 
     /** Dismisses once a show in progress has finished. */
     public void smartDismiss() {
-        if (status == Status.Showing) {
+        if (mStatus == Status.Showing) {
             postDelayed(this::dismiss, getAnimationDuration());
         } else {
             dismiss();
@@ -325,10 +325,10 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     private void finishDismiss(boolean closeWindow) {
-        if (status == Status.Dismiss) return;
-        status = Status.Dismiss;
-        removeCallbacks(afterShow);
-        removeCallbacks(afterDismiss);
+        if (mStatus == Status.Dismiss) return;
+        mStatus = Status.Dismiss;
+        removeCallbacks(mAfterShow);
+        removeCallbacks(mAfterDismiss);
         if (dialog != null) {
             if (closeWindow && dialog.isShowing()) {
                 dialog.setOnDismissListener(null);
@@ -342,16 +342,16 @@ public abstract class BasePopupView extends FrameLayout {
             popupInfo.xPopupCallback.onDismiss(this);
         }
         if (popupInfo != null && popupInfo.isDestroyOnDismiss) {
-            if (activity instanceof LifecycleOwner && lifecycleObserved) {
-                ((LifecycleOwner) activity).getLifecycle().removeObserver(lifecycleObserver);
-                lifecycleObserved = false;
+            if (mActivity instanceof LifecycleOwner && mLifecycleObserved) {
+                ((LifecycleOwner) mActivity).getLifecycle().removeObserver(mLifecycleObserver);
+                mLifecycleObserved = false;
             }
             onDestroy();
         }
     }
 
     private boolean handleBack() {
-        if (status == Status.Dismiss) return false;
+        if (mStatus == Status.Dismiss) return false;
         if (onBackPressed()) return true;
         if (popupInfo.isDismissOnBackPressed) {
             dismiss();
@@ -365,22 +365,22 @@ public abstract class BasePopupView extends FrameLayout {
             if (event.getAction() == KeyEvent.ACTION_UP) {
                 return handleBack();
             }
-            return status != Status.Dismiss;
+            return mStatus != Status.Dismiss;
         }
         return super.dispatchKeyEvent(event);
     }
 
     private boolean isOutsideContent(MotionEvent event) {
-        if (contentContainer == null) return true;
+        if (mContentContainer == null) return true;
         Rect rect = new Rect();
-        contentContainer.getHitRect(rect);
+        mContentContainer.getHitRect(rect);
         return !rect.contains((int) event.getX(), (int) event.getY());
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (isOutsideContent(event)) {
-            boolean through = popupInfo != null && popupInfo.isClickThrough && activity != null;
+            boolean through = popupInfo != null && popupInfo.isClickThrough && mActivity != null;
             // A touch that passes through is not seen again after ACTION_DOWN.
             int trigger = through ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP;
             if (event.getAction() == trigger && popupInfo != null && popupInfo.isDismissOnTouchOutside) {
@@ -392,7 +392,7 @@ public abstract class BasePopupView extends FrameLayout {
                     return false;
                 }
                 MotionEvent copy = MotionEvent.obtain(event);
-                activity.dispatchTouchEvent(copy);
+                mActivity.dispatchTouchEvent(copy);
                 copy.recycle();
             }
         }

@@ -17,7 +17,6 @@ public class ClipPagerTitleView extends View implements IMeasurablePagerTitleVie
     private int mClipColor;
     private boolean mLeftToRight;
     private float mClipPercent;
-    private int mMarginOffset;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Rect mTextBounds = new Rect();
@@ -36,7 +35,7 @@ public class ClipPagerTitleView extends View implements IMeasurablePagerTitleVie
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureTextBounds();
-        int width = mTextBounds.width() + getPaddingLeft() + getPaddingRight() + 2 * mMarginOffset;
+        int width = mTextBounds.width() + getPaddingLeft() + getPaddingRight();
         int height = mTextBounds.height() + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
@@ -148,15 +147,5 @@ public class ClipPagerTitleView extends View implements IMeasurablePagerTitleVie
     public void setClipColor(int clipColor) {
         mClipColor = clipColor;
         invalidate();
-    }
-
-    /** Extra room, in pixels, on each side of the text. */
-    public void setMarginOffset(int marginOffset) {
-        mMarginOffset = marginOffset;
-        requestLayout();
-    }
-
-    public void setMarginOffset(float marginOffset) {
-        setMarginOffset((int) marginOffset);
     }
 }
