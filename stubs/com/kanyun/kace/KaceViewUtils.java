@@ -10,4 +10,9 @@ public final class KaceViewUtils {
     public static <T extends View> T findViewById(View view, int id, Class<T> viewClass) {
         return viewClass.cast(view.findViewById(id));
     }
+
+    /** The same lookup for accessors that give the view type only as a type argument. */
+    public static <T extends View> T findViewById(View view, int id) {
+        return view.findViewById(id);
+    }
 }
