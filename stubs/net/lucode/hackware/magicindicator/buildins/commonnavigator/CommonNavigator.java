@@ -63,7 +63,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mAdapter != null) {
             mAdapter.registerDataSetObserver(mObserver);
         }
-        init();
+        // Before the navigator is in a MagicIndicator, the titles are built when it is attached.
+        if (getParent() != null) {
+            init();
+        }
     }
 
     public boolean isAdjustMode() {
