@@ -4,13 +4,15 @@ package com.kanyun.kace;
 import android.util.SparseArray;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+
 public interface AndroidExtensions extends AndroidExtensionsBase {
 
     @Override
     default <T extends View> T findViewByIdCached(AndroidExtensionsBase owner, int id, Class<T> viewClass) {
         View root = KaceCache.rootOf(owner);
         if (root == null) return null;
-        SparseArray<View> views;
+        SparseArray<WeakReference<View>> views;
         synchronized (KaceCache.VIEWS) {
             views = KaceCache.VIEWS.get(owner);
             if (views == null) {
@@ -18,7 +20,8 @@ public interface AndroidExtensions extends AndroidExtensionsBase {
                 KaceCache.VIEWS.put(owner, views);
             }
         }
-        View view = views.get(id);
+        WeakReference<View> ref = views.get(id);
+        View view = ref == null ? null : ref.get();
         // A cached view still counts only while it hangs under the owner's current root (a
         // Fragment's view or an Activity's content may have been replaced since).
         if (view == null || !KaceCache.isUnder(view, root)) {
@@ -27,7 +30,7 @@ public interface AndroidExtensions extends AndroidExtensionsBase {
                 views.remove(id);
                 return null;
             }
-            views.put(id, view);
+            views.put(id, new WeakReference<>(view));
         }
         return viewClass.cast(view);
     }

@@ -9,11 +9,13 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.Fragment;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 final class KaceCache {
-    static final Map<Object, SparseArray<View>> VIEWS = new WeakHashMap<>();
+    /** Owner to its looked-up views, held weakly on both sides so neither outlives its screen. */
+    static final Map<Object, SparseArray<WeakReference<View>>> VIEWS = new WeakHashMap<>();
 
     private KaceCache() {
     }
