@@ -9,5 +9,5 @@ suspend fun MainActivity.onKeyDownError(
     collector: FlowCollector<Int?>,
     e: Throwable
 ) {
-    exit = false
+    isExit = false
 }

@@ -157,9 +157,9 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
     // 是否已跳去粤语课
     private var mIsGotoCantoneseCourse = false
 
-    override val layout: Int = R.layout.activity_main
+    override fun getLayout(): Int = R.layout.activity_main
 
-    override fun loadPresenter(): MainPresenter? = MainPresenter(this)
+    override fun loadPresenter(): MainPresenter = MainPresenter(this)
 
     private fun checkPermissions() {}
 
@@ -199,7 +199,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
         initVideoSDk()
         initJGPush()
         initIseSdk()
-        RecorderUtils.getInstance().cleanOldData()
+        RecorderUtils.instance.cleanOldData()
         LocalBeanInfo.httpRefreshUserInfo()
         handleNavigationJump()
         TApplication.getInstance().addAppStatusListener(this)
@@ -376,7 +376,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
      * 初始化音频播放
      */
     private fun initAudioSdk() {
-        if (Constants.isInitAudioSdk) {
+        if (Constants.getIsInitAudioSdk()) {
             LogUtil.e("topic", "$mTag --> initAudioPlayerFloat")
             initAudioPlayerFloat()
             return
@@ -390,7 +390,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
 
             override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder?) {
                 LogUtil.e("topic", "$mTag --> onServiceConnected")
-                Constants.isInitAudioSdk = true
+                Constants.setIsInitAudioSdk(true)
                 initAudioPlayerFloat()
             }
         }
@@ -615,13 +615,13 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
         transaction.commitAllowingStateLoss()
         when {
             index == Page.Course.value -> {
-                SAMananger.eventOnUnlogin(pName = "学习")
+                SAMananger.eventOnUnlogin(button_name = "学习")
                 if (!LocalRemark.isLogin()) {
                     this.startLoginAct(false)
                 }
             }
             index == Page.Mine.value -> {
-                SAMananger.eventOnUnlogin(pName = "我的")
+                SAMananger.eventOnUnlogin(button_name = "我的")
                 if (!LocalRemark.isLogin()) {
                     this.startLoginAct(false)
                 }
@@ -721,14 +721,14 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
     private fun showTurnOnNotifyDialog() {
         if (!MyPushManager.isTurnOnNotification(this) && LocalRemark.getShowPushNotifyTipsMonth()) {
             mPushNotifyDialog = PushNotifyTipsDialog(this).apply {
-                setOnClickListener(object : PushNotifyTipsDialog.OnClickListener {
+                onClickListener = object : PushNotifyTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         MyPushManager.turnOnNotification(this@MainActivity)
                         isOpenNotificationSetting = true
                     }
 
                     override fun onCancelClick() {}
-                })
+                }
                 showDialog()
             }
             LocalRemark.setShowPushNotifyTipsMonth()
@@ -762,7 +762,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                 val uri = Uri.parse(link)
                 val pageSource = uri?.getQueryParameter("page_source")
                 if (!TextUtils.isEmpty(pageSource)) {
-                    SAMananger.setStudy_source(pageSource!!)
+                    SAMananger.study_source = pageSource!!
                 }
                 ARouterNavigationUtil.navigation(this, uri)
             }
@@ -795,7 +795,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
             bean.amount = it.amount
             bean.integral_task_id = 12
             ipGetPointTipDialog?.apply {
-                setGetPointResultBean(bean)
+                getPointResultBean = bean
                 show(supportFragmentManager)
             }
         }
@@ -807,7 +807,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
         HomeSkinManager.checkData(this, bean)
     }
 
-    override fun checkScanSuccess(bean: ScanResultBean?) {
+    override fun checkScanSuccess(bean: ScanResultBean) {
         dismissLoadingDialog()
         bean?.let {
             if (it.action == 1) {
@@ -825,7 +825,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
         }
     }
 
-    override fun checkScanFailure(e: ApiException?) {
+    override fun checkScanFailure(e: ApiException) {
         dismissLoadingDialog()
         val bundle = Bundle()
         bundle.putString("intent_info", e?.msg)
@@ -895,18 +895,14 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
      * @param bean 最新隐私协议
      */
     private fun showAgreementUpdateDialog(bean: PrivacyListBean) {
-        if (Constants.isShowAgreementDialog) {
+        if (Constants.getIsShowAgreementDialog()) {
             LocalRemark.remark(bean.version ?: "", "key_privacy_version")
             return
         }
 
         AgreementUpdateDialog.newInstance().apply {
-            setPrivacyList(bean.list)
-            setListener(object : AgreementUpdateDialog.OnDialogEventListener {
-                override fun onAgreementEvent(bean: PrivacyListBean) {
-                    LocalRemark.remark(bean.version ?: "", "key_privacy_version")
-                }
-            })
+            privacyList = bean.list
+            listener = AgreementUpdateListener(bean, this@MainActivity)
             show(supportFragmentManager)
         }
     }
@@ -1108,10 +1104,8 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                                 campId,
                                 campTerm,
                                 Integer.parseInt(showPage),
-                                stageId = stageId,
-                                chapterId = chapterId,
-                                openType = 1,
-                                sourceType = 1
+                                stage_id = stageId,
+                                chapter_id = chapterId
                             )
                         }
                         "2" -> {
@@ -1121,7 +1115,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                             startCommonChapterDetailAct(
                                 Integer.parseInt(showPage),
                                 chapterId,
-                                taskType = Integer.parseInt(taskType)
+                                task_type = Integer.parseInt(taskType)
                             )
                         }
                         else -> {
@@ -1131,7 +1125,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                             startCommonChapterDetailAct(
                                 Integer.parseInt(showPage),
                                 chapterId,
-                                taskType = Integer.parseInt(taskType)
+                                task_type = Integer.parseInt(taskType)
                             )
                         }
                     }
@@ -1148,8 +1142,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                     val reportId = intent?.getStringExtra("intent_report_id") ?: ""
                     mPresenter.readWeekly(reportId)
                     startCommonH5Act(
-                        link,
-                        isFinish = false
+                        link
                     )
                 }
                 // 成就商城 商品详情页面
@@ -1162,7 +1155,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                 // 指定h5页面
                 11 -> {
                     val intPutExtra = intent?.getIntExtra("INTENT_VOICE_PUSH_TYPE", 0) ?: 0
-                    SAMananger.setDaka_source(SAMananger.getVicePushTypeStr(intPutExtra))
+                    SAMananger.daka_source = SAMananger.getVicePushTypeStr(intPutExtra)
                     startCommonH5Act(link, false, false)
                 }
                 //12直播页面
@@ -1183,7 +1176,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                 }
                 // 课程详情
                 100 -> {
-                    startDetailAct(productType, productId, isFinish = false)
+                    startDetailAct(productType, productId)
                 }
                 // 话练作品详情
                 101 -> {
@@ -1237,9 +1230,9 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                                 productId,
                                 link,
                                 false,
-                                intent_mini_program_origin_id = intent_mini_program_origin_id,
-                                intent_mini_program_path = intent_mini_program_path,
-                                positionName = "广告位"
+                                miniProgramOriginId = intent_mini_program_origin_id,
+                                miniProgramPath = intent_mini_program_path,
+                                lastPage = "广告位"
                             )
                         }
                     }

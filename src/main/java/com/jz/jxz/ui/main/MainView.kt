@@ -57,7 +57,7 @@ interface MainView : BaseSubmitView<UserMainInfoBean>, BaseInitView<MineBean> {
 	/**
 	 * Success may still deliver a null bean, so implementations must handle null.
 	 */
-	fun onCheckUserInfoSuccess(bean: CheckUserInfoBean?)
+	fun onCheckUserInfoSuccess(bean: CheckUserInfoBean)
 
 	fun onCheckUserInfoFailure(e: ApiException)
 

@@ -87,9 +87,9 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         //同意协议内容
         if (!LocalSetting.isSetting("MainAgreementDialog")) {
             XLogUtils.d("$mTag --> initViewAndData -- 展示AgreementDialog")
-            Constants.showAgreementDialog = true
+            Constants.setShowAgreementDialog(true)
             AgreementDialog.newInstance()
-                    .setListener(object : AgreementDialog.OnDialogEventListener {
+                    .apply { listener = object : AgreementDialog.OnDialogEventListener {
                         override fun onConfirm() {
                             XLogUtils.d("$mTag --> initViewAndData -- 展示AgreementDialog -- onConfirm")
                             // Consent is stored only here. Sentry, Bugly and the live SDK start in
@@ -118,7 +118,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
                             // dialog appears again on the next launch.
                             keepGo()
                         }
-                    })
+                    } }
                     .show(supportFragmentManager)
         } else {
             initSdks()
@@ -290,7 +290,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
             // Loading with the application context means Glide does not tie this request to this
             // activity's lifecycle.
             TApplication.instance.let { ctx ->
-                Glide.with(ctx).asBitmap().load(imageViewQualityWithUrl(image)).into(object : SimpleTarget<Bitmap>() {
+                Glide.with(ctx).asBitmap().load(image.imageViewQualityWithUrl()).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         //显示广告图片
                         findViewById<ImageView>(R.id.iv_launcher_ad).let {
@@ -348,7 +348,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
     private fun initAudioSdk() {
         // The process-wide flag keeps the player setup to a single run. It is set only after apply
         // returns.
-        if (Constants.isInitAudioSdk) return
+        if (Constants.getIsInitAudioSdk()) return
 
         XLogUtils.d("$mTag --> initAudioSdk -- 未同意授权,延迟再初始化音频播放器")
         val notificationConfig = NotificationConfig.create {
@@ -373,7 +373,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
                 .isStartService(true) // 是否立刻启动Service
                 .apply()
 
-        Constants.isInitAudioSdk = true
+        Constants.setIsInitAudioSdk(true)
     }
 
     /**

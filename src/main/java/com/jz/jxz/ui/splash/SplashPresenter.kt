@@ -52,7 +52,7 @@ class SplashPresenter(private val mView: SplashView) : BasePresenter() {
                         val app = t.app
                         // Review mode is on only when app is present and is_inbuy equals 1; a null
                         // app means off.
-                        Constants.reviewMode = app != null && app.is_inbuy == 1
+                        Constants.isReviewMode = app != null && app.is_inbuy == 1
                         Constants.cantonesePlan = app?.plan_info
                         //无条件告知界面app当前是否是审核模式
                         RxBus.getDefault().post(t.app != null && t.app!!.is_inbuy == 1, "tag_review_mode_call_back")
@@ -63,7 +63,7 @@ class SplashPresenter(private val mView: SplashView) : BasePresenter() {
                         mView.onJxzPlatInfoFailure(e)
                         // On failure review mode falls back to off and the plan is cleared, so the
                         // bus receives a value on both paths.
-                        Constants.reviewMode = false
+                        Constants.isReviewMode = false
                         Constants.cantonesePlan = null
                         //无条件告知界面app当前是否是审核模式
                         RxBus.getDefault().post(false, "tag_review_mode_call_back")

@@ -29,10 +29,10 @@ class CourseFragment : BaseFragment<CoursePresenter>(), CourseView {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_course
+    override fun getLayout(): Int =
+        R.layout.fragment_course
 
-    override fun loadPresenter(): CoursePresenter? {
+    override fun loadPresenter(): CoursePresenter {
         return CoursePresenter(this)
     }
 

@@ -86,7 +86,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         return MinePresenter(this)
     }
 
-    override val layout: Int = R.layout.fragment_mine
+    override fun getLayout(): Int = R.layout.fragment_mine
 
     override fun initViewAndData() {
         LogUtil.e("topic", "MineFragment--trackViewScreen")

@@ -33,7 +33,7 @@ class ThemeListPageFragment : BaseFragment<ThemeListPagePresenter>(), ThemeListP
         }
     }
 
-    override fun loadPresenter(): ThemeListPagePresenter? {
+    override fun loadPresenter(): ThemeListPagePresenter {
         return ThemeListPagePresenter(this)
     }
 

@@ -33,7 +33,7 @@ class VipThemeListActivity : BaseActivity<VipThemeListPresenter>(), VipThemeList
      */
     var userVipInfoBean: UserVipInfoBean? = null
 
-    override fun loadPresenter(): VipThemeListPresenter? {
+    override fun loadPresenter(): VipThemeListPresenter {
         return VipThemeListPresenter(this)
     }
 

@@ -12,7 +12,7 @@ import com.jz.jxz.ui.adapter.ClassPageListAdapter
 
 class ClassPageListActivity:BaseActivity<ClassPageListViewPresenter>(),ClassPageListView {
 
-    override val layout = R.layout.activity_class_page_list
+    override fun getLayout(): Int = R.layout.activity_class_page_list
 
     val mAdapter :ClassPageListAdapter by lazy {
         ClassPageListAdapter()

@@ -15,7 +15,7 @@ class LearnMasterFragment : BaseFragment<LearnMasterPresenter>(), LearnMasterVie
 
     override fun loadPresenter() = LearnMasterPresenter(this)
 
-    override val layout = R.layout.fragment_learn_master
+    override fun getLayout(): Int = R.layout.fragment_learn_master
 
     private var mCurrentPosition = 0
     // 类型Fragment

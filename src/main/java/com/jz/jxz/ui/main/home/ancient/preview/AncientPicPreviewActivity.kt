@@ -22,7 +22,7 @@ class AncientPicPreviewActivity :
         intent?.getStringExtra("link") ?: ""
     }
 
-    override fun loadPresenter(): AncientPicPreviewPresenter? {
+    override fun loadPresenter(): AncientPicPreviewPresenter {
         return AncientPicPreviewPresenter(this)
     }
 

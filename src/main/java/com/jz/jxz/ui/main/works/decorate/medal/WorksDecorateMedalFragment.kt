@@ -35,7 +35,7 @@ class WorksDecorateMedalFragment : BaseFragment<WorksDecorateMedalPresenter>(),W
 
     override fun getLayout(): Int = R.layout.fragment_works_decorate_medal
 
-    override fun loadPresenter(): WorksDecorateMedalPresenter? = WorksDecorateMedalPresenter(this)
+    override fun loadPresenter(): WorksDecorateMedalPresenter = WorksDecorateMedalPresenter(this)
 
     override fun initViewAndData() {
         showLoadingPage()

@@ -21,7 +21,7 @@ import com.jz.jxz.ui.main.works.preview.item.video.WorksPreviewVideoFragment
 import kotlinx.android.synthetic.main.fragment_works_preview.*
 
 class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreviewView, WorksPreviewEventCallback {
-    override val layout = R.layout.fragment_works_preview
+    override fun getLayout(): Int = R.layout.fragment_works_preview
 
     override fun loadPresenter() = WorksPreviewPresenter(this)
 

@@ -140,7 +140,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
         return R.layout.fragment_other_correction_work_detail
     }
 
-    override fun loadPresenter(): OtherCorrectionWorkDetailPresenter? {
+    override fun loadPresenter(): OtherCorrectionWorkDetailPresenter {
         return OtherCorrectionWorkDetailPresenter(this);
     }
 

@@ -27,7 +27,7 @@ class WorksPreviewMedalFragment : BaseFragment<BasePresenter>() {
         return R.layout.fragment_works_preview_medal
     }
 
-    override fun loadPresenter(): BasePresenter? {
+    override fun loadPresenter(): BasePresenter {
         // No presenter logic is needed here; an empty anonymous BasePresenter satisfies the base
         // class.
         return object : BasePresenter() {}

@@ -38,7 +38,7 @@ class WorksPreviewVideoFragment : BaseFragment<BasePresenter>() {
         return R.layout.fragment_works_preview_video
     }
 
-    override fun loadPresenter(): BasePresenter? {
+    override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {}
     }
 
