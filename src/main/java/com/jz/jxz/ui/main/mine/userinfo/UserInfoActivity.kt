@@ -100,7 +100,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
                 }
                 tv_user_info_upload_logo_tips.text = "上传学员头像"
                 //审核模式下保留返回按钮
-                if (!Constants.isReviewMode()) {
+                if (!Constants.isReviewMode) {
                     // The back button stays hidden so the profile cannot be left unfinished,
                     // except in review mode.
                     toolbar.viewHolder.btnBack.viewGone()
@@ -319,7 +319,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
      * button. Otherwise finish() runs directly, so the unsaved close is still reported.
      */
     override fun onBackPressed() {
-        if (mode == 12003 && !Constants.isReviewMode()) {
+        if (mode == 12003 && !Constants.isReviewMode) {
             //完善资料时不允许返回
         } else {
 

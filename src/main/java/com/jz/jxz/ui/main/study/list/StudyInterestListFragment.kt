@@ -88,7 +88,7 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
                 this.setMarginTop(27F)
                 // In review mode the recommendation fragment is never added, so the empty message
                 // does not promise recommendations.
-                if (Constants.isReviewMode()) {
+                if (Constants.isReviewMode) {
                     setMsg("暂时没有可学习的课程~")
                 } else {
                     setMsg("暂时没有可学习的课程，为您推荐以下课程～")
@@ -113,7 +113,7 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
 
         // The recommendation fragment goes into fly_schedule_recommend only outside review mode.
         // commitAllowingStateLoss lets the add go through even after state has been saved.
-        if (!Constants.isReviewMode()) {
+        if (!Constants.isReviewMode) {
             childFragmentManager.beginTransaction()
                 .add(R.id.fly_schedule_recommend, RecommendFragment.newInstance(tab_type, 1))
                 .commitAllowingStateLoss()

@@ -150,7 +150,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
             getBinding()?.adSchedule?.loadData()
         }
         // 非审核状态时 才展示推荐位
-        if (!Constants.isReviewMode()) {
+        if (!Constants.isReviewMode) {
             // commitAllowingStateLoss lets the transaction commit even if the state has already
             // been saved, instead of throwing.
             childFragmentManager.beginTransaction().add(
@@ -351,7 +351,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
             (getBinding()?.rlvScheduleList?.adapter as? StudyWriteListClassifyAdapter)?.let {
                 val emptyView = EmptyView(requireActivity()).apply {
                     setMarginTop(27f)
-                    if (Constants.isReviewMode()) {
+                    if (Constants.isReviewMode) {
                         setMsg("暂时没有可学习的课程~")
                     } else {
                         setMsg("暂时没有可学习的课程，为您推荐以下课程～")

@@ -269,7 +269,7 @@ class UserWorkListFragment : BaseFragment<UserWorkListPresenter>(), UserWorkList
             mWorksAttribute
         )
         // The recommend fragment is not added in review mode, so the panel stays empty there.
-        if (!Constants.isReviewMode()) {
+        if (!Constants.isReviewMode) {
             childFragmentManager.beginTransaction().add(
                 R.id.fly_my_work_list_recommend,
                 RecommendFragment.newInstance(tabType, 1).also { fragment ->

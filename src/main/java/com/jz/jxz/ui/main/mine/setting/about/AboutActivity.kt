@@ -66,14 +66,14 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding, AboutPresenter>(
             if(title.contains("客服热线")){
                 SystemUtil.callPhone(this,link)
             }else if(!TextUtils.isEmpty(link)){
-                startCommonH5Act(this,link, type = false, showTitleBar = true)
+                startCommonH5Act(link, false)
             }
         }
 
         binding.cvAboutLogo.setOnClickListener {
             // The logo only opens the tools in a dev build or once a debug environment override is
             // stored, so a build switched through this menu can still reach it.
-            if (RunEnvironmentConfig.isDevEnvironment || !LocalRemark.debugEnv.isNullOrEmpty()) {
+            if (RunEnvironmentConfig.isDevEnvironment || !LocalRemark.getDebugEnv().isNullOrEmpty()) {
                 checkInputDevCode()
             }
         }
@@ -129,35 +129,35 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding, AboutPresenter>(
                             // The chosen environment is stored as the enum's toString text, and
                             // each switch then runs cleanData; the resulting toast asks the user
                             // to restart the app.
-                            LocalRemark.debugEnv = Environment.Dev.toString()
+                            LocalRemark.setDebugEnv(Environment.Dev.toString())
                             cleanData()
                         }
                         1 -> {
-                            LocalRemark.debugEnv = Environment.Test.toString()
+                            LocalRemark.setDebugEnv(Environment.Test.toString())
                             cleanData()
                         }
                         2 -> {
-                            LocalRemark.debugEnv = Environment.Prod.toString()
+                            LocalRemark.setDebugEnv(Environment.Prod.toString())
                             cleanData()
                         }
                         3 -> {
-                            LocalRemark.debugEnv = Environment.Pre.toString()
+                            LocalRemark.setDebugEnv(Environment.Pre.toString())
                             cleanData()
                         }
 
                         4->{
                             val clipUrl = SystemUtil.getClipboardContent(this@AboutActivity)
-                            startCommonH5Act(this@AboutActivity,clipUrl, type = false)
+                            startCommonH5Act(clipUrl, false)
                         }
 
                         5->{
                             val clipUrl = SystemUtil.getClipboardContent(this@AboutActivity)
-                            startCommonH5Act(this@AboutActivity,clipUrl, type = true)
+                            startCommonH5Act(clipUrl, true)
                         }
 
                         6->{
                             val clipUrl = SystemUtil.getClipboardContent(this@AboutActivity)
-                            startCommonH5Act(this@AboutActivity,clipUrl, type = true,allowScreenFlip = true)
+                            startCommonH5Act(clipUrl, true, island = true)
                         }
 
                         7->{
