@@ -441,7 +441,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
                 setResult(Activity.RESULT_OK)
                 finish()
             } else if (requestCode == OPT_REMOVE_DEVICE) {
-                LocalBeanInfo.userMainInfo?.let { handleLoginSuccess(it) }
+                LocalBeanInfo.getUserMainInfo()?.let { handleLoginSuccess(it) }
             }
         }
     }

@@ -387,9 +387,9 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
         dismissLoadingDialog()
         // This reads the cached user info rather than t to decide whether the device limit was
         // hit.
-        if (LocalBeanInfo.userMainInfo?.user_info?.is_device_over == 1) {
+        if (LocalBeanInfo.getUserMainInfo()?.user_info?.is_device_over == 1) {
             isSelectedWx = true
-            goToDeviceManagerActivity(LocalBeanInfo.userMainInfo)
+            goToDeviceManagerActivity(LocalBeanInfo.getUserMainInfo())
             return
         }
         handleSelectedWxSuccess()
@@ -406,13 +406,13 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
         showToast("关联成功")
         // This local copy shadows the field for the log line and the check below.
         var isgotoMain = isgotoMain
-        var userMainInfoBean = LocalBeanInfo.userMainInfo
+        var userMainInfoBean = LocalBeanInfo.getUserMainInfo()
         XLogUtils.d("TelLoginActivity-当前 handleSelectedWxSuccess:${isgotoMain} - userMainInfoBean:${userMainInfoBean?.toJson()}")
 
         // Without isgotoMain the screen only returns RESULT_OK; within this branch, RESULT_OK is
         // set only on the UserInfoActivity path.
         if (isgotoMain) {
-            LocalBeanInfo.userMainInfo?.run {
+            LocalBeanInfo.getUserMainInfo()?.run {
                 if (this.user_info.is_complete == 0) {
                     startAct(UserInfoActivity::class.java, Bundle().apply {
                         putSerializable("intent_mode", 12003 as Serializable)
@@ -420,13 +420,13 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
                         val isFirstLogin = app_info?.is_first_login
                         val link = user_info?.link
                         XLogUtils.d("TelLoginActivity-handleSelectedWxSuccess-用户未完善:$isFirstLogin,link:$link")
-                        if (LocalBeanInfo.userMainInfo?.app_info?.is_first_login == 1) {
+                        if (LocalBeanInfo.getUserMainInfo()?.app_info?.is_first_login == 1) {
                             putBoolean("intent_is_first_login", true)
                             putString(
                                 "intent_first_login_link",
-                                LocalBeanInfo.userMainInfo?.user_info?.link.orEmpty()
+                                LocalBeanInfo.getUserMainInfo()?.user_info?.link.orEmpty()
                             )
-                            val planInfo = LocalBeanInfo.userMainInfo?.plan_info
+                            val planInfo = LocalBeanInfo.getUserMainInfo()?.plan_info
                             putSerializable(
                                 "intent_cantonese_plan_info",
                                 planInfo
@@ -460,7 +460,7 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
         // Only RESULT_OK for the device request continues the login; any other result leaves this
         // screen open. Nothing happens if no user info is cached.
         if (resultCode == Activity.RESULT_OK && requestCode == OPT_REMOVE_DEVICE) {
-            LocalBeanInfo.userMainInfo?.run {
+            LocalBeanInfo.getUserMainInfo()?.run {
                 if (isSelectedWx) {
                     handleSelectedWxSuccess()
                 } else {

@@ -105,7 +105,7 @@ class TelLoginPresenter(private val mView: TelLoginView) : BasePresenter() {
                                 // submitSuccess(tel) is called.
                                 if (fromHarmonyBindPhone){
                                     //鸿蒙自动登录后绑定手机
-                                    val userMainInfo = LocalBeanInfo.userMainInfo
+                                    val userMainInfo = LocalBeanInfo.getUserMainInfo()
                                     // The cached user's phone is set to the newly bound number
                                     // before the user info is saved again.
                                     userMainInfo?.run {

@@ -209,7 +209,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
         }
 
         iv_home_customer_service.onClick {
-            LocalBeanInfo.appConfigBean?.common?.let {
+            LocalBeanInfo.getAppConfigBean()?.common?.let {
                 startCommonH5Act(it.customer_link, false, isOpenJsApi = true)
             }
         }
@@ -991,7 +991,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
     override fun onTeacherPopSuccess(bean: TeacherPopBean) {
         mTeacherPopBean = bean
         // Any value other than 1 hides the teacher panel. Failure hides it too (onTeacherPopFail).
-        if (bean.is_show() == 1) {
+        if (bean.is_show == 1) {
             cl_dd_teacher.viewShow()
             bean.let {
                 if (it.avatar != null) {

@@ -11,7 +11,7 @@ interface HomeView {
     /**
      * Both arguments are nullable, so implementations must handle a null bean or error.
      */
-    fun onTeacherPopSuccess(bean: TeacherPopBean?)
-    fun onTeacherPopFail(e: ApiException?)
+    fun onTeacherPopSuccess(bean: TeacherPopBean)
+    fun onTeacherPopFail(e: ApiException)
 
 }

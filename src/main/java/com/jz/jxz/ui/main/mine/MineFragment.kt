@@ -208,7 +208,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         if (!LocalRemark.isLogin()) {
                             this@MineFragment.startLoginAct(false)
                         } else {
-                            val url = LocalBeanInfo.appConfigBean?.common?.study_reward_link
+                            val url = LocalBeanInfo.getAppConfigBean()?.common?.study_reward_link
                             url?.let {
                                 SAMananger.setDaka_source("我的-完课奖励")
                                 this@MineFragment.startCommonH5Act(it)
@@ -218,7 +218,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
                     "作品馆" -> {
                         if (LocalRemark.isLogin()) {
-                            val url = LocalBeanInfo.appConfigBean?.common?.library_link
+                            val url = LocalBeanInfo.getAppConfigBean()?.common?.library_link
                             // An empty or null library_link falls back to the native work list.
                             // Otherwise the H5 page opens.
                             if (TextUtils.isEmpty(url)) {
@@ -226,7 +226,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                             } else {
                                 //添加神策埋点上报
                                 SAMananger.setStudy_source("我的")
-                                LocalBeanInfo.appConfigBean?.common?.let {
+                                LocalBeanInfo.getAppConfigBean()?.common?.let {
                                     this@MineFragment.startCommonH5Act(it.library_link ?: "", true)
                                 }
                             }
@@ -265,7 +265,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         if (!LocalRemark.isLogin()) {
                             this@MineFragment.startLoginAct(false)
                         } else {
-                            LocalBeanInfo.appConfigBean?.common?.activity_center_link?.let {
+                            LocalBeanInfo.getAppConfigBean()?.common?.activity_center_link?.let {
                                 this@MineFragment.startCommonH5Act(it, true, true)
                             }
                         }
@@ -307,7 +307,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         if (!LocalRemark.isLogin()) {
                             this@MineFragment.startLoginAct(false)
                         } else {
-                            val url = LocalBeanInfo.appConfigBean?.common?.link_group
+                            val url = LocalBeanInfo.getAppConfigBean()?.common?.link_group
                             url?.let {
                                 this@MineFragment.startCommonH5Act(url, false, true)
                             }
@@ -347,7 +347,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     }
 
                     "投诉反馈" -> {
-                        LocalBeanInfo.appConfigBean?.common?.let {
+                        LocalBeanInfo.getAppConfigBean()?.common?.let {
                             this@MineFragment.startCommonH5Act(
                                 it.complain_srv_url,
                                 false,
@@ -360,7 +360,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     "举报" -> {
                         // 举报 appears only in review mode and opens the same customer_link page as
                         // 联系客服.
-                        LocalBeanInfo.appConfigBean?.common?.let {
+                        LocalBeanInfo.getAppConfigBean()?.common?.let {
                             this@MineFragment.startCommonH5Act(
                                 it.customer_link,
                                 false,
@@ -371,7 +371,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     }
 
                     "联系客服" -> {
-                        LocalBeanInfo.appConfigBean?.common?.let {
+                        LocalBeanInfo.getAppConfigBean()?.common?.let {
                             this@MineFragment.startCommonH5Act(
                                 it.customer_link,
                                 false,
@@ -406,7 +406,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             json.put("button_name", "铛铛币")
             SAMananger.event("JXZ_MinePageClick", json)
             if (LocalRemark.isLogin()) {
-                LocalBeanInfo.appConfigBean?.common?.my_integral_url?.let {
+                LocalBeanInfo.getAppConfigBean()?.common?.my_integral_url?.let {
                     startCommonH5Act(
                         it, false, true
                     )
@@ -502,7 +502,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             if (!LocalRemark.isLogin()) {
                 this@MineFragment.startLoginAct(false)
             } else {
-                LocalBeanInfo.appConfigBean?.common?.shopping_center_url?.let {
+                LocalBeanInfo.getAppConfigBean()?.common?.shopping_center_url?.let {
                     this@MineFragment.startCommonH5Act(it, true, true)
                 }
             }
@@ -921,7 +921,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             }
         }
         //处理活动中心
-        LocalBeanInfo.appConfigBean?.common?.activity_center_link?.let {
+        LocalBeanInfo.getAppConfigBean()?.common?.activity_center_link?.let {
             if (TextUtils.isEmpty(it).not()) {
                 // hasData keeps repeated loads from appending a second 活动中心. Once added, the item
                 // stays even if the link later becomes empty.
@@ -935,7 +935,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         }
 
         //处理完课奖励
-        LocalBeanInfo.appConfigBean?.common?.study_reward_link?.let {
+        LocalBeanInfo.getAppConfigBean()?.common?.study_reward_link?.let {
             if (TextUtils.isEmpty(it).not()) {
                 // hasData keeps repeated loads from appending a second 完课奖励. Once added, the item
                 // stays even if the link later becomes empty.

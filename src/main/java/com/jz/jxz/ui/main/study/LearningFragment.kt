@@ -110,7 +110,7 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
                 startActByAuth(CourseListMainActivity::class.java)
             }
             layout.ivStudyCustomerService.onClick {
-                LocalBeanInfo.appConfigBean?.common?.let { common ->
+                LocalBeanInfo.getAppConfigBean()?.common?.let { common ->
                     startCommonH5Act(common.customer_link, false, isCustomerService = true)
                 }
             }

@@ -41,7 +41,7 @@ class UnRegisterActivity : BaseBindingActivity<ActivityUnregisterBinding, UnRegi
                                     // With no app config or no URL, the page is opened with an
                                     // empty string.
                                     this@UnRegisterActivity.startCommonH5Act(
-                                        LocalBeanInfo.appConfigBean?.common?.cancel_account_page_url ?: "",
+                                        LocalBeanInfo.getAppConfigBean()?.common?.cancel_account_page_url ?: "",
                                         false
                                     )
                                 }
