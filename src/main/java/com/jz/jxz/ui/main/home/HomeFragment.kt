@@ -210,7 +210,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
 
         iv_home_customer_service.onClick {
             LocalBeanInfo.getAppConfigBean()?.common?.let {
-                startCommonH5Act(it.customer_link, false, isOpenJsApi = true)
+                startCommonH5Act(it.customer_link, false)
             }
         }
 

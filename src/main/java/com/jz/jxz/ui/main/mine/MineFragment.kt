@@ -210,7 +210,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         } else {
                             val url = LocalBeanInfo.getAppConfigBean()?.common?.study_reward_link
                             url?.let {
-                                SAMananger.setDaka_source("我的-完课奖励")
+                                SAMananger.daka_source = "我的-完课奖励"
                                 this@MineFragment.startCommonH5Act(it)
                             }
                         }
@@ -225,7 +225,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                                 this@MineFragment.startActByAuth(MyWorkListActivity::class.java)
                             } else {
                                 //添加神策埋点上报
-                                SAMananger.setStudy_source("我的")
+                                SAMananger.study_source = "我的"
                                 LocalBeanInfo.getAppConfigBean()?.common?.let {
                                     this@MineFragment.startCommonH5Act(it.library_link ?: "", true)
                                 }
@@ -250,7 +250,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     "打卡签到" -> {
                         // No login prompt here, because this entry is only added while logged in.
                         if (LocalRemark.isLogin()) {
-                            SAMananger.setDaka_source("简小知打卡活动页")
+                            SAMananger.daka_source = "简小知打卡活动页"
                             mineBean?.clock_h5_url?.let {
                                 // The token is joined with "&", so clock_h5_url must already carry
                                 // a query string. The login token is sent as the security_key
@@ -549,7 +549,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
     }
 
-    override fun updateRemindFailure(e: ApiException?) {
+    override fun updateRemindFailure(e: ApiException) {
 
     }
 
@@ -724,7 +724,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         }
     }
 
-    override fun initZjsFailure(e: ApiException?) {
+    override fun initZjsFailure(e: ApiException) {
         // On failure the invite box is hidden directly, and the chain constraints are not touched.
         sll_mine_invite_root.viewGone()
     }
@@ -818,7 +818,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         slly_mine_vip_bg.shapeDrawableBuilder.intoBackground()
     }
 
-    override fun initVipFailure(e: ApiException?) {
+    override fun initVipFailure(e: ApiException) {
         refresh.finishRefresh()
     }
 

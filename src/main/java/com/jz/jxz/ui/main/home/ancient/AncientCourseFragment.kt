@@ -1039,7 +1039,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
             if (is_complete != null && is_complete == 1){
                 trackClickEvent("查看报告", "古诗文课程详情页")
                 switchPage(PAGE_TYPE_PLAN_COURSE)
-                SAMananger.setDaka_source("古诗文课程详情页")
+                SAMananger.daka_source = "古诗文课程详情页"
                 startCommonH5Act(bean.report_link ?: "")
             }else{
                 trackClickEvent("去练习", "古诗文课程详情页")

@@ -833,7 +833,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
                             put("position_id", position + 1)
                         })
 
-                        SAMananger.setDaka_source("金刚区")
+                        SAMananger.daka_source = "金刚区"
                         DataMarkManager.recommendMark(
                             data?.recommend_type?.toInt() ?: 0, data?.recommend_id?.toInt() ?: 0
                         )

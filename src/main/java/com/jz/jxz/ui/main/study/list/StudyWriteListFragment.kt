@@ -211,9 +211,9 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
     }
 
     private fun goToStageList(campId: String?, campTerm: String?, showPage: Int?, showPageBranch: Int?, bean: StudyPlanListBean.CampListBean.PlanCampInfoBean?){
-        SAMananger.setStudy_source("学习tab-课程列表")
+        SAMananger.study_source = "学习tab-课程列表"
         startStageListAct(campId, campTerm, showPage, showPageBranch)
-        SAMananger.setStudy_source("学习tab-课程列表")
+        SAMananger.study_source = "学习tab-课程列表"
         SAMananger.trackLearnPageClick(bean, "未完成", getProductCategory(), "课程")
     }
 

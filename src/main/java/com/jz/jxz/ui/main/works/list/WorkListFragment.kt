@@ -233,7 +233,7 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
                             startAct(UserDetailActivity::class.java, bundle)
                         } else {
                             //记录作品推荐的学习来源
-                            SAMananger.setStudy_source("作品推荐")
+                            SAMananger.study_source = "作品推荐"
                             startCommonH5Act(workListBean.library_link ?: "", true)
                         }
                     }
@@ -337,7 +337,7 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
                 if (position in 0..mBannerList.size - 1) {
                     val link = mBannerList[position].link
                     link?.let {
-                        SAMananger.setDaka_source("作品墙")
+                        SAMananger.daka_source = "作品墙"
                         startCommonH5Act(it, false)
                     }
                 }

@@ -187,7 +187,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
             finish()
         }
         dialog.setNextCallback {
-            SAMananger.setDaka_source("古文课答题")
+            SAMananger.daka_source = "古文课答题"
             this@AncientCourseQuestionsActivity.startCommonH5Act(linked)
             finish()
         }
@@ -219,7 +219,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
                 }
 
                 override fun onReportClick() {
-                    SAMananger.setDaka_source("每日小练习答题")
+                    SAMananger.daka_source = "每日小练习答题"
                     // A null report link opens with an empty string.
                     this@AncientCourseQuestionsActivity.startCommonH5Act(bean.report_link ?: "")
                     finish()

@@ -7,6 +7,7 @@ import com.jz.core.extension.startAct
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseFragment
 import com.jz.jxz.extension.startCommonH5Act
+import com.jz.jxz.model.ReviewListBean
 import com.jz.jxz.ui.adapter.ReviewListAdapter
 import com.jz.jxz.ui.main.mine.schoolwork.detail.SchoolWorkDetailActivity
 import com.jz.jxz.ui.main.works.detail.WorkDetailActivity

@@ -162,9 +162,9 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
         // Sets the analytics source to match the screen hosting this fragment before the page
         // opens. A null link opens as an empty string.
         if(isWorkDetails){
-            SAMananger.setDaka_source("写字课校正作品详情")
+            SAMananger.daka_source = "写字课校正作品详情"
         }else {
-            SAMananger.setDaka_source("提交校正作业页")
+            SAMananger.daka_source = "提交校正作业页"
         }
         startCommonH5Act(link ?: "")
     }

@@ -173,7 +173,7 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
                 bundle.putString("intent_page", "学习小达人")
                 requireContext().startAct(UserDetailActivity::class.java, bundle)
             } else {
-                SAMananger.setStudy_source("学习小达人")
+                SAMananger.study_source = "学习小达人"
                 startCommonH5Act(it.library_link ?: "", true)
             }
 
