@@ -13,9 +13,9 @@ import com.jz.jxz.ui.course.schedule.ScheduleFragment
 import com.jz.jxz.utils.UMMananger
 import com.jz.jxz.widget.dialog.GiftCoinTipsDialog
 import com.jz.jxz.widget.dialog.GiftCourseTipsDialog
-import com.melrenia.des.extension.onClick
-import com.melrenia.des.extension.viewGone
-import com.melrenia.des.extension.viewShow
+import com.jz.core.extension.onClick
+import com.jz.core.extension.viewGone
+import com.jz.core.extension.viewShow
 import kotlinx.android.synthetic.main.fragment_course.*
 
 class CourseFragment : BaseFragment<CoursePresenter>(), CourseView {

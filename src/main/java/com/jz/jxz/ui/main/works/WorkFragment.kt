@@ -7,7 +7,7 @@ import com.jz.jxz.common.config.EventTag
 import com.jz.jxz.ui.main.works.list.WorkListFragment
 import com.jz.jxz.widget.view.CommonCoordinator
 import com.jz.jxz.widget.view.TypeTabView
-import com.melrenia.des.extension.viewGone
+import com.jz.core.extension.viewGone
 
 class WorkFragment :
     BaseFragment<WorkPresenter>(), WorkView {

@@ -11,7 +11,7 @@ import com.jz.jxz.utils.UMMananger
 import com.jz.jxz.widget.view.EmptyView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.melrenia.des.extension.startAct
+import com.jz.core.extension.startAct
 import kotlinx.android.synthetic.main.activity_course_list.*
 
 class CourseListActivity : BaseActivity<CourseListPresenter>(), CourseListView {

@@ -5,8 +5,8 @@ import com.jz.jxz.common.base.BaseActivity
 import com.jz.jxz.model.StageListBean
 import com.jz.jxz.ui.adapter.StageListMainAdapter
 import com.jz.jxz.ui.main.mine.contact.ContactTeacherListActivity
-import com.melrenia.des.extension.startAct
-import com.melrenia.des.extension.viewShow
+import com.jz.core.extension.startAct
+import com.jz.core.extension.viewShow
 import kotlinx.android.synthetic.main.activity_stage_list.*
 
 class StageListActivity : BaseActivity<StageListPresenter>(), StageListView {

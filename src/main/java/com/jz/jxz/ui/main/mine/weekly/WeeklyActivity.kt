@@ -13,7 +13,7 @@ import com.jz.jxz.model.WeeklyDetailBean
 import com.jz.jxz.widget.dialog.DataSelectorDialog
 import com.jz.jxz.widget.dialog.ShareDialog
 import com.jz.jxz.widget.view.CWebView
-import com.melrenia.des.extension.viewShow
+import com.jz.core.extension.viewShow
 
 class WeeklyActivity : BaseActivity<WeeklyPresenter>(), WeeklyView {
     override fun getLayout(): Int = R.layout.activity_weekly

@@ -13,21 +13,21 @@ import com.jz.jxz.common.base.BaseActivity
 import com.jz.jxz.extension.startVideoActForResult
 import com.jz.jxz.model.ChapterDetailBean
 import com.jz.jxz.model.VideoPlayBean
-import com.jz.jxz.ui.main.course.stage.cert.CertActivity
-import com.jz.jxz.ui.main.course.stage.mywork.MyWorkListActivity
-import com.jz.jxz.ui.main.course.stage.write.WriteActivity
+import com.jz.jxz.ui.course.stage.cert.CertActivity
+import com.jz.jxz.ui.main.works.mywork.MyWorkListActivity
+import com.jz.jxz.ui.course.stage.write.WriteActivity
 import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
-import com.jz.jxz.ui.main.works.work.WorkWallMainActivity
+import com.jz.jxz.ui.main.works.detail.WorkWallMainActivity
 import com.jz.jxz.utils.UMMananger
 import com.jz.jxz.widget.dialog.ChapterDetailDialog
 import com.jz.jxz.widget.dialog.TipsDialog
 import com.jz.jxz.widget.view.CardButton
 import com.jz.jxz.widget.view.CardLineLayout
-import com.melrenia.des.extension.loadWithRadius
-import com.melrenia.des.extension.startAct
-import com.melrenia.des.extension.toJson
-import com.melrenia.des.extension.viewGone
-import com.melrenia.des.extension.viewShow
+import com.jz.imageloader.extension.loadWithRadius
+import com.jz.core.extension.startAct
+import com.jz.core.extension.toJson
+import com.jz.core.extension.viewGone
+import com.jz.core.extension.viewShow
 
 /**
  * Chapter overview with video, writing and review rows. Each row's lock state and icon colour come

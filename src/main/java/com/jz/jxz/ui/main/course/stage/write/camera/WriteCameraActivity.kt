@@ -8,8 +8,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
 import com.tbruyelle.rxpermissions3.RxPermissions
-import com.melrenia.des.extension.onClick
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.extension.onClick
+import com.jz.core.utils.LogUtil
 
 class WriteCameraActivity : BaseActivity<WriteCameraPresenter>(), WriteCameraView {
     override fun getLayout(): Int = R.layout.activity_write_camera
