@@ -272,7 +272,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         // The loading dialog stays up until the QR code is created or its creation fails.
         showLoadingDialog(false)
         val dialog = WxLoginCodeDialog(this)
-        dialog.setCallback(object : WxLoginCodeDialog.Callback {
+        dialog.callback = object : WxLoginCodeDialog.Callback {
             override fun onScanSuccess(bean: UserMainInfoBean) {
                 XLogUtils.d("${TAG} --> loginByScanQrCode -- onScanSuccess")
                 // loginWay is set before submitSuccess so later steps see 2.
@@ -287,7 +287,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
             override fun onCreateCodeFailure() {
                 dismissLoadingDialog()
             }
-        })
+        }
         dialog.showDialog(false)
     }
 
@@ -295,12 +295,12 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
     override fun onAccountUnavailableSuccess(bean: AccountUnavailableBean) {
         dismissLoadingDialog()
         val tipsDialog = TipsDialog.newInstance().apply {
-            setViewShowCancelBtn(false)
-            setBtnConfirmText(bean.button_content)
+            isViewShowCancelBtn = false
+            btnConfirmText = bean.button_content
             // Only the first content entry is shown. An empty list gives an empty tip.
-            setTips(bean.content.content.firstOrNull()?.content ?: "")
+            tips = bean.content.content.firstOrNull()?.content ?: ""
         }
-        tipsDialog.setOnClickListener(object : TipsDialog.OnClickListener {
+        tipsDialog.onClickListener = object : TipsDialog.OnClickListener {
             override fun onConfirmClick() {
                 // Any exception from dialing is caught and shown as a toast on the dialog.
                 try {
@@ -313,7 +313,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
             override fun onCancelClick() {
             }
 
-        })
+        }
         tipsDialog.show(supportFragmentManager)
     }
 

@@ -344,7 +344,7 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
         dismissLoadingDialog()
         SelectLoginWxDialog.newInstance().apply {
             setDatas(list)
-            setCallback(object : SelectLoginWxDialog.Callback {
+            callback = object : SelectLoginWxDialog.Callback {
                 override fun onSeleced(bindMoreWxBean: BindMoreWxBean) {
                     showLoadingDialog()
                     val tel = findViewById<EditText>(R.id.edt_bind_tel_tel).text.toString()
@@ -352,17 +352,17 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
                     val token = intent.getStringExtra(LoginActivity.KEY_TOKEN).orEmpty()
                     mPresenter.submitSelectedWx(bindMoreWxBean.login_spm,tel,authCode, token)
                 }
-            })
+            }
         }.show(supportFragmentManager)
     }
 
     override fun onAccountUnavailableSuccess(bean: AccountUnavailableBean) {
         dismissLoadingDialog()
         TipsDialog.newInstance().apply {
-            setViewShowCancelBtn(false)
-            setBtnConfirmText(bean.button_content)
-            setTips(bean.content.content.firstOrNull()?.content ?: "")
-            setOnClickListener(object : TipsDialog.OnClickListener {
+            isViewShowCancelBtn = false
+            btnConfirmText = bean.button_content
+            tips = bean.content.content.firstOrNull()?.content ?: ""
+            onClickListener = object : TipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     SystemUtil.callPhone(this@TelLoginActivity, bean.phone)
                 }
@@ -370,7 +370,7 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
                 override fun onCancelClick() {
                 }
 
-            })
+            }
         }.show(supportFragmentManager)
     }
 

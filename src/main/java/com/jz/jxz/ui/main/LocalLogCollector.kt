@@ -11,7 +11,7 @@ class LocalLogCollector(private val activity: MainActivity) : FlowCollector<Stri
         if (!value.isNullOrEmpty()) {
             LogUtil.d("topic", "本地日志压缩路径：${value}")
             // Manual control stays on until a listener callback turns it off and cancels.
-            UploadManager.getInstance().setManualControlCancel(true).start(
+            UploadManager.instance.setManualControlCancel(true).start(
                 activity,
                 value,
                 LocalLogUploadListener(activity)

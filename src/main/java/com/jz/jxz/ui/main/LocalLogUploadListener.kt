@@ -13,11 +13,11 @@ class LocalLogUploadListener(private val activity: MainActivity) : UploadListene
         activity.mPresenter.submitLocalLog(url)
         // Success and error both turn manual control off and cancel, so the upload session ends
         // either way.
-        UploadManager.getInstance().setManualControlCancel(false).cancel()
+        UploadManager.instance.setManualControlCancel(false).cancel()
     }
 
     override fun onUploadError(e: Exception, targetPath: String) {
-        UploadManager.getInstance().setManualControlCancel(false).cancel()
+        UploadManager.instance.setManualControlCancel(false).cancel()
         LogUtil.d("topic", "日志上传腾讯云失败：${e.message}")
         BuglyUtils.reportMsg("本地日志", "上传本地日志失败:${e.message}")
     }

@@ -218,7 +218,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
         SAMananger.enablePopup()
         regNetworkCallback()
 
-        VipSaleAdManager.getInstance().checkAd(this, 2)
+        VipSaleAdManager.instance.checkAd(this, 2)
         lifecycleScope.launch {
             delay(2000L)
             // 获取首页配置
@@ -556,12 +556,12 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
      切换底部tab,请求全局广告
      */
     private fun fetchGlobalAdByChangeTab(adLocation: GlobalNewAdManager.AdMode) {
-        GlobalNewAdManager.getInstance().fetchGlobalAdInfo(adLocation,
+        GlobalNewAdManager.instance.fetchGlobalAdInfo(adLocation,
             {
                 if (it.pop_list.isNotEmpty()) {
                     it.pop_list[0]?.let {popBean->
                         if (popBean.image.isNotEmpty()) {
-                            GlobalNewAdManager.getInstance().showAdDialog(
+                            GlobalNewAdManager.instance.showAdDialog(
                                 this,
                                 popBean
                             )
@@ -570,11 +570,11 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                 }
 
                 if (it.float_list.isNotEmpty()) {
-                    GlobalNewAdManager.getInstance().postEvent(
+                    GlobalNewAdManager.instance.postEvent(
                         it.float_list[0]
                     )
                 } else {
-                    GlobalNewAdManager.getInstance().postEvent(
+                    GlobalNewAdManager.instance.postEvent(
                         AdInfoBean(
                             ExtBean(),
                             "",
@@ -1322,7 +1322,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
     override fun onDestroy() {
         RxBus.getDefault().unregister(this)
         TApplication.getInstance().removeAppStatusListener(this)
-        SleepModeManager.getInstance().cleanListener()
+        SleepModeManager.instance.cleanListener()
         super.onDestroy()
     }
 
@@ -1362,15 +1362,15 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
     开始计时记录
     */
     private fun startCountStudyTime() {
-        ParentControlTimeHelper.getInstance()?.setMainLifecycle(this.lifecycle)
-        ParentControlTimeHelper.getInstance()?.startCountStudyTime()
+        ParentControlTimeHelper.instance?.setMainLifecycle(this.lifecycle)
+        ParentControlTimeHelper.instance?.startCountStudyTime()
     }
 
     /*
      结束计时记录
      */
     private fun stopCountStudyTime() {
-        ParentControlTimeHelper.getInstance()?.stopCountStudyTime()
+        ParentControlTimeHelper.instance?.stopCountStudyTime()
     }
 
     private val networkCallback = object : NetworkCallbackImpl() {

@@ -160,7 +160,7 @@ class MainPresenter(private val mView: MainView) : BasePresenter() {
                         Constants.setVideoHdResolutionEnabled(t.backend_conf?.video_hd_resolution_enabled == 1)
                         // The cache check runs after the new config has been stored by
                         // refreshAppConfig.
-                        GameStrategyUtils.getInstance()
+                        GameStrategyUtils.instance
                             .checkIsNeedToAutoCleanCache(context)
                     }
 

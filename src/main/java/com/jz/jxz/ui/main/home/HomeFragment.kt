@@ -808,25 +808,25 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
     }
 
     private fun fetchAdByChangeHomeTab(adLocation: GlobalNewAdManager.AdMode) {
-        GlobalNewAdManager.getInstance().fetchGlobalAdInfo(adLocation, {
+        GlobalNewAdManager.instance.fetchGlobalAdInfo(adLocation, {
             // cửa sổ bật lên quảng cáo
             if (it.pop_list.isNotEmpty()) {
                 // Only the first pop-up ad is shown. It is dropped if the fragment is no longer
                 // attached to an activity.
                 it.pop_list[0]?.let { popListItem ->
                     activity?.let {
-                        GlobalNewAdManager.getInstance().showAdDialog(it, popListItem, getPageName(adLocation))
+                        GlobalNewAdManager.instance.showAdDialog(it, popListItem, getPageName(adLocation))
                     }
                 }
             }
 
             // quảng cáo nổi, danh sách rỗng thì gửi bản ghi trống
             if (it.float_list.isNotEmpty()) {
-                GlobalNewAdManager.getInstance().postEvent(it.float_list[0])
+                GlobalNewAdManager.instance.postEvent(it.float_list[0])
             } else {
                 // A placeholder with -1 and empty fields is posted when there is no float ad.
                 // Subscribers then get an event on every tab change, not only when an ad exists.
-                GlobalNewAdManager.getInstance().postEvent(
+                GlobalNewAdManager.instance.postEvent(
                     AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", emptyList(), -1, "")
                 )
             }

@@ -152,7 +152,7 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
                     mCurPage = position
                     val tabAdapter = binding?.rvStudyTab?.adapter
                     if (tabAdapter is StudyTabAdapter) {
-                        tabAdapter.setCheckedPosition(position)
+                        tabAdapter.checkedPosition = position
                         tabAdapter.notifyDataSetChanged()
                     }
                     binding?.rvStudyTab?.smoothScrollToPosition(position)
@@ -185,12 +185,12 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
             when (t.type) {
                 1 -> {
                     val coinDialog = GiftCoinTipsDialog(requireContext())
-                    coinDialog.setBean(t)
+                    coinDialog.bean = t
                     coinDialog.showDialog()
                 }
                 4 -> {
                     val reviewDialog = GiftCourseTipsDialog(requireContext())
-                    reviewDialog.setBean(t)
+                    reviewDialog.bean = t
                     reviewDialog.showDialog()
                 }
             }
@@ -266,7 +266,7 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
                     if (!isShowLowPriceGuideWindow) {
                         context?.let {
                             val studyTabCourseGuideDialog = StudyTabCourseGuideDialog(it)
-                            studyTabCourseGuideDialog.setMGuideType(bean.buy_info?.buy_type?:0)
+                            studyTabCourseGuideDialog.mGuideType = bean.buy_info?.buy_type?:0
                             studyTabCourseGuideDialog.showDialogAsView()
                             LocalRemark.setBooleanRemark("key_study_tab_low_price_is_show",true)
                         }
@@ -277,7 +277,7 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
                     if (!isShowHighPriceWindow) {
                         context?.let {
                             val studyTabCourseGuideDialog = StudyTabCourseGuideDialog(it)
-                            studyTabCourseGuideDialog.setMGuideType(bean.buy_info?.buy_type?:0)
+                            studyTabCourseGuideDialog.mGuideType = bean.buy_info?.buy_type?:0
                             studyTabCourseGuideDialog.showDialogAsView()
                             LocalRemark.setBooleanRemark("key_study_tab_high_price_is_show",true)
                             LocalRemark.setBooleanRemark("key_study_tab_low_price_is_show",true)
@@ -290,7 +290,7 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
                     if (!isShowLowPriceGuideWindow) {
                         context?.let {
                             val studyTabCourseGuideDialog = StudyTabCourseGuideDialog(it)
-                            studyTabCourseGuideDialog.setMGuideType(bean.buy_info?.buy_type?:0)
+                            studyTabCourseGuideDialog.mGuideType = bean.buy_info?.buy_type?:0
                             studyTabCourseGuideDialog.showDialogAsView()
                             LocalRemark.setBooleanRemark("key_study_tab_china_travel_is_show",true)
                             LocalRemark.setBooleanRemark("key_study_tab_high_price_is_show",true)
@@ -378,8 +378,8 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
 
     private fun showDialog(t: StudyMedalInfoBean, auto: Boolean = true) {
         MedalTipsDialog(requireContext()).apply {
-            setAuto(auto)
-            setMedalInfoBean(t)
+            isAuto = auto
+            medalInfoBean = t
         }.showDialog()
     }
 

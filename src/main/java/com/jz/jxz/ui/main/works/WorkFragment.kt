@@ -40,18 +40,18 @@ class WorkFragment :
             add("写字")
             add("会员作品")
             update()
-            setCallBack(object : TypeTabView.CallBack {
+            callBack = object : TypeTabView.CallBack {
                 override fun onChecked(p: Int) {
                     showFragment(p)
                 }
-            })
+            }
         }
 
         // Shows the first page to match the tab added as checked.
         showFragment(0)
 
         requireView().findViewById<CommonCoordinator>(R.id.cdly_root)
-            .initFloat(EventTag.isShowWorkHomeFloat())
+            .initFloat(EventTag.isShowWorkHomeFloat)
             ?.viewGone()
 
 

@@ -200,14 +200,14 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                 override fun onEvent(bean: ReadPlanAlbumBean.ListBean) {
                     // jump_info.current_page is 1-based and the pager is 0-based: current_page 3
                     // selects item 2.
-                    getBinding().vp2AncientPlanCourse.setCurrentItem(bean.jump_info.current_page - 1,true)
+                    binding.vp2AncientPlanCourse.setCurrentItem(bean.jump_info.current_page - 1,true)
                     mPageAdapter?.run {
                         if (indexListener != null){
                             // Page listeners are matched by their index in indexListener, which
                             // assumes that list is ordered like the pager items.
                             val listener = indexListener?.find { indexListener?.indexOf(it) == bean.jump_info.current_page - 1 }
                             listener?.let {
-                                it.unitDataChangeFromCourseList(bean.jump_info.date_index,getBinding().vp2AncientPlanCourse.currentItem)
+                                it.unitDataChangeFromCourseList(bean.jump_info.date_index,binding.vp2AncientPlanCourse.currentItem)
                             }
                         }
                     }
@@ -227,12 +227,12 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                     }else{
                         val jumpInfo = bean.jump_info
                         jumpInfo?.let {
-                            getBinding().vp2AncientPlanCourse.setCurrentItem(it.current_page - 1,true)
+                            binding.vp2AncientPlanCourse.setCurrentItem(it.current_page - 1,true)
                             mPageAdapter?.run {
                                 if (indexListener != null){
                                     val listener = indexListener?.find { indexListener?.indexOf(it) == jumpInfo.current_page - 1 }
                                     listener?.let {
-                                        it.unitDataChangeFromCourseList(jumpInfo.date_index,getBinding().vp2AncientPlanCourse.currentItem)
+                                        it.unitDataChangeFromCourseList(jumpInfo.date_index,binding.vp2AncientPlanCourse.currentItem)
                                     }
                                 }
                             }
@@ -277,7 +277,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
      */
     private val isTryCourse: Boolean
         get() {
-            return if (mAncientConfigBean != null && mAncientConfigBean!!.is_buy() == 0 && mAncientConfigBean?.has_try != null && mAncientConfigBean?.has_try == 1){
+            return if (mAncientConfigBean != null && mAncientConfigBean!!.is_buy == 0 && mAncientConfigBean?.has_try != null && mAncientConfigBean?.has_try == 1){
                 true
             }else{
                 false
@@ -326,10 +326,10 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
             // The label text set by showExpend decides the action: "展开" is shown while collapsed,
             // so clicking it expands; both strings must stay in step with showExpend.
             rlAncientPlanExpend.onClick {
-                if (getBinding()?.tvAncientPlanExpend?.text == "展开") {
-                    getBinding()?.appbarAncientPlanLayout?.setExpanded(true)
-                }else if (getBinding()?.tvAncientPlanExpend?.text == "收起"){
-                    getBinding()?.appbarAncientPlanLayout?.setExpanded(false)
+                if (binding?.tvAncientPlanExpend?.text == "展开") {
+                    binding?.appbarAncientPlanLayout?.setExpanded(true)
+                }else if (binding?.tvAncientPlanExpend?.text == "收起"){
+                    binding?.appbarAncientPlanLayout?.setExpanded(false)
                 }
             }
             ivAncientCourseCharacterCard.onClick {
@@ -353,11 +353,11 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                     requireContext(),
                     mPlanId ?: "", this@AncientCourseFragment
                 )
-                pop.setOnItemClick(object : AncientPlanUnitCourseFragment.Callback {
+                pop.onItemClick = object : AncientPlanUnitCourseFragment.Callback {
                     override fun onItemClick(item: UnitPagesDataItem) {
                         pop.dismiss()
                     }
-                })
+                }
                 pop.showDialogAsView()
             }
 
@@ -406,7 +406,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
     }
 
     private fun initAncientContent(){
-        getBinding()?.run {
+        binding?.run {
             //首页面部分
             rlyAncientPlanLayout.run {
                 if (SystemUtil.isPad(requireActivity())){
@@ -480,7 +480,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
     }
 
     private fun initWebView() {
-        getBinding()?.wbH5?.run {
+        binding?.wbH5?.run {
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     LogUtil.e("topic","shouldOverrideUrlLoading:$url")
@@ -731,13 +731,13 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
         binding?.rllAncientPlanLeftLayout?.let {
             // Arrows are hidden at the ends: with mTotalPage 5 the right arrow hides on item 4.
             // Before pages load mTotalPage is 0, so the right arrow stays visible.
-            it.viewShow(getBinding().vp2AncientPlanCourse.currentItem != 0)
+            it.viewShow(binding.vp2AncientPlanCourse.currentItem != 0)
         }
         binding?.rllAncientPlanRightLayout?.let {
-            it.viewShow(getBinding().vp2AncientPlanCourse.currentItem != mTotalPage - 1)
+            it.viewShow(binding.vp2AncientPlanCourse.currentItem != mTotalPage - 1)
         }
         // Dots update only once that page has reported its status.
-        sparseArray[getBinding().vp2AncientPlanCourse.currentItem]?.run{
+        sparseArray[binding.vp2AncientPlanCourse.currentItem]?.run{
             showPerOrNextStatus(this)
         }
     }
@@ -866,7 +866,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
 
     private fun getCurrentPage(bean: AncientConfigBean) : Int{
         // Bought always wins; has_try is checked only when not bought.
-        return if (bean.is_buy() == 0){
+        return if (bean.is_buy == 0){
             if (bean.has_try != null && bean.has_try == 1){
                 PAGE_TYPE_NOT_BUY_CAN_TRY
             }else{
@@ -921,7 +921,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                 binding?.btnAncientPlanCoursePurchase?.run {
                     // Also reached from the trial list while not bought, so the purchase button
                     // shows unless is_buy() is 1.
-                    viewShow(mAncientConfigBean?.is_buy() != 1)
+                    viewShow(mAncientConfigBean?.is_buy != 1)
                 }
             }
         }
@@ -959,8 +959,8 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
             // The index given to each page equals its pager position, which the indexListener
             // lookups depend on.
             listFragment.add(AncientCalendarPageFragment.newInstance(it.page, mPlanId ?: "0","",index).apply {
-                setListener(this@AncientCourseFragment)
-                setAncientCourseEventCallback(this@AncientCourseFragment)
+                listener = this@AncientCourseFragment
+                ancientCourseEventCallback = this@AncientCourseFragment
             })
             index++
         }
@@ -1035,7 +1035,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
             trackClickEvent("广告热区2","古诗文课程详情页")
             goToBuy(10)
         }else {
-            val is_complete = bean.is_complete()
+            val is_complete = bean.is_complete
             if (is_complete != null && is_complete == 1){
                 trackClickEvent("查看报告", "古诗文课程详情页")
                 switchPage(PAGE_TYPE_PLAN_COURSE)
@@ -1077,7 +1077,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
     private fun showAncientGuide(){
         LogUtil.e("topic","showAncientGuide-isFragmentVisible:$isFragmentVisible,isAncientConfigAll:$isAncientConfigAll")
         if (isFragmentVisible && isAncientConfigAll){
-            if (mAncientConfigBean?.is_buy() == 1){
+            if (mAncientConfigBean?.is_buy == 1){
                 if (mAncientConfigBean?.guide_type in 1..2){
                     when (mAncientConfigBean?.guide_type) {
                         1 -> {

@@ -421,7 +421,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
                 context?.let { ct ->
                     trackNewUserDiscountEntranceClick("一封信")
                     SeriesNewUserDiscountLetterPopup(ct).run {
-                        setLetterContent(content)
+                        letterContent = content
                         showDialog()
                     }
                 }
@@ -914,8 +914,8 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
 
     override fun onNewUserPerksConfigSuccess(bean: NewUserPerksConfigBean) {
         mNewUserPerksConfigBean = bean
-        val isOpenPerks = bean.is_open_perks() ?: 0
-        val isShowPerks = bean.is_show_perks() ?: 0
+        val isOpenPerks = bean.is_open_perks ?: 0
+        val isShowPerks = bean.is_show_perks ?: 0
         // The entrance shows only when both flags are 1. A missing flag counts as 0.
         mIsShowNewUserPerksEntrance = isOpenPerks == 1 && isShowPerks == 1
         if (mIsShowNewUserPerksEntrance) {
@@ -944,7 +944,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
 
     override fun onCheckPerksEnterConditionSuccess(bean: CheckPerksEnterConditionBean, position: Int) {
         dismissLoadingDialog()
-        val isMeetCondition = bean.is_meet_condition() ?: 0
+        val isMeetCondition = bean.is_meet_condition ?: 0
         val type = bean.type ?: 0
         val jumpUrl = bean.jump_url
         val condition_desc = bean.condition_desc ?: ""
@@ -959,14 +959,14 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
             0 -> {
                 context?.let { ct ->
                     CommonTwoBtnTipsPopup(ct).run {
-                        setCurrentType(5)
-                        setContentTitle(condition_desc)
-                        setLeftBtnGone(true)
-                        setCallback(object : CommonTwoBtnTipsPopup.Callback {
+                        currentType = 5
+                        contentTitle = condition_desc
+                        leftBtnGone = true
+                        callback = object : CommonTwoBtnTipsPopup.Callback {
                             override fun onYes() { }
 
                             override fun onNo() { }
-                        })
+                        }
                         showDialog()
                     }
                 }
@@ -984,7 +984,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
                     }
 
                     4 -> {
-                        val isBuySingleClass = bean.single_class_info?.is_buy_single_class() ?: 0
+                        val isBuySingleClass = bean.single_class_info?.is_buy_single_class ?: 0
                         val campId = bean.single_class_info?.camp_id
                         val campTerm = bean.single_class_info?.camp_term
                         val showPage = bean.single_class_info?.show_page
@@ -1006,16 +1006,16 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
             2 -> {
                 context?.let { ct ->
                     CommonTwoBtnTipsPopup(ct).run {
-                        setCurrentType(4)
-                        setContentTitle(condition_desc)
-                        setRightBtnBgColor(R.color.color_FF6A00)
-                        setCallback(object: CommonTwoBtnTipsPopup.Callback {
+                        currentType = 4
+                        contentTitle = condition_desc
+                        rightBtnBgColor = R.color.color_FF6A00
+                        callback = object: CommonTwoBtnTipsPopup.Callback {
                             override fun onYes() {
                                 requireActivity().startMultiPayAct(null, 0, product_id, product_type)
                             }
 
                             override fun onNo() { }
-                        })
+                        }
                         showDialog()
                     }
                 }

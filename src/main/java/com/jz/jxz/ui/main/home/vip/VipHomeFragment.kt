@@ -140,7 +140,7 @@ class VipHomeFragment : BaseFragment<VipHomePresenter>(), VipHomeView {
 
 
         //开关该页面的悬浮框
-        cdly_root.initFloat(EventTag.isShowGlobalFloat(), "会员")?.viewGone()
+        cdly_root.initFloat(EventTag.isShowGlobalFloat, "会员")?.viewGone()
 
 
     }

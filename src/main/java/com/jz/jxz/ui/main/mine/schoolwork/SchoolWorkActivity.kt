@@ -162,7 +162,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         binding?.let { binding ->
             binding.ivSchoolWorkArrow.setImageResource(R.mipmap.icon_school_work_arrow_up)
             SchoolWorkRelationCampListPopup(this).apply {
-                setRelationCampList(campList)
+                relationCampList = campList
                 setOnItemClick { camp ->
                     if (camp.camp_id != mCurrentCampId) {
                         campList.forEach { it.setSelect(it.camp_id == camp.camp_id) }
@@ -188,8 +188,8 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
     private fun onUploadEntranceClick() {
         try {
             val remainNum = mCampInfo?.remain_num ?:0
-            val isExpired = mCampInfo?.is_service_expired()?:0
-            val isRefundOrder = mCampInfo?.is_refund_order()?:0
+            val isExpired = mCampInfo?.is_service_expired?:0
+            val isRefundOrder = mCampInfo?.is_refund_order?:0
             val uploadType = mWorksInfoBean?.current_round_works_file_type ?: 0
             // Logs the works info used to decide whether an image or a video is picked.
             XLogUtils.e("$mTag --> onUploadEntranceClick -- worksInfoBean: ${mWorksInfoBean?.toJson()}")
@@ -358,10 +358,10 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         XLogUtils.d("$mTag --> showSelectErrorDialog")
         val videoUploadDuration = mWorksInfoBean?.video_upload_duration ?: 0
         NewTipsDialog(this).apply {
-            setTips("您的视频时长已超过${videoUploadDuration}秒，\n请保持视频长度在${videoUploadDuration}秒内")
-            setBtnConfirmText("返回")
-            setViewShowCancelBtn(false)
-            setViewShowTitle(false)
+            tips = "您的视频时长已超过${videoUploadDuration}秒，\n请保持视频长度在${videoUploadDuration}秒内"
+            btnConfirmText = "返回"
+            isViewShowCancelBtn = false
+            isViewShowTitle = false
             showDialog()
         }
     }
@@ -372,8 +372,8 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         media?.let {
 
             UploadDialog(this).apply {
-                setPath(it.availablePath)
-                setCallback(object : UploadDialog.Callback {
+                path = it.availablePath
+                callback = object : UploadDialog.Callback {
 
                     override fun onCancel() {
                         XLogUtils.e("$mTag -- uploadWorkVideo -- onCancel")
@@ -413,7 +413,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                             }
                         })
                     }
-                })
+                }
             }.showDialog(false)
         }
     }

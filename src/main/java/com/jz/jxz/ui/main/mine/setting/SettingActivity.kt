@@ -97,7 +97,7 @@ class SettingActivity : BaseActivity<SettingPresenter>(),SettingView {
                 cleanWebViewCache()
                 //刷新下dns初始化
                 LocalBeanInfo.refreshDnsDomainListInfo(null)
-                GameStrategyUtils.getInstance().delGameRes(this@SettingActivity)
+                GameStrategyUtils.instance.delGameRes(this@SettingActivity)
 
                 LocalRemark.remark("","remark_remind_update")
                 //清空重置的线路id

@@ -78,7 +78,7 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
                 show_page_branch
             )
         }
-        userWorkListMainAdapter.setCallback(object : UserWorkListMainAdapter.Callback {
+        userWorkListMainAdapter.callback = object : UserWorkListMainAdapter.Callback {
             override fun onClickGotoDetail(bean: WorkListBean) {
                 // The click event is sent before navigation, for every show_page value.
                 onSAClick(bean)
@@ -105,14 +105,14 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
                 // leaves the list.
                 val bean = list[p].list[c]
                 val dialog = WorkListPopu(this@UserDetailActivity)
-                dialog.setCallback(object : WorkListPopu.Callback {
+                dialog.callback = object : WorkListPopu.Callback {
                     override fun onClickedDel() {
                         NewTipsDialog(this@UserDetailActivity).apply {
-                            setTips("删除后无法找回该作业，请谨慎删除")
+                            tips = "删除后无法找回该作业，请谨慎删除"
                             // The confirm button keeps the work and the cancel button deletes it,
                             // so deletion runs in onCancelClick.
-                            setBtnConfirmText("不删除")
-                            setBtnCancelText("删除")
+                            btnConfirmText = "不删除"
+                            btnCancelText = "删除"
                             setOnClickListener(object : NewTipsDialog.OnClickListener {
                                 override fun onCancelClick() {
                                     list[p].list.removeAt(c)
@@ -133,10 +133,10 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
                             showDialog()
                         }
                     }
-                })
+                }
                 dialog.showDialog(view)
             }
-        })
+        }
     }
 
     private fun loadWorkListData() {

@@ -90,11 +90,11 @@ class WeeklyActivity : BaseActivity<WeeklyPresenter>(), WeeklyView {
                 var share_info = it.share_info
                 if (share_info != null) {
                     var dialog = ShareDialog.newInstance()
-                    dialog.setShareBean(ShareBean().apply {
+                    dialog.shareBean = ShareBean().apply {
                         content = share_info.desc
                         link = share_info.stat_link
                         title = share_info.title
-                    })
+                    }
                     dialog.show(supportFragmentManager)
                 }
             }

@@ -158,7 +158,7 @@ class UserWorkListFragment : BaseFragment<UserWorkListPresenter>(), UserWorkList
                 )
             }
         })
-        userWorkListMainAdapter.setCallback(object : UserWorkListMainAdapter.Callback {
+        userWorkListMainAdapter.callback = object : UserWorkListMainAdapter.Callback {
             override fun onClickGotoDetail(bean: WorkListBean) {
                 SAMananger.study_source = "我的作品"
                 SAMananger.daka_source = "我的作品"
@@ -215,12 +215,12 @@ class UserWorkListFragment : BaseFragment<UserWorkListPresenter>(), UserWorkList
             override fun onClickMore(view: View, p: Int, c: Int) {
                 var bean = list[p].list[c] as WorkListBean
                 WorkListPopu(requireContext()).apply {
-                    this.setCallback(object : WorkListPopu.Callback {
+                    this.callback = object : WorkListPopu.Callback {
                         override fun onClickedDel() {
                             NewTipsDialog(requireContext()).apply {
-                                this.setTips("该作品的点赞数和审核状态都会一并删除哦～确认删除吗")
-                                this.setBtnConfirmText("确认")
-                                this.setBtnCancelText("取消")
+                                this.tips = "该作品的点赞数和审核状态都会一并删除哦～确认删除吗"
+                                this.btnConfirmText = "确认"
+                                this.btnCancelText = "取消"
                                 this.setOnClickListener(object :
                                         NewTipsDialog.OnClickListener {
                                     override fun onConfirmClick() {
@@ -254,11 +254,11 @@ class UserWorkListFragment : BaseFragment<UserWorkListPresenter>(), UserWorkList
                             }.showDialog()
                         }
 
-                    })
+                    }
                 }.showDialog(view)
 
             }
-        })
+        }
         mPresenter.loadList(
             1,
             show_page,

@@ -286,7 +286,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
         reportAllianceSpm("1")
         workDetailBean?.share_info?.let {
             val dialog = CommonShareDialog.newInstance()
-            dialog.setShowShareTips(isNeedShowShareTip())
+            dialog.isShowShareTips = isNeedShowShareTip()
             val bean = CommonShareBean().apply {
                 this.h5_link = it.h5_link
                 this.icon = it.h5_icon
@@ -295,8 +295,8 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                 this.actions = listOf(1,2)
                 this.type = 1
             }
-            dialog.setCommonShareBean(bean)
-            dialog.setClickCallback(object : CommonShareDialog.ClickCallback {
+            dialog.commonShareBean = bean
+            dialog.clickCallback = object : CommonShareDialog.ClickCallback {
                 override fun onCopyLink() {
 
                 }
@@ -325,7 +325,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                     //分享打卡记录
                     updateCheckInRecord()
                 }
-            })
+            }
             dialog.show(supportFragmentManager)
         }
     }
@@ -545,7 +545,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                     val pointBean = GetPointResultBean()
                     pointBean.amount = amount
                     pointBean.integral_task_id = 11
-                    setGetPointResultBean(pointBean)
+                    getPointResultBean = pointBean
                 }.show(supportFragmentManager)
             }
         }
@@ -826,13 +826,13 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
         onSAClick("评价老师")
         trackEvaluateTeacherView()
         val dialog = WorkCommentDialog(this)
-        dialog.setCommentBean(workDetailBean?.comment)
-        dialog.setWorkID(works_id)
-        dialog.setHasContent(workDetailBean?.evaluate?.has_content == 1)
+        dialog.commentBean = workDetailBean?.comment
+        dialog.workID = works_id
+        dialog.isHasContent = workDetailBean?.evaluate?.has_content == 1
         // Callbacks and labels are attached only when commentLabel has arrived. Otherwise the
         // dialog still opens without them, and a label fetch starts so a later call has labels.
         commentLabel?.let {
-            dialog.setCommentLabelData(it)
+            dialog.commentLabelData = it
             dialog.setCallBack { s: Float, s1: String, s2: String ->
                 trackEvaluateTeacherClick(getTrackClickType(s2))
                 mPresenter.submitComment(
@@ -906,8 +906,8 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
         // 1. Otherwise it goes straight to the correction tab, but only for the user's own work in
         // the review layout.
         IpGetPointTipDialog.newInstance().apply {
-            setGetPointResultBean(t)
-            setCorrectionStyle(isShowReviewTab)
+            getPointResultBean = t
+            isCorrectionStyle = isShowReviewTab
             setShowActionCallback {
                 if (workDetailBean?.evaluate?.is_pop == 1) {
                     callShowCommentDialog(true)
@@ -1111,7 +1111,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                 mWorkDetailUpdateRecordBean?.let {
                     if (it.is_show_reward_tips == 1) {
                         val dialog = CheckInTipDialog.newInstance()
-                        dialog.setBean(it)
+                        dialog.bean = it
                         dialog.setCheckCallback { isCheck ->
                             val act_id = workDetailBean?.clock_info?.act_id
                             // A reminder opens only when the user ticked the box and an act_id

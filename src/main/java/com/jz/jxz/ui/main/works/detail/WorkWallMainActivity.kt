@@ -51,11 +51,11 @@ class WorkWallMainActivity : BaseActivity<WorkWallMainPresenter>(),
         rlv_work_typetab.add("所有作品", true)
         rlv_work_typetab.add("同班作品")
         rlv_work_typetab.update()
-        rlv_work_typetab.setCallBack(object : TypeTabView.CallBack {
+        rlv_work_typetab.callBack = object : TypeTabView.CallBack {
             override fun onChecked(p: Int, title: String) {
                 showFragment(p)
             }
-        })
+        }
 
 
         // Shows the first tab before any tab is clicked.

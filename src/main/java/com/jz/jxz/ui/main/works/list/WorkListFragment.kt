@@ -181,14 +181,14 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
         if (type == 4) {
             rlv_work_list.removeEmptyView()
         }
-        rlv_work_list.getListAdapter().run {
+        rlv_work_list.listAdapter.run {
             addChildClickViewIds(R.id.iv_item_islike, R.id.iv_item_logo,R.id.cl_item_user_info)
             setOnItemChildClickListener { adapter, view, position ->
                 if (!LocalRemark.isLogin()) {
                     startLoginAct(false)
                     return@setOnItemChildClickListener
                 }
-                val workListBean = rlv_work_list.getList()[position] as WorkListBean
+                val workListBean = rlv_work_list.list[position] as WorkListBean
                 when (view.id) {
                     //点赞
                     R.id.iv_item_islike -> {
@@ -200,22 +200,22 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
                         // second argument is 1 when the item was already liked (undo) and 0
                         // otherwise.
                         if (workListBean?.has_vote == 1) {
-                            (rlv_work_list.getList()[position] as WorkListBean).has_vote = 0
+                            (rlv_work_list.list[position] as WorkListBean).has_vote = 0
                             // Keeps upvote_num from going below zero.
-                            if ((rlv_work_list.getList()[position] as WorkListBean).upvote_num - 1 >= 0) {
-                                (rlv_work_list.getList()[position] as WorkListBean).upvote_num -= 1
+                            if ((rlv_work_list.list[position] as WorkListBean).upvote_num - 1 >= 0) {
+                                (rlv_work_list.list[position] as WorkListBean).upvote_num -= 1
                             }
-                            getMPresenter().setIsLike(workListBean.id.toString(), 1, workListBean.show_page, type,
+                            mPresenter.setIsLike(workListBean.id.toString(), 1, workListBean.show_page, type,
                                 workListBean.signup_id, workListBean.activity_id,mWorksAttribute)
                         } else {
-                            (rlv_work_list.getList()[position] as WorkListBean).has_vote = 1
-                            (rlv_work_list.getList()[position] as WorkListBean).upvote_num += 1
-                            getMPresenter().setIsLike(workListBean.id.toString(), 0, workListBean.show_page, type,
+                            (rlv_work_list.list[position] as WorkListBean).has_vote = 1
+                            (rlv_work_list.list[position] as WorkListBean).upvote_num += 1
+                            mPresenter.setIsLike(workListBean.id.toString(), 0, workListBean.show_page, type,
                                 workListBean.signup_id, workListBean.activity_id,mWorksAttribute)
                         }
                         // The header occupies adapter position 0, so list index n is adapter
                         // position n + 1 when the banner is present.
-                        if (rlv_work_list.getListAdapter().hasHeaderLayout()) {
+                        if (rlv_work_list.listAdapter.hasHeaderLayout()) {
                             rlv_work_list.update(position + 1)
                         } else {
                             rlv_work_list.update(position)
@@ -249,10 +249,10 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
         // guard keeps this from reloading twice.
         rg_work_list_filter.check(R.id.rbt_work_list_best)
 
-        if (Constants.isOpenActivityTab() && type == 4) {
+        if (Constants.isOpenActivityTab && type == 4) {
             val layoutInflater: View = LayoutInflater.from(context).inflate(R.layout.viewgroup_work_activity_banner, null)
             mBannerView = layoutInflater.findViewById<BannerViewPager<WallActivityBean>?>(R.id.banner_wall_activity)
-            rlv_work_list?.getListAdapter()?.addHeaderView(layoutInflater)
+            rlv_work_list?.listAdapter?.addHeaderView(layoutInflater)
         }
         onReload()
     }
@@ -266,17 +266,17 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
         // Applies the same toggle again, which undoes the optimistic change. The size check covers
         // a list replaced by a refresh in the meantime.
         if (mCurrentClickIsLikePosition >= 0) {
-            if (mCurrentClickIsLikePosition < rlv_work_list.getList().size) {
-                if ((rlv_work_list.getList()[mCurrentClickIsLikePosition] as WorkListBean).has_vote == 1) {
-                    (rlv_work_list.getList()[mCurrentClickIsLikePosition] as WorkListBean).has_vote = 0
-                    if ((rlv_work_list.getList()[mCurrentClickIsLikePosition] as WorkListBean).upvote_num - 1 >= 0) {
-                        (rlv_work_list.getList()[mCurrentClickIsLikePosition] as WorkListBean).upvote_num -= 1
+            if (mCurrentClickIsLikePosition < rlv_work_list.list.size) {
+                if ((rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).has_vote == 1) {
+                    (rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).has_vote = 0
+                    if ((rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).upvote_num - 1 >= 0) {
+                        (rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).upvote_num -= 1
                     }
                 } else {
-                    (rlv_work_list.getList()[mCurrentClickIsLikePosition] as WorkListBean).has_vote = 1
-                    (rlv_work_list.getList()[mCurrentClickIsLikePosition] as WorkListBean).upvote_num += 1
+                    (rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).has_vote = 1
+                    (rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).upvote_num += 1
                 }
-                if (rlv_work_list.getListAdapter().hasHeaderLayout()) {
+                if (rlv_work_list.listAdapter.hasHeaderLayout()) {
                     rlv_work_list.update(mCurrentClickIsLikePosition + 1)
                 } else {
                     rlv_work_list.update(mCurrentClickIsLikePosition)
@@ -397,13 +397,13 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
     fun loadData() {
         // The first argument is the page, always 1 for a full load; the three filter flags are
         // sent as 1/0.
-        getMPresenter().loadList(
+        mPresenter.loadList(
             1, show_page, type, chapter_id, if (rbt_work_list_best.isChecked) 1 else 0, if (rbt_work_list_like_rank.isChecked) 1 else 0, if (rbt_work_list_my_work.isChecked) 1 else 0,
             show_page_branch,mWorksAttribute
         )
         //加载banner
-        if(Constants.isOpenActivityTab() && type == 4){
-            getMPresenter().getWallActivityList()
+        if(Constants.isOpenActivityTab && type == 4){
+            mPresenter.getWallActivityList()
         }
     }
 
@@ -468,14 +468,14 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
 
     fun refreshData() {
         loadPresenter()
-        getMPresenter().loadList(
+        mPresenter.loadList(
             1, show_page, type, chapter_id, if (rbt_work_list_best.isChecked) 1 else 0, if (rbt_work_list_like_rank.isChecked) 1 else 0, if (rbt_work_list_my_work.isChecked) 1 else 0,
             show_page_branch, mWorksAttribute
         )
 
         //加载banner
-        if(Constants.isOpenActivityTab() && type == 4){
-            getMPresenter().getWallActivityList()
+        if(Constants.isOpenActivityTab && type == 4){
+            mPresenter.getWallActivityList()
         }
     }
 
@@ -485,7 +485,7 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
         // sends 0 for all five.
         if ((type == 1 || type == -1) and (show_page == "0")) {
             //作品墙的全部，传各分类的游标
-            getMPresenter().loadMoreList(
+            mPresenter.loadMoreList(
                 page + 1,
                 show_page,
                 type,
@@ -502,7 +502,7 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
                 mWorksAttribute
             )
         } else {
-            getMPresenter().loadMoreList(
+            mPresenter.loadMoreList(
                 page + 1,
                 show_page,
                 type,

@@ -62,7 +62,7 @@ class WorkMainFragment : BaseFragment<WorkMainPresenter>(), WorkMainView,HeadMov
             pivotY = 0f
         }
 
-        cdly_root.initFloat(EventTag.isShowGlobalFloat())?.viewGone()
+        cdly_root.initFloat(EventTag.isShowGlobalFloat)?.viewGone()
 
         initEventBus()
 

@@ -44,7 +44,7 @@ class LearnMasterFragment : BaseFragment<LearnMasterPresenter>(), LearnMasterVie
                 }
             })
         }
-        requireView().findViewById<LearnMasterTabTypeView>(R.id.learn_master_tab_type_view).setTabClickListener(object : LearnMasterTabTypeView.OnTabClickListener {
+        requireView().findViewById<LearnMasterTabTypeView>(R.id.learn_master_tab_type_view).tabClickListener = object : LearnMasterTabTypeView.OnTabClickListener {
             override fun onClick(position: Int) {
                 if (mCurrentPosition != position) {
                     mCurrentPosition = position
@@ -53,7 +53,7 @@ class LearnMasterFragment : BaseFragment<LearnMasterPresenter>(), LearnMasterVie
                 // The click event is sent even when the tapped tab is already the current one.
                 onSABtnClick(getRankName(position))
             }
-        })
+        }
     }
 
     // 设置类型Fragment

@@ -258,7 +258,7 @@ class MyWorkListActivity : BaseActivity<MyWorkListPresenter>(), MyWorkListView {
                 )
             )
         }
-        if (Constants.isOpenEloquenceTab()) {
+        if (Constants.isOpenEloquenceTab) {
             fragments.add(
                 UserWorkListFragment.newInstance(
                     user_id,
@@ -285,18 +285,18 @@ class MyWorkListActivity : BaseActivity<MyWorkListPresenter>(), MyWorkListView {
         if (LocalRemark.isShowReadingTab()) {
             rlv_my_work_typetab.add("分级伴读")
         }
-        if (Constants.isOpenEloquenceTab()) {
+        if (Constants.isOpenEloquenceTab) {
             rlv_my_work_typetab.add("口才")
         }
         rlv_my_work_typetab.update()
-        rlv_my_work_typetab.setCallBack(object :
+        rlv_my_work_typetab.callBack = object :
             TypeTabView.CallBack() {
             override fun onChecked(p: Int, title: String?) {
                 showFragment(p)
                 trackViewEvent(title)
             }
 
-        })
+        }
         showFragment(0)
     }
 

@@ -297,7 +297,7 @@ class WorkUpgradeStrategyActivity : BaseActivity<WorkUpgradeStrategyPresent>(),
     }
 
     private fun loadData() {
-        getMPresenter().getWorkUpgradeStrategy()
+        mPresenter.getWorkUpgradeStrategy()
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -68,7 +68,7 @@ class AncientCourseAlbumListFragment : BaseBindingFragment<FragmentAncientCourse
             if (list.isNotEmpty() && i<list.size){
                     list[i].let { bean ->
                         AncientCourseAlbumDialog(requireContext()).run {
-                            setListBean(bean)
+                            listBean = bean
                             setBtnCallBack {
                                 // Subscribers must register with this exact tag to receive the
                                 // chosen album.

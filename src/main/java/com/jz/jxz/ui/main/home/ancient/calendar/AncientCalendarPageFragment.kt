@@ -93,7 +93,7 @@ class AncientCalendarPageFragment :
                 chooseSelectRowData(i)
                 listener?.refreshPageData(data, currentPagePosition, true)
                 //需要提示时弹出提示
-                if (data.is_showtip()) {
+                if (data.is_showtip) {
                     ToastUtils.show(data.gift_status_desc)
                 }
                 //同一个单元的颜色
@@ -133,7 +133,7 @@ class AncientCalendarPageFragment :
                     }.firstOrNull()
                     handlePageByID(select_id_list, t)
                 } else {
-                    val first = it.filter { it.is_select() == 1 }.firstOrNull()
+                    val first = it.filter { it.is_select == 1 }.firstOrNull()
                     handlePageByID(first, t)
                 }
 

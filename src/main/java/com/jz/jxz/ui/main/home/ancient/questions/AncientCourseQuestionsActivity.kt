@@ -114,7 +114,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
         binding.vpReadPlanQuestion.apply {
             // Swiping is off, so pages only change through showNextOption.
             isUserInputEnabled = false
-            mAdapter.setCallback(object : QuestionChooseCallBack {
+            mAdapter.callback = object : QuestionChooseCallBack {
                 override fun checkRightResult(position: Int, isCanChoose: Boolean) {
                     // rightNum and the sound only change when isCanChoose is false, but the answer
                     // is recorded either way.
@@ -142,7 +142,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
                     clearSongList()
                     showNextQuestion()
                 }
-            })
+            }
             adapter = mAdapter
             (getChildAt(0) as? RecyclerView)?.overScrollMode = View.OVER_SCROLL_NEVER
         }
@@ -173,16 +173,16 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
         // Type 1 means all right, 2 all wrong and 3 mixed. With an empty list both counters equal
         // the size of zero, so type 1 wins.
         if (rightNum == dataSource.size) {
-            dialog.setType(1)
+            dialog.type = 1
         } else if (wrongNum == dataSource.size) {
-            dialog.setType(2)
+            dialog.type = 2
         } else {
-            dialog.setType(3)
+            dialog.type = 3
         }
-        dialog.setTry(hasTry == "1")
-        dialog.setRightTotal(rightNum)
-        dialog.setWrongTotal(wrongNum)
-        dialog.setStatus(mStatus)
+        dialog.isTry = hasTry == "1"
+        dialog.rightTotal = rightNum
+        dialog.wrongTotal = wrongNum
+        dialog.status = mStatus
         dialog.setCallback {
             finish()
         }
@@ -208,12 +208,12 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
             0
         }
         CantoneseCourseResultPopup(this).apply {
-            setCurrentType(type)
-            setRightTotal(rightNum)
-            setWrongTotal(wrongNum)
-            setStatus(mStatus)
-            setOverPercent(bean.over_percent)
-            setCallback(object : CantoneseCourseResultPopup.Callback {
+            currentType = type
+            rightTotal = rightNum
+            wrongTotal = wrongNum
+            status = mStatus
+            overPercent = bean.over_percent
+            callback = object : CantoneseCourseResultPopup.Callback {
                 override fun onBackClick() {
                     finish()
                 }
@@ -225,7 +225,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
                     finish()
                 }
 
-            })
+            }
             showDialog()
         }
     }
@@ -287,8 +287,8 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
             if (data.show_listen_pop == 1) {
                 val popup = CommonTipsWithIconPopup(this@AncientCourseQuestionsActivity)
                 popup.apply {
-                    setCurrentType(2)
-                    setCallback(object : CommonTipsWithIconPopup.Callback {
+                    currentType = 2
+                    callback = object : CommonTipsWithIconPopup.Callback {
                         override fun onYes() {
                             // The audio page opens only when book is present, but the quiz closes
                             // either way.
@@ -310,7 +310,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
 
                         }
 
-                    })
+                    }
                     showDialog()
                 }
             }

@@ -48,7 +48,7 @@ class VipBuyActivity : BaseActivity<VipBuyPresenter>(),
     override fun initViewAndData() {
 
         setNavBarTitle("VIP会员", null, StyleEnum.NavBar.White)
-        getToolbar()?.viewHolder?.run {
+        toolbar?.viewHolder?.run {
             tvRight.text = "兑换VIP"
             tvRight.setTextColor(resources.getColor(R.color.color_242925))
             tvRight.textSize = 14f
@@ -116,7 +116,7 @@ class VipBuyActivity : BaseActivity<VipBuyPresenter>(),
             t.bottom_banner,
             R.color.transparent
         )
-        getToolbar()?.viewHolder?.tvTitle?.text = t.title
+        toolbar?.viewHolder?.tvTitle?.text = t.title
         loadH5(t.desc)
         dismissLoadingPage()
     }

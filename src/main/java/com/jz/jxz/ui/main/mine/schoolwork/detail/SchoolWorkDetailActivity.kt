@@ -322,8 +322,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
         // A null media is ignored without any message.
         if (media == null) return
         val uploadDialog = UploadDialog(this@SchoolWorkDetailActivity)
-        uploadDialog.setPath(media.availablePath)
-        uploadDialog.setCallback(object : UploadDialog.Callback {
+        uploadDialog.path = media.availablePath
+        uploadDialog.callback = object : UploadDialog.Callback {
             override fun onSuccess(videoUrl: String) {
                 showLoadingDialog()
                 // 视频上传完成后再上传封面
@@ -348,7 +348,7 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 uploadDialog.showToast("上传视频失败:$msg")
                 XLogUtils.e("$mTag -- uploadWorkVideo -- onFailure:$msg")
             }
-        })
+        }
         // The dialog is shown only after its path and callback are set.
         uploadDialog.showDialog(false)
     }
@@ -356,10 +356,10 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
     private fun showSelectErrorDialog() {
         val maxSecond = getRecordVideoMaxSecond()
         val tipsDialog = NewTipsDialog(this)
-        tipsDialog.setTips("您的视频时长已超过${maxSecond}秒，\n请保持视频长度在${maxSecond}秒内")
-        tipsDialog.setBtnConfirmText("返回")
-        tipsDialog.setViewShowCancelBtn(false)
-        tipsDialog.setViewShowTitle(false)
+        tipsDialog.tips = "您的视频时长已超过${maxSecond}秒，\n请保持视频长度在${maxSecond}秒内"
+        tipsDialog.btnConfirmText = "返回"
+        tipsDialog.isViewShowCancelBtn = false
+        tipsDialog.isViewShowTitle = false
         tipsDialog.showDialog()
     }
 
@@ -391,7 +391,7 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
     private fun shareDialog(){
         workDetailBean?.share_info?.let {
             val dialog = CommonShareDialog.newInstance()
-            dialog.setCommonShareBean(
+            dialog.commonShareBean = 
                 CommonShareBean().apply {
                     h5_link = it.h5_link
                     icon = it.h5_icon
@@ -403,8 +403,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                     actions = listOf(1, 2)
                     type = 3
                 }
-            )
-            dialog.setClickCallback(
+            
+            dialog.clickCallback = 
                 object : CommonShareDialog.ClickCallback {
                     override fun onClickedShareTrend() {
                         trackClick("朋友圈")
@@ -418,7 +418,7 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
 
                     }
                 }
-            )
+            
             dialog.show(supportFragmentManager)
         }
     }

@@ -127,7 +127,7 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
                             // The local logs are cleared once an archive path exists, before the
                             // upload has finished.
                             it.clearAllLog()
-                            UploadManager.getInstance().start(this@FeedbackActivity, logPath, object : UploadListener {
+                            UploadManager.instance.start(this@FeedbackActivity, logPath, object : UploadListener {
                                 override fun onUploading(uploadedSize: Long, totalSize: Long, targetPath: String) {
                                 }
 
@@ -194,9 +194,9 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
         // least one picture is present.
         if (content or hasPic) {
             NewTipsDialog(this@FeedbackActivity).apply {
-                setTips("辛苦写的反馈，确定不提交吗？")
-                setBtnCancelText("取消")
-                setBtnConfirmText("不提交")
+                tips = "辛苦写的反馈，确定不提交吗？"
+                btnCancelText = "取消"
+                btnConfirmText = "不提交"
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onCancelClick() {
 

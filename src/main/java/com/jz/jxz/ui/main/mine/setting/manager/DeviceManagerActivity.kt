@@ -73,8 +73,8 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
                 } else {
                     NewTipsDialog(this@DeviceManagerActivity).run {
                         setTitle("添加设备")
-                        setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
-                        setBtnConfirmColor(R.color.color_1FCC78)
+                        tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
+                        btnConfirmColor = R.color.color_1FCC78
                         setOnClickListener(object : NewTipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 VelviVanAddActivity.start(this@DeviceManagerActivity)
@@ -146,10 +146,10 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
         when (mCurrentPageType) {
             PAGE_TYPE_LOGIN -> { //支持添加设备的状态
                 CommonTipsWithIconPopup(this).run {
-                    setShowHeaderIcon(false)
-                    setContentText(String.format("是否确认移除 %s 设备？", info.device))
-                    setCurrentType(3)
-                    setCallback(object : CommonTipsWithIconPopup.Callback {
+                    isShowHeaderIcon = false
+                    contentText = String.format("是否确认移除 %s 设备？", info.device)
+                    currentType = 3
+                    callback = object : CommonTipsWithIconPopup.Callback {
                         override fun onYes() {
                             showLoadingDialog()
                             // When logged in, removal needs no SMS code, so an empty code is sent.
@@ -157,7 +157,7 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
                         }
 
                         override fun onNo() {}
-                    })
+                    }
                     showDialog()
                 }
             }
@@ -184,8 +184,8 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
             if (mCurCountTime == 0) {
                 mCurCountTime = 60
             }
-            setCurrentTime(mCurCountTime)
-            setCallback(object : PhoneVerificationCodePopup.Callback {
+            currentTime = mCurCountTime
+            callback = object : PhoneVerificationCodePopup.Callback {
                 override fun onConfirm(code: String) {
                     showLoadingDialog()
                     // This reads the position stored in removeDevice, because the popup is shared
@@ -204,7 +204,7 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
                 }
 
                 override fun onCancel() {}
-            })
+            }
             showDialog(false)
             mVerificationCodePopup = this
         }

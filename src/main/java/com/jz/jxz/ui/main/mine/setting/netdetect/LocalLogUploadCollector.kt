@@ -16,7 +16,7 @@ internal class LocalLogUploadCollector(private val activity: NetDetectActivity) 
     override suspend fun emit(value: String?) {
         if (!value.isNullOrEmpty()) {
             XLogUtils.d("本地日志压缩路径：$value")
-            UploadManager.getInstance().start(activity, value, object : UploadListener {
+            UploadManager.instance.start(activity, value, object : UploadListener {
                 override fun onUploadSuccess(url: String, targetPath: String) {
                     activity.mPresenter.submitLocalLog(url)
                     LogUtil.d("topic", "日志上传腾讯云地址：$url")

@@ -99,7 +99,7 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
                 val manager = LogWriteManager()
                 zipLogFlow(manager).flowOn(Dispatchers.IO).collect { path ->
                     if (path.isNotEmpty()) {
-                        UploadManager.getInstance().start(this@NetDetectActivity, path, UploadLogListener(this@NetDetectActivity))
+                        UploadManager.instance.start(this@NetDetectActivity, path, UploadLogListener(this@NetDetectActivity))
                     }
                 }
             } catch (e: Exception) {

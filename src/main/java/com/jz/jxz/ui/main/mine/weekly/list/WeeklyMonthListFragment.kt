@@ -48,11 +48,11 @@ class WeeklyMonthListFragment : BaseFragment<WeeklyMonthListPresenter>(), Weekly
             rlvTabs.add("单元")
         }
         rlvTabs.update()
-        rlvTabs.setCallBack(object : WeeklyWriteListTabView.CallBack {
+        rlvTabs.callBack = object : WeeklyWriteListTabView.CallBack {
             override fun onChecked(p: Int) {
                 showFragment(p)
             }
-        })
+        }
         showFragment(0)
     }
 

@@ -138,7 +138,7 @@ class WorksDecorateMedalFragment : BaseFragment<WorksDecorateMedalPresenter>(),W
             }
             // Tabs are hidden only when the activity reports zero medals. If the context is not
             // that activity, the result is null, which is not 0, so the tabs stay shown.
-            rlv_works_decorate_medal_tab.viewShow((adapter.context as? WorksDecorateActivity)?.getMedalTotalNum() != 0)
+            rlv_works_decorate_medal_tab.viewShow((adapter.context as? WorksDecorateActivity)?.medalTotalNum != 0)
         }
     }
 

@@ -139,12 +139,12 @@ class MyViewWorkDetailFragment : BaseFragment<MyViewWorkDetailPresenter>(), MyVi
                         workDetailVoteInfoBean?.turnintroduce_modal?.let {
                             if (it.is_pop == 1){
                                 AddLikeTipsDialog(requireContext()).apply {
-                                    setInfoBean(it)
-                                    setCallback(object : AddLikeTipsDialog.OnCallbackListener{
+                                    infoBean = it
+                                    callback = object : AddLikeTipsDialog.OnCallbackListener{
                                         override fun onConfirm() {
                                             act?.onSAClick("点赞后引导转介绍弹窗按钮")
                                         }
-                                    })
+                                    }
                                     showDialog()
                                 }
                             }
@@ -286,7 +286,7 @@ class MyViewWorkDetailFragment : BaseFragment<MyViewWorkDetailPresenter>(), MyVi
                     // The correction entry needs both no rectify work yet and the activity
                     // allowing the review tab. If rectify_guide_info is null, neither the
                     // correction entry nor the review info is shown.
-                    if (it.has_rectify_work == 0 && act?.isShowReviewTab() == true) {
+                    if (it.has_rectify_work == 0 && act?.isShowReviewTab == true) {
                         lly_work_detail_share_layout.viewShow()
                         ll_work_detail_bottom_resubmit.viewShow()
                         btn_work_detail_correction.viewShow()

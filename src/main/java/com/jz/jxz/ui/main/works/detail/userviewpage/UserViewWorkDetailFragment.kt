@@ -257,7 +257,7 @@ class UserViewWorkDetailFragment : BaseFragment<UserViewWorkDetailPresenter>(),
         mWorkWallRecommendBean = bean
         updateBottomBtn(bean)
         val activity = requireActivity() as? WorkDetailActivity
-        activity?.onSAPV(bean.info?.is_show(),bean.info?.title ?: "")
+        activity?.onSAPV(bean.info?.is_show,bean.info?.title ?: "")
     }
 
     override fun onWorkWallRecommendFailure(e: ApiException) {
@@ -274,7 +274,7 @@ class UserViewWorkDetailFragment : BaseFragment<UserViewWorkDetailPresenter>(),
     // is_show有值，并且等于1时显示
     private fun updateBottomBtn(t: WorkWallRecommendBean?) {
         // A failed request passes null here, which hides the button.
-        val isShow = t?.info?.is_show()
+        val isShow = t?.info?.is_show
         if (isShow != null && isShow == 1) {
             rl_work_detail_go.viewShow()
             tv_work_detail_go.text = t?.info?.title

@@ -121,11 +121,11 @@ class LearnMasterTypeFragment : BaseFragment<LearnMasterTypePresent>(),
         when (position) {
             0 -> {
                 tv_learn_master_type_time_scope.viewShow()
-                tv_learn_master_type_time_scope.text = mFragmentTimes[0].getWeekTime()
+                tv_learn_master_type_time_scope.text = mFragmentTimes[0].weekTime
             }
             1 -> {
                 tv_learn_master_type_time_scope.viewShow()
-                tv_learn_master_type_time_scope.text = mFragmentTimes[1].getMonthTime()
+                tv_learn_master_type_time_scope.text = mFragmentTimes[1].monthTime
             }
             2 -> {
                 tv_learn_master_type_time_scope.viewGone()

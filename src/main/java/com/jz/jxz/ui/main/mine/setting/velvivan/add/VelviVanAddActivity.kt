@@ -76,7 +76,7 @@ class VelviVanAddActivity : BaseBindingActivity<ActivityVelviVanAddBinding, Velv
             if (!videoUrl.isNullOrEmpty()) {
                 trackClickEvent("视频教程")
                 VelviVanGuideVideoDialog(this@VelviVanAddActivity).apply {
-                    setVideoUrl(videoUrl)
+                    videoUrl = videoUrl
                     showDialog()
                 }
             }

@@ -37,12 +37,12 @@ class VelviVanGuideActivity : BaseBindingActivity<ActivityVelviVanGuideBinding, 
                     super.onAutoComplete(url, *objects)
                     VelviVanTipsDialog(this@VelviVanGuideActivity).apply {
                         setTitle("恭喜你已完成新手引导")
-                        setViewShowIcon(true)
-                        setIcon(R.mipmap.icon_brain_co_dialog_complete)
-                        setViewShowCancelBtn(false)
+                        isViewShowIcon = true
+                        icon = R.mipmap.icon_brain_co_dialog_complete
+                        isViewShowCancelBtn = false
 
-                        setBtnConfirmColor(R.color.color_1FCC78)
-                        setBtnConfirmText("去学习")
+                        btnConfirmColor = R.color.color_1FCC78
+                        btnConfirmText = "去学习"
 
                         setOnClickListener(object : VelviVanTipsDialog.OnClickListener {
                             override fun onConfirmClick() {
@@ -72,9 +72,9 @@ class VelviVanGuideActivity : BaseBindingActivity<ActivityVelviVanGuideBinding, 
             val that = this
             VelviVanTipsDialog(that).apply {
                 setTitle("确定要结束新手引导吗？")
-                setBtnCancelText("取消")
-                setBtnConfirmText("确认结束")
-                setBtnConfirmColor(R.color.color_1FCC78)
+                btnCancelText = "取消"
+                btnConfirmText = "确认结束"
+                btnConfirmColor = R.color.color_1FCC78
                 setOnClickListener(object : VelviVanTipsDialog.OnClickListener {
                     override fun onCancelClick() {
                         binding.velviVanGuideVideo.onVideoResume(false)

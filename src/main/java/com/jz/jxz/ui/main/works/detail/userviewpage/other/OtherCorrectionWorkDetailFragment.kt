@@ -103,12 +103,12 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
 
                             if(it.is_pop==1){
                                 val dialog = AddLikeTipsDialog(requireContext())
-                                dialog.setInfoBean(it)
-                                dialog.setCallback(object : AddLikeTipsDialog.OnCallbackListener {
+                                dialog.infoBean = it
+                                dialog.callback = object : AddLikeTipsDialog.OnCallbackListener {
                                     override fun onConfirm() {
                                         activity.onSAClick("点赞后引导转介绍弹窗按钮");
                                     }
-                                })
+                                }
                                 dialog.showDialog()
                             }
 
@@ -198,7 +198,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
 
 
         var binding = (requireActivity() as? WorkDetailActivity)
-        binding?.onSAPV(bean.info?.is_show(),bean.info?.title?:"")
+        binding?.onSAPV(bean.info?.is_show,bean.info?.title?:"")
     }
 
     override fun onWorkWallRecommendFailure(e: ApiException) {
@@ -211,7 +211,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
      */
     private fun updateBottomBtn(bean: WorkWallRecommendBean?) {
         bean?.info?.let {
-            if (it.is_show() == 1) {
+            if (it.is_show == 1) {
                 mViewContent.findViewById<RelativeLayout>(R.id.rl_work_detail_go)?.viewShow()
                 mViewContent.findViewById<TextView>(R.id.tv_work_detail_go)?.text = it.title
                 return;
