@@ -146,17 +146,17 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
 
         tv_login_privacy_agreement.onClick {
             // 隐私政策
-            startCommonH5Act(RunEnvironmentConfig.h5PrivacyAgreement, isShowNavigationBar = false, isShowTitle = true)
+            startCommonH5Act(RunEnvironmentConfig.h5PrivacyAgreement, false)
         }
 
         tv_login_user_agreement.onClick {
             // 用户协议
-            startCommonH5Act(RunEnvironmentConfig.h5UserAgreement, isShowNavigationBar = false, isShowTitle = true)
+            startCommonH5Act(RunEnvironmentConfig.h5UserAgreement, false)
         }
 
         tv_login_child_agreement.onClick {
             // 未成年人协议
-            startCommonH5Act(RunEnvironmentConfig.h5ChildPrivacyAgreement, isShowNavigationBar = false, isShowTitle = true)
+            startCommonH5Act(RunEnvironmentConfig.h5ChildPrivacyAgreement, false)
         }
 
         tv_login_show_qrcode.onClick {

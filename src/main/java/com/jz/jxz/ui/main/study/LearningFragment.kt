@@ -111,7 +111,7 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
             }
             layout.ivStudyCustomerService.onClick {
                 LocalBeanInfo.getAppConfigBean()?.common?.let { common ->
-                    startCommonH5Act(common.customer_link, false, isCustomerService = true)
+                    startCommonH5Act(common.customer_link, false)
                 }
             }
         }

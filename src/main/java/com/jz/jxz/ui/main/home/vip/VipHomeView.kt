@@ -13,8 +13,8 @@ import com.jz.jxz.model.VipRecommendListBean
  * channel is used by the presenter.
  */
 interface VipHomeView : BaseSubmitView<List<HomeBannersBean>>,
-    BaseInitView<List<VipRecommendListBean?>?> {
-    fun getBannerDataSuccess(data: AdNewInfoBean?)
+    BaseInitView<List<VipRecommendListBean>> {
+    fun getBannerDataSuccess(data: AdNewInfoBean)
     fun getBannerDataFail(msg: String)
 
     /**

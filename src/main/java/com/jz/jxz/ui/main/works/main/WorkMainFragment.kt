@@ -80,7 +80,7 @@ class WorkMainFragment : BaseFragment<WorkMainPresenter>(), WorkMainView,HeadMov
         iv_work_customer_service.onClick {
             LocalBeanInfo.getAppConfigBean()?.run {
                 this.common?.run {
-                    this@WorkMainFragment.startCommonH5Act(this.customer_link,isLocalOpen = false,isNeedIntercept = true)
+                    this@WorkMainFragment.startCommonH5Act(this.customer_link, false)
                 }
             }
         }

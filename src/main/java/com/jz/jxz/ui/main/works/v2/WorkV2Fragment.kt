@@ -59,7 +59,7 @@ class WorkV2Fragment :
 
     private var mLineLocationTop = 235f.dpToPx()
     private var mLineIsTop = false
-    private var onHeadMovingListener: HeadMovingListener? = null
+    var onHeadMovingListener: HeadMovingListener? = null
     fun setOnHeadMovingListener(listener: HeadMovingListener) {
         onHeadMovingListener = listener
     }
