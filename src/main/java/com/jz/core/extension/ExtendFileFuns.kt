@@ -6,6 +6,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 
 /**
  * 递归删除文件/文件夹
@@ -50,4 +52,11 @@ fun File.copy2(file: File) {
     SentryFileInputStream.Factory.create(FileInputStream(this), this).flowTo(
         SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
     )
+}
+
+/**
+ * 把输入流全部写入输出流，结束后关闭两者
+ */
+fun InputStream.flowTo(out: OutputStream) {
+    use { input -> out.use { input.copyTo(it) } }
 }
