@@ -8,7 +8,11 @@ import io.sentry.android.core.performance.AppStartMetrics
 abstract class CommonInitProvider: DefaultProvider() {
 
     companion object {
+        @get:JvmName("appContextField")
         lateinit var appContext : Application
+
+        @JvmStatic
+        fun getAppContext(): Application = appContext
     }
     override fun onCreate(): Boolean {
         // These two calls bracket the setup so its time counts as provider startup.
