@@ -6,7 +6,7 @@ import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.core.listener.DownloadListener1
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.utils.LogUtil
 
 /**
  * Start, retry and connect are only logged; subclasses handle progress, success and failure.
