@@ -309,3 +309,7 @@ private class ColorDivider(
         }
     }
 }
+
+/** dp 转 px */
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Float): Int = dp.dpToPx()
