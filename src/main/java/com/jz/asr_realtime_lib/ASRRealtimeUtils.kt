@@ -42,7 +42,10 @@ class ASRRealtimeUtils {
 
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: ASRRealtimeUtils by lazy { ASRRealtimeUtils() }
+
+        fun getInstance(): ASRRealtimeUtils = instance
 
         /**
          * 项目ID

@@ -93,7 +93,10 @@ class TTSStreamUtils {
          * One lazily built instance, so every caller shares the same track, callbacks and running
          * flag.
          */
+        @get:JvmName("instanceValue")
         val instance: TTSStreamUtils by lazy { TTSStreamUtils() }
+
+        fun getInstance(): TTSStreamUtils = instance
     }
 
     /**

@@ -354,3 +354,12 @@ fun String?.ifNotNullOrEmpty():String? {
        null
     }
 }
+
+/**
+ * 不带接收者的写法：toBean(json, clazz) / toJson(obj)
+ */
+@JvmName("toBeanOf")
+fun <T> toBean(json: String, clazz: Class<T>): T = json.toBean(clazz)
+
+@JvmName("toJsonOf")
+fun toJson(obj: Any?): String = Gson().toJson(obj)
