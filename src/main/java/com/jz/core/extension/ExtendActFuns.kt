@@ -19,6 +19,10 @@ fun Context.startAct(clazz: Class<*>, bundle: Bundle? = null, isCheckDoubleClick
     startActivity(intent)
 }
 
+inline fun <reified T : Activity> Context.startAct(bundle: Bundle? = null, isCheckDoubleClick: Boolean = true) {
+    startAct(T::class.java, bundle, isCheckDoubleClick)
+}
+
 fun Fragment.startAct(clazz: Class<*>, bundle: Bundle? = null, isCheckDoubleClick: Boolean = true) {
     context?.startAct(clazz, bundle, isCheckDoubleClick)
 }

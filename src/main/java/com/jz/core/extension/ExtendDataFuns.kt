@@ -361,5 +361,8 @@ fun String?.ifNotNullOrEmpty():String? {
 @JvmName("toBeanOf")
 fun <T> toBean(json: String, clazz: Class<T>): T = json.toBean(clazz)
 
+@JvmName("toBeansOf")
+fun <T> toBeans(json: String, clazz: Class<T>): List<T> = json.toBeans(clazz)
+
 @JvmName("toJsonOf")
 fun toJson(obj: Any?): String = Gson().toJson(obj)
