@@ -9,7 +9,9 @@ import io.sentry.android.core.SentryLogcatAdapter
  * 打印 log，msg 前拼接空字符串，对象可以用 Gson 解析后输出
  */
 object LogUtil {
-    private var isDebug = false
+    @get:JvmName("isDebugValue")
+    var isDebug = false
+        private set
     private var logTag: String? = null
     fun isDebug(): Boolean {
         return isDebug
