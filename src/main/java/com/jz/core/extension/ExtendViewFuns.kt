@@ -45,6 +45,22 @@ fun View.viewInvisible() {
     visibility = View.INVISIBLE
 }
 
+/* 不带接收者的写法：viewShow(view, show) / viewGone(view) / viewVisible(view) */
+@JvmName("viewShowOf")
+fun viewShow(view: View?, show: Boolean?) {
+    view?.viewShow(show)
+}
+
+@JvmName("viewGoneOf")
+fun viewGone(view: View?) {
+    view?.viewGone()
+}
+
+@JvmName("viewVisibleOf")
+fun viewVisible(view: View?) {
+    view?.viewVisible()
+}
+
 /** true 显示，false/null 占位隐藏 */
 fun View.viewShowOrInvisible(show: Boolean?) {
     visibility = if (show == true) View.VISIBLE else View.INVISIBLE

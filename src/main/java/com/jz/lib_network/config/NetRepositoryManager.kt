@@ -29,6 +29,9 @@ class NetRepositoryManager private constructor() {
     private val retrofits = ConcurrentHashMap<String, Retrofit>()
     private val services = ConcurrentHashMap<String, Any>()
 
+    /** one Cache per directory: OkHttp's disk cache must not be opened twice on the same folder */
+    private val caches = ConcurrentHashMap<String, Cache>()
+
     fun <T> obtainRetrofitService(projectName: String, serviceClass: Class<T>, hostType: String, isAddDns: Boolean = false): T {
         val key = "$projectName|$hostType|$isAddDns"
         @Suppress("UNCHECKED_CAST")
@@ -48,7 +51,7 @@ class NetRepositoryManager private constructor() {
             .connectTimeout(config.connectTimeOut.toLong(), TimeUnit.MILLISECONDS)
             .writeTimeout(config.writeTimeOut.toLong(), TimeUnit.MILLISECONDS)
             .readTimeout(config.readTimeOut.toLong(), TimeUnit.MILLISECONDS)
-            .cache(Cache(File(config.cacheDir()), CACHE_SIZE))
+            .cache(caches.getOrPut(config.cacheDir()) { Cache(File(config.cacheDir()), CACHE_SIZE) })
             .addInterceptor(commonInterceptor(config))
         if (isAddDns) builder.dns(config.httpDns())
         config.interceptors().forEach { builder.addInterceptor(it) }
