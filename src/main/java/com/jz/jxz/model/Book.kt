@@ -26,7 +26,6 @@ data class Book(
      * The multi-item adapter picks the row layout from course_type; since it is a var, reassigning
      * it changes the layout.
      */
-    override fun getItemType(): Int {
-        return course_type
-    }
+    override val itemType: Int
+        get() = course_type
 }

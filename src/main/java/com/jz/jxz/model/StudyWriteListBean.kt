@@ -23,7 +23,7 @@ data class StudyWriteListBean(
          * For example, is_open=0 with no chapters gives TYPE_LOCK (2), is_open=1 with no chapters
          * gives TYPE_CHAPTER_LIST_EMPTY (1), and is_open=2 with chapters also gives 1.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             // 未开放：章节列表为空时锁定，否则正常
             return if (camp_info.is_open == 0) {
                 if (chapter_list.isEmpty()) TYPE_LOCK else TYPE_DEFAULT
@@ -121,15 +121,11 @@ data class StudyWriteListBean(
         var type: Int = 0,
     ) : MultiItemEntity {
 
-        override fun getItemType(): Int {
-            return itemType
-        }
-
         /**
          * Captured once from the constructor's type, so assigning type later does not change
          * getItemType; copy(type = ...) builds a new instance with the new value.
          */
-        private val itemType = type
+        override val itemType = type
 
         companion object {
             // 已完成

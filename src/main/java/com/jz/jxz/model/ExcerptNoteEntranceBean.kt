@@ -1,0 +1,6 @@
+package com.jz.jxz.model
+
+data class ExcerptNoteEntranceBean(
+    var is_show: Int = 0,
+    var url: String? = null
+)

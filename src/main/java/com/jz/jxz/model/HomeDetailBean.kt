@@ -1,0 +1,13 @@
+package com.jz.jxz.model
+
+data class HomeDetailBean(
+    var diamond_list: MutableList<DiamondBean>? = null,
+    var is_show: Int = 0
+) {
+
+    data class DiamondBean(
+        var button_img: String? = null,
+        var pic: String? = null,
+        var title: String = ""
+    )
+}

@@ -1,0 +1,8 @@
+package com.jz.jxz.model
+
+data class LikeFlowBean(
+    var avatarurl: String? = null,
+    var is_me: Int = 0,
+    var is_vip: Int = 0,
+    var text: String? = null
+)

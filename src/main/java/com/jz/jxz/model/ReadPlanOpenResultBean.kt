@@ -1,0 +1,5 @@
+package com.jz.jxz.model
+
+data class ReadPlanOpenResultBean(
+    var plan_id: String? = null
+)

@@ -1,0 +1,5 @@
+package com.jz.jxz.model
+
+data class SAProductInfoBean(
+    var sensors: String? = null
+)

@@ -1,0 +1,8 @@
+package com.jz.jxz.model
+
+data class SimpleUserInfoBean(
+    var avatarurl: String? = null,
+    var nickname: String = "",
+    var phone: String = "",
+    var user_id: String? = null
+)

@@ -1,0 +1,3 @@
+package com.jz.jxz.model
+
+class SplashBean

@@ -1,0 +1,8 @@
+package com.jz.jxz.model
+
+data class UnlockPopBean(
+    var end_time: String = "",
+    var day: String? = null,
+    var msg: String? = null,
+    var start_time: String? = null
+)

@@ -1,0 +1,5 @@
+package com.jz.jxz.model
+
+data class UpLoadResultBean(
+    var file_path: String? = null
+)

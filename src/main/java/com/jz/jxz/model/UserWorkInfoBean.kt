@@ -1,0 +1,20 @@
+package com.jz.jxz.model
+
+data class UserWorkInfoBean(
+    var statistics_info: StatisticsInfoBean? = null,
+    var user_info: UserInfoBean? = null
+) {
+
+    data class StatisticsInfoBean(
+        var works_total: String? = null,
+        var up_wall_num: String? = null,
+        var upvote_num: String? = null
+    )
+
+    data class UserInfoBean(
+        var nickname: String? = null,
+        var avatarurl: String? = null,
+        var baby_grade: String? = null,
+        var user_id: String? = null
+    )
+}

@@ -1,0 +1,7 @@
+package com.jz.jxz.model
+
+data class VipDetailInfoBean(
+    var bottom_banner: String? = null,
+    var desc: String? = null,
+    var title: String? = null
+)

@@ -1,0 +1,26 @@
+package com.jz.jxz.model
+
+data class WriteCampStageListBean(
+    var camp_info: CampInfoBean? = null,
+    var stage_list: MutableList<StageListBean>? = null,
+    var show_info: ShowInfoBean? = null
+) {
+
+    data class CampInfoBean(
+        var product_id: String? = null,
+        var has_config_china_travel: String? = null,
+        var camp_course_id: String? = null
+    )
+
+    data class StageListBean(
+        var isCheck: Boolean = false,
+        var stage_name: String? = null
+    )
+
+    data class ShowInfoBean(
+        var school_works_remain_num: String? = null,
+        var camp_term: String? = null,
+        var test_chapter_id: String? = null,
+        var test_chapter_name: String? = null
+    )
+}

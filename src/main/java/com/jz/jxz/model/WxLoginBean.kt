@@ -1,0 +1,5 @@
+package com.jz.jxz.model
+
+data class WxLoginBean(
+    var code: String? = null
+)

@@ -1,0 +1,5 @@
+package com.jz.jxz.model.cbean
+
+data class CUserWorkMainListBean(
+    var list: MutableList<String>? = null
+)
