@@ -1,6 +1,7 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class AreaInfoBean(
     var id: String? = null,
-    var name: String? = null
-)
+    var name: String = ""
+) : Serializable

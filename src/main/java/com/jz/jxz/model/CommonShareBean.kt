@@ -1,13 +1,14 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class CommonShareBean(
-    var actions: MutableList<String>? = null,
+    var actions: MutableList<Int> = mutableListOf(),
     var base64: String? = null,
     var desc: String? = null,
     var ext: String? = null,
     var h5_link: String? = null,
     var icon: String? = null,
-    var img_path: String? = null,
+    var img_path: String = "",
     var is_req_report: Int = 0,
     var mini_path: String? = null,
     var report_param: String? = null,
@@ -15,4 +16,4 @@ data class CommonShareBean(
     var title: String? = null,
     var user_name: String? = null,
     var web_page_url: String? = null
-)
+) : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class CourseListBean
+import java.io.Serializable
+class CourseListBean : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class DicDetailBean
+import java.io.Serializable
+class DicDetailBean : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class DkActiviyBean
+import java.io.Serializable
+class DkActiviyBean : Serializable

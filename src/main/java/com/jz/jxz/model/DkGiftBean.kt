@@ -1,8 +1,9 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class DkGiftBean(
     var is_show: Int = 0,
-    var type: String? = null,
+    var type: Int = 0,
     var img: String? = null,
     var link: String? = null
-)
+) : Serializable

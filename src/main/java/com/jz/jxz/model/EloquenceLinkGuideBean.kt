@@ -1,9 +1,10 @@
 package com.jz.jxz.model
 
-class EloquenceLinkGuideBean {
+import java.io.Serializable
+class EloquenceLinkGuideBean : Serializable {
 
     data class GuideBean(
         var audio_url: String? = null,
         var img_url: String? = null
-    )
+    ) : Serializable
 }

@@ -1,7 +1,8 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class EloquenceRoundRepostBean(
-    var option_id: String? = null,
-    var question_id: String? = null,
-    var question_type: String? = null
-)
+    var option_id: String = "",
+    var question_id: Int = 0,
+    var question_type: Int = 0
+) : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class H5DeepLinkNavigateBean
+import java.io.Serializable
+class H5DeepLinkNavigateBean : Serializable

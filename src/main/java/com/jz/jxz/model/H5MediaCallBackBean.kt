@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class H5MediaCallBackBean
+import java.io.Serializable
+class H5MediaCallBackBean : Serializable

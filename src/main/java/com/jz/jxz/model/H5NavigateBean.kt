@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class H5NavigateBean
+import java.io.Serializable
+class H5NavigateBean : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class H5ShareBean
+import java.io.Serializable
+class H5ShareBean : Serializable

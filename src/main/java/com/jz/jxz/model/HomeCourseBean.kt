@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class HomeCourseBean(
     var name: String? = null,
     var btn_text: String? = null,
@@ -13,9 +14,9 @@ data class HomeCourseBean(
     var product_id: String? = null,
     var product_type: String = "",
     var recommend_id: String? = null,
-    var recommend_type: String? = null,
+    var recommend_type: Int = 0,
     var show_h5_link: String? = null,
     var show_page: String? = null,
     var show_page_branch: String? = null,
     var user_tag: String? = null
-)
+) : Serializable

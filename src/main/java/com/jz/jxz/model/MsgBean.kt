@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class MsgBean(
     var action: String? = null,
     var avatarurl: String? = null,
@@ -7,8 +8,8 @@ data class MsgBean(
     var is_read: Int = 0,
     var nickname: String? = null,
     var page_num: Int = 0,
-    var questionnaire_btn_status: String? = null,
+    var questionnaire_btn_status: Int = 0,
     var questionnaire_content: String? = null,
     var questionnaire_title: String? = null,
     var time: String? = null
-)
+) : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class NetDetectInfoBean
+import java.io.Serializable
+class NetDetectInfoBean : Serializable

@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class OrderDetailBean(
     var camp_time: String? = null,
     var id: String? = null,
@@ -15,26 +16,26 @@ data class OrderDetailBean(
     var pay_tool_desc: String? = null,
     var price: PriceBean? = null,
     var refund_apply_price: String? = null,
-    var refund_apply_status: String? = null,
+    var refund_apply_status: Int = 0,
     var refund_status: Int = 0,
     var teaching_materials: String? = null,
     var thumb_cover: String? = null,
     var ticket_price: String = "",
     var total_fee: TotalFeeBean? = null
-) {
+) : Serializable {
 
     data class LogisticsBean(
-        var state: String? = null,
+        var state: Int = 0,
         var address: String? = null,
         var data: String? = null,
         var id: String? = null
-    )
+    ) : Serializable
 
     data class PriceBean(
         var toPrice: String? = null
-    )
+    ) : Serializable
 
     data class TotalFeeBean(
         var toPrice: String? = null
-    )
+    ) : Serializable
 }

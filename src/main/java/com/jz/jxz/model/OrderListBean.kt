@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class OrderListBean(
     var is_logistics: Int = 0,
     var is_refunding: Int = 0,
@@ -12,4 +13,4 @@ data class OrderListBean(
     var state_desc: String? = null,
     var teaching_materials: String? = null,
     var thumb_cover: String? = null
-)
+) : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class PushExtBean
+import java.io.Serializable
+class PushExtBean : Serializable

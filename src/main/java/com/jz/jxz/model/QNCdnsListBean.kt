@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class QNCdnsListBean
+import java.io.Serializable
+class QNCdnsListBean : Serializable

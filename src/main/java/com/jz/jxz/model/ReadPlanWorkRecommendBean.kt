@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class ReadPlanWorkRecommendBean
+import java.io.Serializable
+class ReadPlanWorkRecommendBean : Serializable

@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class RecentlyPlayBean(
     var book_left_time: String? = null,
     var book_name: String? = null,
@@ -8,4 +9,4 @@ data class RecentlyPlayBean(
     var cover: String? = null,
     var isChecked: Boolean = false,
     var isEditMode: Boolean = false
-)
+) : Serializable

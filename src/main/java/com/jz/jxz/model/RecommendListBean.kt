@@ -1,8 +1,9 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class RecommendListBean(
     var list: MutableList<ListBean>? = null
-) {
+) : Serializable {
 
     data class ListBean(
         var cover: String? = null,
@@ -14,5 +15,5 @@ data class RecommendListBean(
         var recommend_id: String = "",
         var recommend_type: String = "",
         var term_time: String? = null
-    )
+    ) : Serializable
 }

@@ -1,9 +1,10 @@
 package com.jz.jxz.model
 
-class ResetLineListBean {
+import java.io.Serializable
+class ResetLineListBean : Serializable {
 
     data class ListBean(
         var isCheck: Boolean = false,
         var line_name: String? = null
-    )
+    ) : Serializable
 }

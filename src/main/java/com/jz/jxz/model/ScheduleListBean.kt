@@ -1,9 +1,10 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class ScheduleListBean(
     var day: String? = null,
     var list: MutableList<ListBean>? = null
-) {
+) : Serializable {
 
     data class ListBean(
         var course_name: String? = null,
@@ -15,5 +16,5 @@ data class ScheduleListBean(
         var name: String? = null,
         var show_page: Int = 0,
         var stage_name: String? = null
-    )
+    ) : Serializable
 }

@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class ShareBean(
     var content: String? = null,
     var link: String? = null,
@@ -7,4 +8,4 @@ data class ShareBean(
     var title: String? = null,
     var turn_introduce_link: String? = null,
     var base64Data: String? = null
-)
+) : Serializable

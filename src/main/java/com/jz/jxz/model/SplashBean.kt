@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class SplashBean
+import java.io.Serializable
+class SplashBean : Serializable

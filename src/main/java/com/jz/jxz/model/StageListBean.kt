@@ -1,8 +1,9 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class StageListBean(
-    var list: MutableList<ListBean>? = null,
-    var unit_id: String? = null,
+    var list: MutableList<StageListBean.ListBean> = mutableListOf(),
+    var unit_id: String = "",
     var allow_pre_study_msg: String? = null,
     var chapter_id: String? = null,
     var has_medal: Int = 0,
@@ -12,7 +13,7 @@ data class StageListBean(
     var stage_id: String? = null,
     var stage_name: String? = null,
     var unit_name: String? = null
-) {
+) : Serializable {
 
     data class ListBean(
         var l6_report_info: L6ReportInfoBean? = null,
@@ -24,7 +25,7 @@ data class StageListBean(
         var chapter_id: String? = null,
         var is_buy: Int = 0,
         var name: String? = null,
-        var show_page_branch: String? = null,
+        var show_page_branch: Int = 0,
         var stage_id: String? = null,
         var fuxike_video_info: String? = null,
         var is_complete: Int = 0,
@@ -53,35 +54,35 @@ data class StageListBean(
         var live_end_time: String? = null,
         var live_id: Int? = null,
         var live_start_time: String? = null,
-        var live_status: String? = null,
+        var live_status: Int = 0,
         var live_url: String? = null,
         var no_resource_msg: String? = null,
         var show_reading_guide: Int = 0,
         var show_unfinish_rectify_icon: Int = 0,
         var sort_name: String? = null,
         var task_id: String? = null,
-        var unlock_msg: String? = null,
-        var unlock_pop: String? = null
-    ) {
+        var unlock_msg: String = "",
+        var unlock_pop: UnlockPopBean? = null
+    ) : Serializable {
 
         data class ChapterPassBean(
             var pass_chapter_name: String? = null,
             var type: Int = 0,
             var unfinish_rectify_num: String? = null,
             var pass_chapter_id: String? = null,
-            var pass_pop_up: String? = null,
+            var pass_pop_up: Int = 0,
             var pass_pop_up_msg: String? = null,
             var pass_stage_id: String? = null
-        )
+        ) : Serializable
 
         data class L6ReportInfoBean(
             var report_type: String? = null
-        )
+        ) : Serializable
     }
 
     data class UnitReportBean(
         var is_readable: Int = 0,
         var link: String? = null,
         var tips: String? = null
-    )
+    ) : Serializable
 }

@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class UpLoadResultBean(
-    var file_path: String? = null
-)
+    var file_path: String = ""
+) : Serializable

@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class VideoPlayListModelBean(
     var cover: String? = null,
     var isBuy: Int = 0,
@@ -8,4 +9,4 @@ data class VideoPlayListModelBean(
     var title: String? = null,
     var url: String? = null,
     var id: String = ""
-)
+) : Serializable

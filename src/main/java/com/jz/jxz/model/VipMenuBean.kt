@@ -1,6 +1,7 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class VipMenuBean(
-    var id: String? = null,
+    var id: String = "",
     var title: String? = null
-)
+) : Serializable

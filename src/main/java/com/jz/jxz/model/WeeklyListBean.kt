@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class WeeklyListBean
+import java.io.Serializable
+class WeeklyListBean : Serializable

@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class WorkDetailVoteInfoBean(
     var rank_tips: MutableList<String>? = null,
     var turnintroduce_modal: TurnintroduceModalInfoBean? = null,
@@ -8,10 +9,10 @@ data class WorkDetailVoteInfoBean(
     var rank_id: String? = null,
     var rank_name: String? = null,
     var vote_user_avatars: String? = null
-) {
+) : Serializable {
 
     data class TurnintroduceModalInfoBean(
         var h5_link: String? = null,
-        var is_pop: String? = null
-    )
+        var is_pop: Int = 0
+    ) : Serializable
 }

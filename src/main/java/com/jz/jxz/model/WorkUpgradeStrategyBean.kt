@@ -1,20 +1,21 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class WorkUpgradeStrategyBean(
     var rank_list: MutableList<RankListBean>? = null,
     var user_info: UserInfoBean? = null
-) {
+) : Serializable {
 
-    class RankListBean {
+    class RankListBean : Serializable {
 
         data class RewardListBean(
             var desc: String? = null,
             var icon: IconBean? = null,
-            var num: String? = null,
+            var num: Int = 0,
             var type: Int = 0
-        ) {
+        ) : Serializable {
 
-            class IconBean
+            class IconBean : Serializable
         }
     }
 
@@ -23,5 +24,5 @@ data class WorkUpgradeStrategyBean(
         var type: String? = null,
         var works_num: String? = null,
         var jump_type: String? = null
-    )
+    ) : Serializable
 }

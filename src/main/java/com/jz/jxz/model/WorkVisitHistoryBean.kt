@@ -1,20 +1,21 @@
 package com.jz.jxz.model
 
-class WorkVisitHistoryBean {
+import java.io.Serializable
+class WorkVisitHistoryBean : Serializable {
 
     data class ListBean(
         var avatarurl: String? = null,
         var create_date: String? = null,
         var icon: IconBean? = null,
         var nickname: String? = null
-    ) {
+    ) : Serializable {
 
-        class IconBean
+        class IconBean : Serializable
     }
 
     data class NoticeListBean(
         var jump_type: String? = null,
         var subtitle: String? = null,
         var title: String? = null
-    )
+    ) : Serializable
 }

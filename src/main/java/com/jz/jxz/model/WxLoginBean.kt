@@ -1,5 +1,6 @@
 package com.jz.jxz.model
 
+import java.io.Serializable
 data class WxLoginBean(
     var code: String? = null
-)
+) : Serializable

@@ -1,3 +1,4 @@
 package com.jz.jxz.model
 
-class WxLoginQrcodeParamsBean
+import java.io.Serializable
+class WxLoginQrcodeParamsBean : Serializable
