@@ -1,0 +1,107 @@
+package com.jz.jxz.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class EloquenceRoundBean implements Serializable {
+    private int status;
+    private List<CooperationVideoBean> cooperation_video;
+    private boolean inProgress;
+    private List<NodeListBean> node_list;
+    private String type;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public List<CooperationVideoBean> getCooperation_video() {
+        return cooperation_video;
+    }
+
+    public void setCooperation_video(List<CooperationVideoBean> cooperation_video) {
+        this.cooperation_video = cooperation_video;
+    }
+
+    public boolean getInProgress() {
+        return inProgress;
+    }
+
+    public void setInProgress(boolean inProgress) {
+        this.inProgress = inProgress;
+    }
+
+    public List<NodeListBean> getNode_list() {
+        return node_list;
+    }
+
+    public void setNode_list(List<NodeListBean> node_list) {
+        this.node_list = node_list;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public boolean isInProgress() {
+        return inProgress;
+    }
+
+    public static class CooperationVideoBean implements Serializable {
+        private String video_url;
+
+        public String getVideo_url() {
+            return video_url;
+        }
+
+        public void setVideo_url(String video_url) {
+            this.video_url = video_url;
+        }
+    }
+
+    public static class NodeListBean implements Serializable {
+        private int id;
+        private float percent;
+        private int status;
+        private boolean node;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public float getPercent() {
+            return percent;
+        }
+
+        public void setPercent(float percent) {
+            this.percent = percent;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public boolean getNode() {
+            return node;
+        }
+
+        public void setNode(boolean node) {
+            this.node = node;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.jz.jxz.model;
+
+import java.io.Serializable;
+
+public class HomeCourseBean implements Serializable {
+    private String name;
+    private String btn_text;
+    private String camp_term;
+    private String category_name;
+    private String cover;
+    private int is_multi_product;
+    private String label;
+    private String module_name;
+    private String multi_product_id;
+    private String product_id;
+    private String product_type;
+    private int recommend_id;
+    private int recommend_type;
+    private String show_h5_link;
+    private String show_page;
+    private String show_page_branch;
+    private String user_tag;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getBtn_text() {
+        return btn_text;
+    }
+
+    public void setBtn_text(String btn_text) {
+        this.btn_text = btn_text;
+    }
+
+    public String getCamp_term() {
+        return camp_term;
+    }
+
+    public void setCamp_term(String camp_term) {
+        this.camp_term = camp_term;
+    }
+
+    public String getCategory_name() {
+        return category_name;
+    }
+
+    public void setCategory_name(String category_name) {
+        this.category_name = category_name;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public int getIs_multi_product() {
+        return is_multi_product;
+    }
+
+    public void setIs_multi_product(int is_multi_product) {
+        this.is_multi_product = is_multi_product;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getModule_name() {
+        return module_name;
+    }
+
+    public void setModule_name(String module_name) {
+        this.module_name = module_name;
+    }
+
+    public String getMulti_product_id() {
+        return multi_product_id;
+    }
+
+    public void setMulti_product_id(String multi_product_id) {
+        this.multi_product_id = multi_product_id;
+    }
+
+    public String getProduct_id() {
+        return product_id;
+    }
+
+    public void setProduct_id(String product_id) {
+        this.product_id = product_id;
+    }
+
+    public String getProduct_type() {
+        return product_type;
+    }
+
+    public void setProduct_type(String product_type) {
+        this.product_type = product_type;
+    }
+
+    public int getRecommend_id() {
+        return recommend_id;
+    }
+
+    public void setRecommend_id(int recommend_id) {
+        this.recommend_id = recommend_id;
+    }
+
+    public int getRecommend_type() {
+        return recommend_type;
+    }
+
+    public void setRecommend_type(int recommend_type) {
+        this.recommend_type = recommend_type;
+    }
+
+    public String getShow_h5_link() {
+        return show_h5_link;
+    }
+
+    public void setShow_h5_link(String show_h5_link) {
+        this.show_h5_link = show_h5_link;
+    }
+
+    public String getShow_page() {
+        return show_page;
+    }
+
+    public void setShow_page(String show_page) {
+        this.show_page = show_page;
+    }
+
+    public String getShow_page_branch() {
+        return show_page_branch;
+    }
+
+    public void setShow_page_branch(String show_page_branch) {
+        this.show_page_branch = show_page_branch;
+    }
+
+    public String getUser_tag() {
+        return user_tag;
+    }
+
+    public void setUser_tag(String user_tag) {
+        this.user_tag = user_tag;
+    }
+}

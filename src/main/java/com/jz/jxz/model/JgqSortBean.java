@@ -1,0 +1,58 @@
+package com.jz.jxz.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class JgqSortBean implements Serializable {
+    private List<JgqSortBean.AgeTagBean> age_tag;
+    private MenuBean menu;
+
+    public List<JgqSortBean.AgeTagBean> getAge_tag() {
+        return age_tag;
+    }
+
+    public void setAge_tag(List<JgqSortBean.AgeTagBean> age_tag) {
+        this.age_tag = age_tag;
+    }
+
+    public MenuBean getMenu() {
+        return menu;
+    }
+
+    public void setMenu(MenuBean menu) {
+        this.menu = menu;
+    }
+
+    public static class AgeTagBean implements Serializable {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class MenuBean implements Serializable {
+        private boolean isCheck;
+        private String title;
+
+        public boolean isCheck() {
+            return isCheck;
+        }
+
+        public void setCheck(boolean isCheck) {
+            this.isCheck = isCheck;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}

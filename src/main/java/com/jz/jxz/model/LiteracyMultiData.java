@@ -1,0 +1,118 @@
+package com.jz.jxz.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class LiteracyMultiData implements Serializable {
+
+    public static class QuestionListBean implements Serializable {
+        private List<OptionListBean> option_list;
+        private String image;
+        private String question_audio_url;
+        private QuestionImageRadioBean question_image_radio;
+        private String title;
+
+        public List<OptionListBean> getOption_list() {
+            return option_list;
+        }
+
+        public void setOption_list(List<OptionListBean> option_list) {
+            this.option_list = option_list;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
+        }
+
+        public String getQuestion_audio_url() {
+            return question_audio_url;
+        }
+
+        public void setQuestion_audio_url(String question_audio_url) {
+            this.question_audio_url = question_audio_url;
+        }
+
+        public QuestionImageRadioBean getQuestion_image_radio() {
+            return question_image_radio;
+        }
+
+        public void setQuestion_image_radio(QuestionImageRadioBean question_image_radio) {
+            this.question_image_radio = question_image_radio;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public static class OptionListBean implements Serializable {
+            private boolean isCheck;
+            private AudioUrlBean audio_url;
+            private String image;
+            private boolean isCheckTrue;
+            private int id;
+            private int is_right;
+
+            public boolean isCheck() {
+                return isCheck;
+            }
+
+            public void setCheck(boolean isCheck) {
+                this.isCheck = isCheck;
+            }
+
+            public AudioUrlBean getAudio_url() {
+                return audio_url;
+            }
+
+            public void setAudio_url(AudioUrlBean audio_url) {
+                this.audio_url = audio_url;
+            }
+
+            public String getImage() {
+                return image;
+            }
+
+            public void setImage(String image) {
+                this.image = image;
+            }
+
+            public boolean isCheckTrue() {
+                return isCheckTrue;
+            }
+
+            public void setCheckTrue(boolean isCheckTrue) {
+                this.isCheckTrue = isCheckTrue;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public int getIs_right() {
+                return is_right;
+            }
+
+            public void setIs_right(int is_right) {
+                this.is_right = is_right;
+            }
+
+            public static class AudioUrlBean implements Serializable {
+            }
+        }
+
+        public static class QuestionImageRadioBean implements Serializable {
+        }
+    }
+}

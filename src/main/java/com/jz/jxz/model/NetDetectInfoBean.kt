@@ -1,4 +1,0 @@
-package com.jz.jxz.model
-
-import java.io.Serializable
-class NetDetectInfoBean : Serializable

@@ -1,0 +1,124 @@
+package com.jz.jxz.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class OrderRefundHistoryBean implements Serializable {
+    private String id;
+    private List<String> list;
+    private String logistics;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public List<String> getList() {
+        return list;
+    }
+
+    public void setList(List<String> list) {
+        this.list = list;
+    }
+
+    public String getLogistics() {
+        return logistics;
+    }
+
+    public void setLogistics(String logistics) {
+        this.logistics = logistics;
+    }
+
+    public static class OrderRefundDetailBean implements Serializable {
+        private String customer_link;
+        private String id;
+        private RefundFlowBean refund_flow;
+        private RefundMoneyBean refund_money;
+
+        public String getCustomer_link() {
+            return customer_link;
+        }
+
+        public void setCustomer_link(String customer_link) {
+            this.customer_link = customer_link;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public RefundFlowBean getRefund_flow() {
+            return refund_flow;
+        }
+
+        public void setRefund_flow(RefundFlowBean refund_flow) {
+            this.refund_flow = refund_flow;
+        }
+
+        public RefundMoneyBean getRefund_money() {
+            return refund_money;
+        }
+
+        public void setRefund_money(RefundMoneyBean refund_money) {
+            this.refund_money = refund_money;
+        }
+
+        public static class RefundFlowBean implements Serializable {
+            private int handle_time;
+            private String text;
+            private String title;
+            private int type;
+
+            public int getHandle_time() {
+                return handle_time;
+            }
+
+            public void setHandle_time(int handle_time) {
+                this.handle_time = handle_time;
+            }
+
+            public String getText() {
+                return text;
+            }
+
+            public void setText(String text) {
+                this.text = text;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public int getType() {
+                return type;
+            }
+
+            public void setType(int type) {
+                this.type = type;
+            }
+        }
+
+        public static class RefundMoneyBean implements Serializable {
+            private String toPrice;
+
+            public String getToPrice() {
+                return toPrice;
+            }
+
+            public void setToPrice(String toPrice) {
+                this.toPrice = toPrice;
+            }
+        }
+    }
+}
