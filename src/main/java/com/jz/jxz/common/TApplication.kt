@@ -62,7 +62,8 @@ class TApplication : Application(), AppFrontBackHelper.OnAppStatusListener {
         private var mApplication: TApplication? = null
 
         /**获取Application对象 */
-        val instance: TApplication
+        @JvmStatic fun getInstance() = instance
+        @get:JvmName("instance") val instance: TApplication
             get() {
                 if (mApplication == null) {
                     mApplication = TApplication()

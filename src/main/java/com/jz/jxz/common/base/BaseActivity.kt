@@ -151,14 +151,14 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
     }
 
     @JvmOverloads
-    protected fun setNavBarTitle(title:String? = "", hideableBottomView: View? = null, styleEnum: StyleEnum.NavBar? = StyleEnum.NavBar.Default){
+    protected fun setNavBarTitle(title:String? = "", hideableBottomView: View? = null, style: StyleEnum.NavBar? = StyleEnum.NavBar.Default){
         loadingHelper = ToolbarUtils.setToolbar(this,this)
         // The !! throws if the toolbar layout provides no ToolbarViewDelegate for TITLE. The
         // toolbar property is assigned only here, so reading it before setNavBarTitle throws.
         toolbar = (loadingHelper?.getViewDelegate(ViewType.TITLE) as ToolbarViewDelegate?)!!
         toolbar.apply {
-            // A null styleEnum falls into the default green style.
-            when(styleEnum){
+            // A null style falls into the default green style.
+            when(style){
                 StyleEnum.NavBar.White->{
                     viewHolder.bgRoot.setBackgroundColor(resources.getColor(R.color.white))
                     viewHolder.tvTitle.setTextColor(resources.getColor(R.color.color_49524B))

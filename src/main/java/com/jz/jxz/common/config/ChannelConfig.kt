@@ -10,7 +10,8 @@ object ChannelConfig {
      * channelName must match a ChannelType constant name exactly, case included. valueOf throws
      * IllegalArgumentException for anything else, including an empty name.
      */
-    val curChannelId: Long
+    fun getCurChannelId() = curChannelId
+    @get:JvmName("curChannelId") val curChannelId: Long
         get() = getChannelIdByName(ChannelType.valueOf(channelName))
 
     //渠道号

@@ -33,6 +33,11 @@ object  Constants {
     }
 
     var showHttpDnsEntrance = false //是否显示httpdns入口
+        private set
+
+    fun setShowHttpDnsEntrance(show: Boolean) {
+        showHttpDnsEntrance = show
+    }
 
     private var isInitAudioSdk = false //是否初始化AudioSdk
 
@@ -54,7 +59,8 @@ object  Constants {
             XLogUtils.d("${mTag} --> setCloseDangDangIp -- isClose:$value")
         }
 
-    var cantonesePlan : CantonesePlanInfoBean ?= null //粤普计划：0基础跟读Bean信息
+    @get:JvmName("cantonesePlan") var cantonesePlan : CantonesePlanInfoBean ?= null //粤普计划：0基础跟读Bean信息
+    fun getCantonesePlan() = cantonesePlan
 
     private var appOrderChannelId = -1 //跳转到app下单支付的渠道Id
 
@@ -99,7 +105,13 @@ object  Constants {
         isOpenEloquenceTab = isOpen
     }
 
-    var isVideoHdResolutionEnabled = false //是否启用视频高清分辨率
+    private var videoHdResolutionEnabled = false //是否启用视频高清分辨率
+
+    fun isVideoHdResolutionEnabled() = videoHdResolutionEnabled
+
+    fun setVideoHdResolutionEnabled(enabled: Boolean) {
+        videoHdResolutionEnabled = enabled
+    }
 
     private var mIsShowAgreementDialog = false //是否显示用户协议弹窗
 

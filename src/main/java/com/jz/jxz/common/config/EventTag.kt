@@ -25,19 +25,19 @@ object EventTag {
     const val ANCIENT_COURSE_CATALOG_SELECT = "ancient_course_catalog_select" //选择课程分集
 
     // 布尔 “更新作业墙tab图标”
-    val UpdateWorkTabIcon = "boolean_update_work_tab_icon"
+    val updateWorkTabIcon = "boolean_update_work_tab_icon"
 
     //作业墙滚动到顶部
-    val WorkListScrolltoTop = "boolean_work_list_scroll_to_top"
+    val workListScrolltoTop = "boolean_work_list_scroll_to_top"
 
     // 整型 “MainPage，首页选中索引”
-    val MainPageSelectTab = "int_main_page_select_tab"
+    val mainPageSelectTab = "int_main_page_select_tab"
 
     // 整型 “HomePage，首页选中索引”
-    val HomePageSelectTab = "int_home_page_select_tab"
+    val homePageSelectTab = "int_home_page_select_tab"
 
     // 整型 “学习页面，首页选中索引”
-    val CoursePageSelectTab = "int_course_page_select_tab"
+    val coursePageSelectTab = "int_course_page_select_tab"
 
 
     /**
@@ -65,11 +65,11 @@ object EventTag {
     val showSelectWorkWallItem = "show_select_work_wall_item" // 选择作业墙课程【零基础跟读/粤普计划】
 
     // 口才连麦相关
-    val EloquenceLinkPutQuestionRecord = "eloquence_link_put_question_record" // 口才连麦题目录音识别
-    val EloquenceLinkStartPutData = "eloquence_link_start_put_data" // 口才连麦开始传输数据
-    val EloquenceLinkEndPutData = "eloquence_link_end_put_data" // 口才连麦结束传输数据
-    val EloquenceLinkPutActionRecord = "eloquence_link_put_action_record" // 口才连麦 动作录音同步：老师收学生的动作录音
-    val EloquenceLinkSwitchNext = "eloquence_link_switch_next" // 口才连麦 切换到下一页
-    val EloquenceLinkUpdateRoundData = "eloquence_link_update_round_data" // 口才连麦 更新回合数据
+    val eloquenceLinkPutQuestionRecord = "eloquence_link_put_question_record" // 口才连麦题目录音识别
+    val eloquenceLinkStartPutData = "eloquence_link_start_put_data" // 口才连麦开始传输数据
+    val eloquenceLinkEndPutData = "eloquence_link_end_put_data" // 口才连麦结束传输数据
+    val eloquenceLinkPutActionRecord = "eloquence_link_put_action_record" // 口才连麦 动作录音同步：老师收学生的动作录音
+    val eloquenceLinkSwitchNext = "eloquence_link_switch_next" // 口才连麦 切换到下一页
+    val eloquenceLinkUpdateRoundData = "eloquence_link_update_round_data" // 口才连麦 更新回合数据
 
 }

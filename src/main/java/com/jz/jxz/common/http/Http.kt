@@ -31,26 +31,37 @@ object Http {
     /**
      * 是否打开httpdns
      */
-    var openHttpDns: Boolean = false
+    @get:JvmName("openHttpDns") @set:JvmName("openHttpDns") var openHttpDns: Boolean = false
+    fun getOpenHttpDns() = openHttpDns
+    fun setOpenHttpDns(open: Boolean) { openHttpDns = open }
 
-    lateinit var httpUserService: HttpUserService
-    lateinit var httpBaseService: HttpBaseService
-    lateinit var httpMainService: HttpMainService
+    @get:JvmName("httpUserService") lateinit var httpUserService: HttpUserService
+    fun getHttpUserService() = httpUserService
+    @get:JvmName("httpBaseService") lateinit var httpBaseService: HttpBaseService
+    fun getHttpBaseService() = httpBaseService
+    @get:JvmName("httpMainService") lateinit var httpMainService: HttpMainService
+    fun getHttpMainService() = httpMainService
 
-    lateinit var httpGameService: HttpGameService
+    @get:JvmName("httpGameService") lateinit var httpGameService: HttpGameService
+    fun getHttpGameService() = httpGameService
 
-    lateinit var httpHostV2Service: HttpHostV2Service
+    @get:JvmName("httpHostV2Service") lateinit var httpHostV2Service: HttpHostV2Service
+    fun getHttpHostV2Service() = httpHostV2Service
 
-    lateinit var httpHostV3Service: HttpHostV3Service
+    @get:JvmName("httpHostV3Service") lateinit var httpHostV3Service: HttpHostV3Service
+    fun getHttpHostV3Service() = httpHostV3Service
 
     /**
      * 是否使用httpdns取决于用户是否已同意隐私协议
      */
-    lateinit var httpPreHostService: HttpPreHostService
+    @get:JvmName("httpPreHostService") lateinit var httpPreHostService: HttpPreHostService
+    fun getHttpPreHostService() = httpPreHostService
 
-    lateinit var httpGatewayHostService: HttpGatewayHostService
+    @get:JvmName("httpGatewayHostService") lateinit var httpGatewayHostService: HttpGatewayHostService
+    fun getHttpGatewayHostService() = httpGatewayHostService
 
-    lateinit var httpStudyGatewayHostService: HttpStudyGatewayHostService
+    @get:JvmName("httpStudyGatewayHostService") lateinit var httpStudyGatewayHostService: HttpStudyGatewayHostService
+    fun getHttpStudyGatewayHostService() = httpStudyGatewayHostService
 
     lateinit var httpBaseToolHostService: HttpBaseToolHostService
 

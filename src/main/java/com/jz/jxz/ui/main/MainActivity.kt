@@ -327,7 +327,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
      */
     private fun deleteAllWriteVideoProgressDBData() {
         MainScope().launch(Dispatchers.IO) {
-            DatabaseManager.getInstance().writeVideoProgressDao.deleteAllInfo()
+            DatabaseManager.getInstance().writeVideoProgressDao.deleteAll()
         }
     }
 

@@ -312,6 +312,9 @@ abstract class BasePresenter : BaseCPresenter {
         addCompositeDisposable(subscription)
     }
 
+    fun <T> load(flowable: Flowable<BaseResult<T>>, onSuccess: ((T) -> Unit)? = null, onFailure: ((ApiException) -> Unit)? = null) =
+        flowable.load(onSuccess, onFailure)
+
     /**
      * 上报游戏进度，成功时返回report_id，失败时返回空字符串
      * @param bean

@@ -161,7 +161,7 @@ abstract class BaseBindingActivity<VB: ViewBinding, BP: BasePresenter> : AppComp
     protected fun setNavBarTitle(
         title:String?="",
         hideableBottomView: View? = null,
-        styleEnum: StyleEnum.NavBar? = StyleEnum.NavBar.Default,
+        style: StyleEnum.NavBar? = StyleEnum.NavBar.Default,
         btnBackClick:(()->(Unit))?=null
     ) {
         // Replaces any helper set earlier through setLoadingHelper, so page states now go through
@@ -170,8 +170,8 @@ abstract class BaseBindingActivity<VB: ViewBinding, BP: BasePresenter> : AppComp
         // Throws if the helper has no title delegate or it is not a ToolbarViewDelegate.
         toolbar = loadingHelper?.getViewDelegate(ViewType.TITLE) as ToolbarViewDelegate
         toolbar.run {
-            // A null styleEnum falls through to the else branch and gets the green bar.
-            when(styleEnum){
+            // A null style falls through to the else branch and gets the green bar.
+            when(style){
                 StyleEnum.NavBar.White ->{
                     viewHolder.bgRoot.setBackgroundColor(resources.getColor(R.color.white))
                     viewHolder.tvTitle.setTextColor(resources.getColor(R.color.color_49524B))

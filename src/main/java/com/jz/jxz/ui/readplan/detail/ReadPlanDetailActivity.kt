@@ -29,7 +29,7 @@ class ReadPlanDetailActivity : BaseActivity<ReadPlanDetailPresenter>(), ReadPlan
     override fun loadPresenter() = ReadPlanDetailPresenter(this)
 
     override fun initViewAndData() {
-        setNavBarTitle("365阅读计划", navBarStyle = StyleEnum.NavBar.White)
+        setNavBarTitle("365阅读计划", style = StyleEnum.NavBar.White)
         pid = intent.getStringExtra("intent_plan_id").orEmpty()
         // Not logged in opens login. A VIP whose plan_status is not 1 opens the plan, and a VIP
         // with status 1 goes to plan home. A non-VIP goes to payment.

@@ -119,7 +119,7 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
         // turn missing ones into "".
         ARouter.getInstance().inject(this)
 
-        setNavBarTitle("提交作品", navBarStyle = StyleEnum.NavBar.White)
+        setNavBarTitle("提交作品", style = StyleEnum.NavBar.White)
 
         chapterId = intent?.getStringExtra("chapter_id") ?: ""
         campId = intent?.getStringExtra("camp_id") ?: ""

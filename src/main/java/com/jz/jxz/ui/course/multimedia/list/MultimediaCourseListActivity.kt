@@ -31,7 +31,7 @@ class MultimediaCourseListActivity :
 
     override fun initViewAndData() {
         ARouter.getInstance().inject(this)
-        setNavBarTitle(intent.getStringExtra("title"), navBarStyle = StyleEnum.NavBar.White)
+        setNavBarTitle(intent.getStringExtra("title"), style = StyleEnum.NavBar.White)
         // Re-reads the extras ARouter already injected. A missing "id" resets the field to an
         // empty string, and that empty id is still sent to the list request.
         id = intent.getStringExtra("id") ?: ""

@@ -22,7 +22,7 @@ class TextPageActivity(
 
     override fun initViewAndData() {
         // The title stays empty until a successful response sets it.
-        setNavBarTitle("", navBarStyle = StyleEnum.NavBar.White)
+        setNavBarTitle("", style = StyleEnum.NavBar.White)
 
         // The book id comes from the "intent_book_id" extra. A missing extra becomes an empty
         // string and is still sent.

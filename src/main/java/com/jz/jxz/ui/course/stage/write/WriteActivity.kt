@@ -106,7 +106,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
 
     override fun initViewAndData() {
         ARouter.getInstance().inject(this)
-        setNavBarTitle("提交作品", alphaStyle = StyleEnum.NavBar.White)
+        setNavBarTitle("提交作品", style = StyleEnum.NavBar.White)
 
         // This re-reads the same extras the injector filled, with the same defaults as the field
         // declarations, so the result is unchanged when both read one intent.

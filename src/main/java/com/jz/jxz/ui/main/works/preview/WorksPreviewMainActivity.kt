@@ -32,7 +32,7 @@ class WorksPreviewMainActivity : BaseActivity<WorksPreviewMainPresenter>(), Work
     }
 
     override fun initViewAndData() {
-        setNavBarTitle("预览", styleNavBar = StyleEnum.NavBar.White)
+        setNavBarTitle("预览", style = StyleEnum.NavBar.White)
         initDataList()
         initListener()
         // Page order sets the indices used elsewhere: type 1 sits at position 0 (works), type 2 at

@@ -55,7 +55,7 @@ class WorkSubmitMainActivity : BaseActivity<WorkSubmitMainPresent>(), WorkSubmit
      * initSuccess calls notifyDataSetChanged.
      */
     override fun initViewAndData() {
-        setNavBarTitle("提交作品",navStyle = StyleEnum.NavBar.White)
+        setNavBarTitle("提交作品",style = StyleEnum.NavBar.White)
         initTab()
         initViewPager()
         showLoadingPage()

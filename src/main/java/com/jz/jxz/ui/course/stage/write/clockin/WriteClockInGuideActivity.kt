@@ -116,7 +116,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
      */
     override fun initViewAndData() {
         ARouter.getInstance().inject(this)
-        setNavBarTitle("打卡指引", rightStyle = StyleEnum.NavBar.White) {
+        setNavBarTitle("打卡指引", style = StyleEnum.NavBar.White) {
             //点击左上角退出
             showExitDialog()
         }

@@ -140,7 +140,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
             // is_cdn_qcloud_default is 0. A missing config falls back to upload().
             isUserApiUpload = it != null && it.is_cdn_qcloud_default == 0
         }
-        setNavBarTitle("作品预览", navBarStyleEnum = StyleEnum.NavBar.White)
+        setNavBarTitle("作品预览", style = StyleEnum.NavBar.White)
         mId = intent.getStringExtra("id") ?: ""
         work_id = intent.getStringExtra("work_id") ?: ""
         mWorkType = intent.getIntExtra("work_type", 0)
