@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class AboutListBean implements Serializable {
-    private List<String> list;
+    private List<AboutItemBean> list;
 
-    public List<String> getList() {
+    public List<AboutItemBean> getList() {
         return list;
     }
 
-    public void setList(List<String> list) {
+    public void setList(List<AboutItemBean> list) {
         this.list = list;
     }
 

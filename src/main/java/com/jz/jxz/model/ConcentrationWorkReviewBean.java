@@ -6,7 +6,7 @@ import java.util.List;
 public class ConcentrationWorkReviewBean implements Serializable {
     private String chapter_id;
     private String chapter_name;
-    private List<String> comment_content;
+    private List<CommentInfoBean> comment_content;
     private int comment_status;
     private int is_submit_worker;
     private String product_id;
@@ -34,11 +34,11 @@ public class ConcentrationWorkReviewBean implements Serializable {
         this.chapter_name = chapter_name;
     }
 
-    public List<String> getComment_content() {
+    public List<CommentInfoBean> getComment_content() {
         return comment_content;
     }
 
-    public void setComment_content(List<String> comment_content) {
+    public void setComment_content(List<CommentInfoBean> comment_content) {
         this.comment_content = comment_content;
     }
 
@@ -123,6 +123,16 @@ public class ConcentrationWorkReviewBean implements Serializable {
     }
 
     public static class CommentInfoBean implements Serializable {
+        private int type;
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
     }
 
     public static class TeacherInfoBean implements Serializable {

@@ -8,7 +8,7 @@ public class EloquenceRoundBean implements Serializable {
     private List<CooperationVideoBean> cooperation_video;
     private boolean inProgress;
     private List<NodeListBean> node_list;
-    private String type;
+    private int type;
 
     public int getStatus() {
         return status;
@@ -42,11 +42,11 @@ public class EloquenceRoundBean implements Serializable {
         this.node_list = node_list;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

@@ -26,8 +26,8 @@ public class EloquenceRoundDetailsBean implements Serializable {
     public static class RoundInfoBean implements Serializable {
         private int has_work;
         private List<QuestionListBean> question_list;
-        private String type;
-        private List<String> node_list;
+        private int type;
+        private List<EloquenceRoundBean.NodeListBean> node_list;
 
         public int getHas_work() {
             return has_work;
@@ -45,19 +45,19 @@ public class EloquenceRoundDetailsBean implements Serializable {
             this.question_list = question_list;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 
-        public List<String> getNode_list() {
+        public List<EloquenceRoundBean.NodeListBean> getNode_list() {
             return node_list;
         }
 
-        public void setNode_list(List<String> node_list) {
+        public void setNode_list(List<EloquenceRoundBean.NodeListBean> node_list) {
             this.node_list = node_list;
         }
 

@@ -3,15 +3,15 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class EloquenceRoundRepostBean implements Serializable {
-    private String option_id;
+    private int option_id;
     private int question_id;
     private int question_type;
 
-    public String getOption_id() {
+    public int getOption_id() {
         return option_id;
     }
 
-    public void setOption_id(String option_id) {
+    public void setOption_id(int option_id) {
         this.option_id = option_id;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class FreezeHistoryListBean implements Serializable {
     private List<FreezeHistoryListBean.FreezeHistory> leave_list;
-    private List<String> list;
+    private List<FreezeHistoryListBean.FreezeHistory> list;
 
     public List<FreezeHistoryListBean.FreezeHistory> getLeave_list() {
         return leave_list;
@@ -15,11 +15,11 @@ public class FreezeHistoryListBean implements Serializable {
         this.leave_list = leave_list;
     }
 
-    public List<String> getList() {
+    public List<FreezeHistoryListBean.FreezeHistory> getList() {
         return list;
     }
 
-    public void setList(List<String> list) {
+    public void setList(List<FreezeHistoryListBean.FreezeHistory> list) {
         this.list = list;
     }
 

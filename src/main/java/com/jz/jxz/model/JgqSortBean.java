@@ -5,7 +5,7 @@ import java.util.List;
 
 public class JgqSortBean implements Serializable {
     private List<JgqSortBean.AgeTagBean> age_tag;
-    private MenuBean menu;
+    private List<JgqSortBean.MenuBean> menu;
 
     public List<JgqSortBean.AgeTagBean> getAge_tag() {
         return age_tag;
@@ -15,11 +15,11 @@ public class JgqSortBean implements Serializable {
         this.age_tag = age_tag;
     }
 
-    public MenuBean getMenu() {
+    public List<JgqSortBean.MenuBean> getMenu() {
         return menu;
     }
 
-    public void setMenu(MenuBean menu) {
+    public void setMenu(List<JgqSortBean.MenuBean> menu) {
         this.menu = menu;
     }
 

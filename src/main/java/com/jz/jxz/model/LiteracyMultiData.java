@@ -9,7 +9,7 @@ public class LiteracyMultiData implements Serializable {
         private List<OptionListBean> option_list;
         private String image;
         private String question_audio_url;
-        private QuestionImageRadioBean question_image_radio;
+        private String question_image_radio;
         private String title;
 
         public List<OptionListBean> getOption_list() {
@@ -36,11 +36,11 @@ public class LiteracyMultiData implements Serializable {
             this.question_audio_url = question_audio_url;
         }
 
-        public QuestionImageRadioBean getQuestion_image_radio() {
+        public String getQuestion_image_radio() {
             return question_image_radio;
         }
 
-        public void setQuestion_image_radio(QuestionImageRadioBean question_image_radio) {
+        public void setQuestion_image_radio(String question_image_radio) {
             this.question_image_radio = question_image_radio;
         }
 
@@ -54,7 +54,7 @@ public class LiteracyMultiData implements Serializable {
 
         public static class OptionListBean implements Serializable {
             private boolean isCheck;
-            private AudioUrlBean audio_url;
+            private String audio_url;
             private String image;
             private boolean isCheckTrue;
             private int id;
@@ -68,11 +68,11 @@ public class LiteracyMultiData implements Serializable {
                 this.isCheck = isCheck;
             }
 
-            public AudioUrlBean getAudio_url() {
+            public String getAudio_url() {
                 return audio_url;
             }
 
-            public void setAudio_url(AudioUrlBean audio_url) {
+            public void setAudio_url(String audio_url) {
                 this.audio_url = audio_url;
             }
 
@@ -107,12 +107,6 @@ public class LiteracyMultiData implements Serializable {
             public void setIs_right(int is_right) {
                 this.is_right = is_right;
             }
-
-            public static class AudioUrlBean implements Serializable {
-            }
-        }
-
-        public static class QuestionImageRadioBean implements Serializable {
         }
     }
 }

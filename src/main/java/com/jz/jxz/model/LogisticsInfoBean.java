@@ -1,10 +1,11 @@
 package com.jz.jxz.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class LogisticsInfoBean implements Serializable {
     private String com;
-    private DataBean data;
+    private List<DataBean> data;
     private String num;
 
     public String getCom() {
@@ -15,11 +16,11 @@ public class LogisticsInfoBean implements Serializable {
         this.com = com;
     }
 
-    public DataBean getData() {
+    public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
+    public void setData(List<DataBean> data) {
         this.data = data;
     }
 

@@ -21,7 +21,7 @@ public class OrderDetailBean implements Serializable {
     private int refund_status;
     private String teaching_materials;
     private String thumb_cover;
-    private String ticket_price;
+    private double ticket_price;
     private TotalFeeBean total_fee;
 
     public String getCamp_time() {
@@ -168,11 +168,11 @@ public class OrderDetailBean implements Serializable {
         this.thumb_cover = thumb_cover;
     }
 
-    public String getTicket_price() {
+    public double getTicket_price() {
         return ticket_price;
     }
 
-    public void setTicket_price(String ticket_price) {
+    public void setTicket_price(double ticket_price) {
         this.ticket_price = ticket_price;
     }
 

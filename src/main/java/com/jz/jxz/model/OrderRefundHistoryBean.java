@@ -35,7 +35,7 @@ public class OrderRefundHistoryBean implements Serializable {
     public static class OrderRefundDetailBean implements Serializable {
         private String customer_link;
         private String id;
-        private RefundFlowBean refund_flow;
+        private List<RefundFlowBean> refund_flow;
         private RefundMoneyBean refund_money;
 
         public String getCustomer_link() {
@@ -54,11 +54,11 @@ public class OrderRefundHistoryBean implements Serializable {
             this.id = id;
         }
 
-        public RefundFlowBean getRefund_flow() {
+        public List<RefundFlowBean> getRefund_flow() {
             return refund_flow;
         }
 
-        public void setRefund_flow(RefundFlowBean refund_flow) {
+        public void setRefund_flow(List<RefundFlowBean> refund_flow) {
             this.refund_flow = refund_flow;
         }
 
@@ -71,16 +71,16 @@ public class OrderRefundHistoryBean implements Serializable {
         }
 
         public static class RefundFlowBean implements Serializable {
-            private int handle_time;
+            private long handle_time;
             private String text;
             private String title;
             private int type;
 
-            public int getHandle_time() {
+            public long getHandle_time() {
                 return handle_time;
             }
 
-            public void setHandle_time(int handle_time) {
+            public void setHandle_time(long handle_time) {
                 this.handle_time = handle_time;
             }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class WorkDetailVoteInfoBean implements Serializable {
-    private List<String> rank_tips;
+    private String rank_tips;
     private TurnintroduceModalInfoBean turnintroduce_modal;
     private int is_rank;
     private String rank_h5_link;
@@ -12,11 +12,11 @@ public class WorkDetailVoteInfoBean implements Serializable {
     private String rank_name;
     private String vote_user_avatars;
 
-    public List<String> getRank_tips() {
+    public String getRank_tips() {
         return rank_tips;
     }
 
-    public void setRank_tips(List<String> rank_tips) {
+    public void setRank_tips(String rank_tips) {
         this.rank_tips = rank_tips;
     }
 

@@ -69,16 +69,16 @@ public class WorkUpgradeStrategyBean implements Serializable {
     }
 
     public static class UserInfoBean implements Serializable {
-        private String rank;
+        private int rank;
         private String type;
-        private String works_num;
-        private String jump_type;
+        private int works_num;
+        private int jump_type;
 
-        public String getRank() {
+        public int getRank() {
             return rank;
         }
 
-        public void setRank(String rank) {
+        public void setRank(int rank) {
             this.rank = rank;
         }
 
@@ -90,19 +90,19 @@ public class WorkUpgradeStrategyBean implements Serializable {
             this.type = type;
         }
 
-        public String getWorks_num() {
+        public int getWorks_num() {
             return works_num;
         }
 
-        public void setWorks_num(String works_num) {
+        public void setWorks_num(int works_num) {
             this.works_num = works_num;
         }
 
-        public String getJump_type() {
+        public int getJump_type() {
             return jump_type;
         }
 
-        public void setJump_type(String jump_type) {
+        public void setJump_type(int jump_type) {
             this.jump_type = jump_type;
         }
     }

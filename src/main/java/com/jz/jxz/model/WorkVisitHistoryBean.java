@@ -47,15 +47,15 @@ public class WorkVisitHistoryBean implements Serializable {
     }
 
     public static class NoticeListBean implements Serializable {
-        private String jump_type;
+        private int jump_type;
         private String subtitle;
         private String title;
 
-        public String getJump_type() {
+        public int getJump_type() {
             return jump_type;
         }
 
-        public void setJump_type(String jump_type) {
+        public void setJump_type(int jump_type) {
             this.jump_type = jump_type;
         }
 

@@ -6,7 +6,7 @@ import java.util.List;
 public class WriteCampStageListBean implements Serializable {
     private CampInfoBean camp_info;
     private List<WriteCampStageListBean.StageListBean> stage_list;
-    private ShowInfoBean show_info;
+    private StageDetailBean.ShowInfoBean show_info;
 
     public CampInfoBean getCamp_info() {
         return camp_info;
@@ -24,11 +24,11 @@ public class WriteCampStageListBean implements Serializable {
         this.stage_list = stage_list;
     }
 
-    public ShowInfoBean getShow_info() {
+    public StageDetailBean.ShowInfoBean getShow_info() {
         return show_info;
     }
 
-    public void setShow_info(ShowInfoBean show_info) {
+    public void setShow_info(StageDetailBean.ShowInfoBean show_info) {
         this.show_info = show_info;
     }
 
@@ -80,45 +80,6 @@ public class WriteCampStageListBean implements Serializable {
 
         public void setStage_name(String stage_name) {
             this.stage_name = stage_name;
-        }
-    }
-
-    public static class ShowInfoBean implements Serializable {
-        private String school_works_remain_num;
-        private String camp_term;
-        private String test_chapter_id;
-        private String test_chapter_name;
-
-        public String getSchool_works_remain_num() {
-            return school_works_remain_num;
-        }
-
-        public void setSchool_works_remain_num(String school_works_remain_num) {
-            this.school_works_remain_num = school_works_remain_num;
-        }
-
-        public String getCamp_term() {
-            return camp_term;
-        }
-
-        public void setCamp_term(String camp_term) {
-            this.camp_term = camp_term;
-        }
-
-        public String getTest_chapter_id() {
-            return test_chapter_id;
-        }
-
-        public void setTest_chapter_id(String test_chapter_id) {
-            this.test_chapter_id = test_chapter_id;
-        }
-
-        public String getTest_chapter_name() {
-            return test_chapter_name;
-        }
-
-        public void setTest_chapter_name(String test_chapter_name) {
-            this.test_chapter_name = test_chapter_name;
         }
     }
 }

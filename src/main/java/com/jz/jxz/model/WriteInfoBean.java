@@ -6,10 +6,10 @@ import java.util.List;
 
 public class WriteInfoBean implements Serializable {
     private ChapterInfoBean chapter_info;
-    private List<WriteInfoBean.ClassmateWorksListBean> classmate_works_list;
+    private List<WorkListBean> classmate_works_list;
     private String classmate_works_total;
     private IntegralInfoBean integral_info;
-    private List<String> my_works_list;
+    private List<WorkListBean> my_works_list;
     private List<MissionListBean> mission_list;
 
     public ChapterInfoBean getChapter_info() {
@@ -20,11 +20,11 @@ public class WriteInfoBean implements Serializable {
         this.chapter_info = chapter_info;
     }
 
-    public List<WriteInfoBean.ClassmateWorksListBean> getClassmate_works_list() {
+    public List<WorkListBean> getClassmate_works_list() {
         return classmate_works_list;
     }
 
-    public void setClassmate_works_list(List<WriteInfoBean.ClassmateWorksListBean> classmate_works_list) {
+    public void setClassmate_works_list(List<WorkListBean> classmate_works_list) {
         this.classmate_works_list = classmate_works_list;
     }
 
@@ -44,11 +44,11 @@ public class WriteInfoBean implements Serializable {
         this.integral_info = integral_info;
     }
 
-    public List<String> getMy_works_list() {
+    public List<WorkListBean> getMy_works_list() {
         return my_works_list;
     }
 
-    public void setMy_works_list(List<String> my_works_list) {
+    public void setMy_works_list(List<WorkListBean> my_works_list) {
         this.my_works_list = my_works_list;
     }
 
@@ -218,17 +218,17 @@ public class WriteInfoBean implements Serializable {
     }
 
     public static class SignInfoBean implements Serializable {
-        private String activity_id;
+        private int activity_id;
         private int guide_ver;
         private int is_sign_active;
-        private String is_work_detail;
+        private int is_work_detail;
         private String link;
 
-        public String getActivity_id() {
+        public int getActivity_id() {
             return activity_id;
         }
 
-        public void setActivity_id(String activity_id) {
+        public void setActivity_id(int activity_id) {
             this.activity_id = activity_id;
         }
 
@@ -248,11 +248,11 @@ public class WriteInfoBean implements Serializable {
             this.is_sign_active = is_sign_active;
         }
 
-        public String getIs_work_detail() {
+        public int getIs_work_detail() {
             return is_work_detail;
         }
 
-        public void setIs_work_detail(String is_work_detail) {
+        public void setIs_work_detail(int is_work_detail) {
             this.is_work_detail = is_work_detail;
         }
 

@@ -33,14 +33,14 @@ public class WriteStageDetailBean implements Serializable {
     }
 
     public static class StageChapterListBean implements Serializable {
-        private List<String> list;
+        private List<StageListBean> list;
         private String stage_name;
 
-        public List<String> getList() {
+        public List<StageListBean> getList() {
             return list;
         }
 
-        public void setList(List<String> list) {
+        public void setList(List<StageListBean> list) {
             this.list = list;
         }
 
