@@ -1,8 +1,13 @@
 package com.jz.jxz.model;
 
+import com.google.gson.Gson;
 import java.io.Serializable;
 
 public class AdBean implements Serializable {
+    public String toJson() {
+        return new Gson().toJson(this);
+    }
+
     private ExtBean ext;
     private int is_close;
     private int jump_type;

@@ -4,6 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CommonShareBean implements Serializable {
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
     private List<Integer> actions;
     private String base64;
     private String desc;

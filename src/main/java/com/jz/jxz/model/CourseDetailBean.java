@@ -4,6 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CourseDetailBean implements Serializable {
+    private String turn_introduce_link;
+
+    public String getTurn_introduce_link() {
+        return turn_introduce_link;
+    }
+
+    public void setTurn_introduce_link(String turn_introduce_link) {
+        this.turn_introduce_link = turn_introduce_link;
+    }
+
     private String camp_time;
     private String name;
     private AddTeacherInfoBean add_teacher_info;

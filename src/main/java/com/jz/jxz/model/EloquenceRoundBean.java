@@ -4,6 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class EloquenceRoundBean implements Serializable {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     private int status;
     private List<CooperationVideoBean> cooperation_video;
     private boolean inProgress;

@@ -62,6 +62,66 @@ public class EloquenceRoundDetailsBean implements Serializable {
         }
 
         public static class QuestionListBean implements Serializable {
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            private String audio_keyword;
+
+            public String getAudio_keyword() {
+                return audio_keyword;
+            }
+
+            public void setAudio_keyword(String audio_keyword) {
+                this.audio_keyword = audio_keyword;
+            }
+
+            private String type;
+
+            public String getType() {
+                return type;
+            }
+
+            public void setType(String type) {
+                this.type = type;
+            }
+
+            private String id;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            private String node_id;
+
+            public String getNode_id() {
+                return node_id;
+            }
+
+            public void setNode_id(String node_id) {
+                this.node_id = node_id;
+            }
+
+            private String round_id;
+
+            public String getRound_id() {
+                return round_id;
+            }
+
+            public void setRound_id(String round_id) {
+                this.round_id = round_id;
+            }
+
 
             public static class OptionListBean implements Serializable {
                 private String audio_url;

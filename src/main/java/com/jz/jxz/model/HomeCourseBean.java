@@ -3,6 +3,116 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class HomeCourseBean implements Serializable {
+    private String has_buy_tips_text;
+
+    public String getHas_buy_tips_text() {
+        return has_buy_tips_text;
+    }
+
+    public void setHas_buy_tips_text(String has_buy_tips_text) {
+        this.has_buy_tips_text = has_buy_tips_text;
+    }
+
+    private int is_buy;
+
+    public int getIs_buy() {
+        return is_buy;
+    }
+
+    public void setIs_buy(int is_buy) {
+        this.is_buy = is_buy;
+    }
+
+    private int is_free_test_study;
+
+    public int getIs_free_test_study() {
+        return is_free_test_study;
+    }
+
+    public void setIs_free_test_study(int is_free_test_study) {
+        this.is_free_test_study = is_free_test_study;
+    }
+
+    private int is_resume;
+
+    public int getIs_resume() {
+        return is_resume;
+    }
+
+    public void setIs_resume(int is_resume) {
+        this.is_resume = is_resume;
+    }
+
+    private String price;
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    private String price_unit;
+
+    public String getPrice_unit() {
+        return price_unit;
+    }
+
+    public void setPrice_unit(String price_unit) {
+        this.price_unit = price_unit;
+    }
+
+    private String btn_color;
+
+    public String getBtn_color() {
+        return btn_color;
+    }
+
+    public void setBtn_color(String btn_color) {
+        this.btn_color = btn_color;
+    }
+
+    private String desc;
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    private String label_price;
+
+    public String getLabel_price() {
+        return label_price;
+    }
+
+    public void setLabel_price(String label_price) {
+        this.label_price = label_price;
+    }
+
+    private int has_coupon;
+
+    public int getHas_coupon() {
+        return has_coupon;
+    }
+
+    public void setHas_coupon(int has_coupon) {
+        this.has_coupon = has_coupon;
+    }
+
     private String name;
     private String btn_text;
     private String camp_term;

@@ -3,6 +3,76 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class JgqListBean implements Serializable {
+    private String config;
+
+    public String getConfig() {
+        return config;
+    }
+
+    public void setConfig(String config) {
+        this.config = config;
+    }
+
+    private String link;
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    private String navigate_type;
+
+    public String getNavigate_type() {
+        return navigate_type;
+    }
+
+    public void setNavigate_type(String navigate_type) {
+        this.navigate_type = navigate_type;
+    }
+
+    private String recommend_id;
+
+    public String getRecommend_id() {
+        return recommend_id;
+    }
+
+    public void setRecommend_id(String recommend_id) {
+        this.recommend_id = recommend_id;
+    }
+
+    private String recommend_type;
+
+    public String getRecommend_type() {
+        return recommend_type;
+    }
+
+    public void setRecommend_type(String recommend_type) {
+        this.recommend_type = recommend_type;
+    }
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     private String pic;
 
     public String getPic() {

@@ -6,6 +6,86 @@ import java.util.List;
 public class LiteracyMultiData implements Serializable {
 
     public static class QuestionListBean implements Serializable {
+        private String score_word_type;
+
+        public String getScore_word_type() {
+            return score_word_type;
+        }
+
+        public void setScore_word_type(String score_word_type) {
+            this.score_word_type = score_word_type;
+        }
+
+        private String question_score_word;
+
+        public String getQuestion_score_word() {
+            return question_score_word;
+        }
+
+        public void setQuestion_score_word(String question_score_word) {
+            this.question_score_word = question_score_word;
+        }
+
+        private String right_question_image;
+
+        public String getRight_question_image() {
+            return right_question_image;
+        }
+
+        public void setRight_question_image(String right_question_image) {
+            this.right_question_image = right_question_image;
+        }
+
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        private String word_audio_url;
+
+        public String getWord_audio_url() {
+            return word_audio_url;
+        }
+
+        public void setWord_audio_url(String word_audio_url) {
+            this.word_audio_url = word_audio_url;
+        }
+
+        private String round_id;
+
+        public String getRound_id() {
+            return round_id;
+        }
+
+        public void setRound_id(String round_id) {
+            this.round_id = round_id;
+        }
+
+        private String task_id;
+
+        public String getTask_id() {
+            return task_id;
+        }
+
+        public void setTask_id(String task_id) {
+            this.task_id = task_id;
+        }
+
+        private int type;
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
         private List<OptionListBean> option_list;
         private String image;
         private String question_audio_url;

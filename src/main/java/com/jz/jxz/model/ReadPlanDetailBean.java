@@ -23,6 +23,16 @@ public class ReadPlanDetailBean implements Serializable {
     }
 
     public static class PlanInfoBean implements Serializable {
+        private String nobuy_vip_btn;
+
+        public String getNobuy_vip_btn() {
+            return nobuy_vip_btn;
+        }
+
+        public void setNobuy_vip_btn(String nobuy_vip_btn) {
+            this.nobuy_vip_btn = nobuy_vip_btn;
+        }
+
         private String name;
         private String id;
         private String detail;

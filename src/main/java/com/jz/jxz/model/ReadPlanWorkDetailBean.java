@@ -41,6 +41,166 @@ public class ReadPlanWorkDetailBean implements Serializable {
     }
 
     public static class WorkInfoBean implements Serializable {
+        private String is_top;
+
+        public String getIs_top() {
+            return is_top;
+        }
+
+        public void setIs_top(String is_top) {
+            this.is_top = is_top;
+        }
+
+        private String vote_num;
+
+        public String getVote_num() {
+            return vote_num;
+        }
+
+        public void setVote_num(String vote_num) {
+            this.vote_num = vote_num;
+        }
+
+        private String is_first_post;
+
+        public String getIs_first_post() {
+            return is_first_post;
+        }
+
+        public void setIs_first_post(String is_first_post) {
+            this.is_first_post = is_first_post;
+        }
+
+        private int status;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        private String unit_topic;
+
+        public String getUnit_topic() {
+            return unit_topic;
+        }
+
+        public void setUnit_topic(String unit_topic) {
+            this.unit_topic = unit_topic;
+        }
+
+        private int login_user_has_works;
+
+        public int getLogin_user_has_works() {
+            return login_user_has_works;
+        }
+
+        public void setLogin_user_has_works(int login_user_has_works) {
+            this.login_user_has_works = login_user_has_works;
+        }
+
+        private String library_icon;
+
+        public String getLibrary_icon() {
+            return library_icon;
+        }
+
+        public void setLibrary_icon(String library_icon) {
+            this.library_icon = library_icon;
+        }
+
+        private String baby_avatar;
+
+        public String getBaby_avatar() {
+            return baby_avatar;
+        }
+
+        public void setBaby_avatar(String baby_avatar) {
+            this.baby_avatar = baby_avatar;
+        }
+
+        private int is_vip;
+
+        public int getIs_vip() {
+            return is_vip;
+        }
+
+        public void setIs_vip(int is_vip) {
+            this.is_vip = is_vip;
+        }
+
+        private String library_link;
+
+        public String getLibrary_link() {
+            return library_link;
+        }
+
+        public void setLibrary_link(String library_link) {
+            this.library_link = library_link;
+        }
+
+        private int is_upvote;
+
+        public int getIs_upvote() {
+            return is_upvote;
+        }
+
+        public void setIs_upvote(int is_upvote) {
+            this.is_upvote = is_upvote;
+        }
+
+        private String content;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        private String cover;
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
+
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        private String desc;
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+        }
+
+        private String icon;
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+
         private String link;
 
         public String getLink() {

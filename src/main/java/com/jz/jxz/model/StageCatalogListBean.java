@@ -4,6 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class StageCatalogListBean implements Serializable {
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
     private List<StageCatalogListBean.ListBean> list;
 
     public List<StageCatalogListBean.ListBean> getList() {

@@ -105,6 +105,26 @@ public class StageListBean implements Serializable {
     }
 
     public static class ListBean implements Serializable {
+        private String video_info;
+
+        public String getVideo_info() {
+            return video_info;
+        }
+
+        public void setVideo_info(String video_info) {
+            this.video_info = video_info;
+        }
+
+        private String product_type;
+
+        public String getProduct_type() {
+            return product_type;
+        }
+
+        public void setProduct_type(String product_type) {
+            this.product_type = product_type;
+        }
+
         private L6ReportInfoBean l6_report_info;
         private int show_page;
         private ChapterPassBean chapter_pass;
@@ -609,6 +629,36 @@ public class StageListBean implements Serializable {
     }
 
     public static class UnitReportBean implements Serializable {
+        private String report_link;
+
+        public String getReport_link() {
+            return report_link;
+        }
+
+        public void setReport_link(String report_link) {
+            this.report_link = report_link;
+        }
+
+        private String unlock_msg;
+
+        public String getUnlock_msg() {
+            return unlock_msg;
+        }
+
+        public void setUnlock_msg(String unlock_msg) {
+            this.unlock_msg = unlock_msg;
+        }
+
+        private String status;
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
         private int is_readable;
         private String link;
         private String tips;

@@ -3,6 +3,16 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class UnlockPopBean implements Serializable {
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
     private String end_time;
     private String day;
     private String msg;

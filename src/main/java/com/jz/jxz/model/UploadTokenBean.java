@@ -3,6 +3,56 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class UploadTokenBean implements Serializable {
+    private String expiredTime;
+
+    public String getExpiredTime() {
+        return expiredTime;
+    }
+
+    public void setExpiredTime(String expiredTime) {
+        this.expiredTime = expiredTime;
+    }
+
+    private String startTime;
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    private String credentials;
+
+    public String getCredentials() {
+        return credentials;
+    }
+
+    public void setCredentials(String credentials) {
+        this.credentials = credentials;
+    }
+
+    private String global_domain;
+
+    public String getGlobal_domain() {
+        return global_domain;
+    }
+
+    public void setGlobal_domain(String global_domain) {
+        this.global_domain = global_domain;
+    }
+
+    private String region;
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
     private String bucket;
     private String domain;
     private String key;

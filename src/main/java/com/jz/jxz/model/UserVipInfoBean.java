@@ -4,6 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class UserVipInfoBean implements Serializable {
+    private String book_info;
+
+    public String getBook_info() {
+        return book_info;
+    }
+
+    public void setBook_info(String book_info) {
+        this.book_info = book_info;
+    }
+
     private VipInfoBean vip_info;
     private VipEquityInfoBean vip_equity_info;
     private String plan_info;
@@ -119,6 +129,16 @@ public class UserVipInfoBean implements Serializable {
         }
 
         public static class ListBean implements Serializable {
+            private String id;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
             private String icon;
             private String name;
             private String desc;
@@ -150,6 +170,26 @@ public class UserVipInfoBean implements Serializable {
     }
 
     public static class VipInfoBean implements Serializable {
+        private String expire_time;
+
+        public String getExpire_time() {
+            return expire_time;
+        }
+
+        public void setExpire_time(String expire_time) {
+            this.expire_time = expire_time;
+        }
+
+        private int is_expire_appoint_day;
+
+        public int getIs_expire_appoint_day() {
+            return is_expire_appoint_day;
+        }
+
+        public void setIs_expire_appoint_day(int is_expire_appoint_day) {
+            this.is_expire_appoint_day = is_expire_appoint_day;
+        }
+
         private int is_show_expire;
         private int is_vip;
         private int show_home_rights;

@@ -4,6 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class VipRecommendListBean implements Serializable {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     private ConfigBean config;
     private List<ModuleListBean> module_list;
 
@@ -63,6 +73,26 @@ public class VipRecommendListBean implements Serializable {
     }
 
     public static class ConfigBean implements Serializable {
+        private int layout;
+
+        public int getLayout() {
+            return layout;
+        }
+
+        public void setLayout(int layout) {
+            this.layout = layout;
+        }
+
+        private int multi_level;
+
+        public int getMulti_level() {
+            return multi_level;
+        }
+
+        public void setMulti_level(int multi_level) {
+            this.multi_level = multi_level;
+        }
+
         private int module_more_jump;
 
         public int getModule_more_jump() {

@@ -69,6 +69,26 @@ public class WorkUpgradeStrategyBean implements Serializable {
     }
 
     public static class UserInfoBean implements Serializable {
+        private String product_type;
+
+        public String getProduct_type() {
+            return product_type;
+        }
+
+        public void setProduct_type(String product_type) {
+            this.product_type = product_type;
+        }
+
+        private String camp_id;
+
+        public String getCamp_id() {
+            return camp_id;
+        }
+
+        public void setCamp_id(String camp_id) {
+            this.camp_id = camp_id;
+        }
+
         private int rank;
         private String type;
         private int works_num;

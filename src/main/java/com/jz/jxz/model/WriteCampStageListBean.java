@@ -33,6 +33,66 @@ public class WriteCampStageListBean implements Serializable {
     }
 
     public static class CampInfoBean implements Serializable {
+        private String available_leave_num;
+
+        public String getAvailable_leave_num() {
+            return available_leave_num;
+        }
+
+        public void setAvailable_leave_num(String available_leave_num) {
+            this.available_leave_num = available_leave_num;
+        }
+
+        private String available_chapter_num;
+
+        public String getAvailable_chapter_num() {
+            return available_chapter_num;
+        }
+
+        public void setAvailable_chapter_num(String available_chapter_num) {
+            this.available_chapter_num = available_chapter_num;
+        }
+
+        private String has_course_time_num;
+
+        public String getHas_course_time_num() {
+            return has_course_time_num;
+        }
+
+        public void setHas_course_time_num(String has_course_time_num) {
+            this.has_course_time_num = has_course_time_num;
+        }
+
+        private String product_type;
+
+        public String getProduct_type() {
+            return product_type;
+        }
+
+        public void setProduct_type(String product_type) {
+            this.product_type = product_type;
+        }
+
+        private int is_buy;
+
+        public int getIs_buy() {
+            return is_buy;
+        }
+
+        public void setIs_buy(int is_buy) {
+            this.is_buy = is_buy;
+        }
+
+        private String price;
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
         private String product_id;
         private int has_config_china_travel;
         private String camp_course_id;
