@@ -118,7 +118,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
 
         setNavBarTitle(
             "确认订单",
-            titleLeftAction = {
+            btnBackClick = {
                 checkShowExitDialog()
             }
         )
