@@ -1,0 +1,18 @@
+package com.jz.jxz.widget.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.jz.jxz.R
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+
+/**
+ * The plain video player of the simple video page, with the standard controls.
+ */
+class SampleControlVideo : StandardGSYVideoPlayer {
+
+    constructor(context: Context?) : super(context)
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context?, fullFlag: Boolean?) : super(context, fullFlag)
+
+    override fun getLayoutId(): Int = R.layout.viewgroup_sample_video
+}
