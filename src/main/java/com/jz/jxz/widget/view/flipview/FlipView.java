@@ -148,13 +148,10 @@ public class FlipView extends FrameLayout {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // Every event of the gesture passes here once, whether or not the page handles it.
         mGestureDetector.onTouchEvent(ev);
-        return false;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        return mGestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
+        super.dispatchTouchEvent(ev);
+        return true;
     }
 }
