@@ -1,6 +1,8 @@
 package com.jz.jxz.extension
 
 import android.app.Activity
+import android.content.Intent
+import com.jz.jxz.ui.point.H5PointActivity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
@@ -1010,4 +1012,14 @@ fun Activity.startWriteSubmitGuideActivity(chapterId:String?,isFuXiKe:Int? = 0){
         bundle.putInt("work_type", 2)
     }
     startAct(WriteActivity::class.java,bundle)
+}
+
+/**
+ * Opens the points H5 page for a result; [isFullScreen] hides its title bar.
+ */
+fun startH5PointForResult(activity: Activity, url: String?, isFullScreen: Boolean, requestCode: Int) {
+    val intent = Intent(activity, H5PointActivity::class.java)
+    intent.putExtra("intent_url", url ?: "")
+    intent.putExtra("intent_mode", isFullScreen)
+    activity.startActivityForResult(intent, requestCode)
 }

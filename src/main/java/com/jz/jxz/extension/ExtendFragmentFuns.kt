@@ -174,3 +174,15 @@ fun Fragment.startCartoonVideoAct(
 fun Fragment.startMedalGame() {
     (this.activity as? Activity)?.startMedalGame()
 }
+
+/**
+ * Opens a banner's link: [jump_action] is the detail type (as navigate_type of
+ * startCommonDetailAct); an H5 link (3 or 7) opens in landscape when [direction_type] is 2.
+ */
+fun Fragment.startCommonBanner(jump_link: String?, direction_type: Int?, jump_action: Int?) {
+    val activity = this.activity ?: return
+    when (jump_action) {
+        3, 7 -> activity.startCommonH5Act(jump_link, false, island = direction_type == 2)
+        else -> activity.startCommonDetailAct(navigate_type = jump_action ?: 0, link = jump_link)
+    }
+}
