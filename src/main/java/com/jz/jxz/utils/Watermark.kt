@@ -16,9 +16,9 @@ import android.widget.FrameLayout
 class Watermark private constructor() {
 
     companion object {
-        private val instance by lazy { Watermark() }
+        private val sInstance by lazy { Watermark() }
 
-        fun getInstance(): Watermark = instance
+        fun getInstance(): Watermark = sInstance
     }
 
     fun show(activity: Activity, text: String?) {

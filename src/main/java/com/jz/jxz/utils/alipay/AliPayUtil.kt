@@ -10,9 +10,9 @@ import com.jz.jxz.listeners.PayResultListener
 class AliPayUtil private constructor() {
 
     companion object {
-        private val instance by lazy { AliPayUtil() }
+        private val sInstance by lazy { AliPayUtil() }
 
-        fun getInstance(): AliPayUtil = instance
+        fun getInstance(): AliPayUtil = sInstance
     }
 
     fun pay(activity: Activity, orderInfo: String?, listener: PayResultListener?) {

@@ -71,6 +71,9 @@ class CommonRefreshHeader : LinearLayout, RefreshHeader {
         return false
     }
 
+    // The served kernel (2.0.6) asks every component for this; there is no two-level opening here.
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
+
     override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         // Only four states get their own text, and pull-down and pull-down-canceled share "下拉刷新".
         // Every other state, including Refreshing, shows "正在刷新".
