@@ -9,7 +9,8 @@ import com.iflytek.cloud.EvaluatorListener
 import com.iflytek.cloud.SpeechEvaluator
 import com.jz.jxz.common.TApplication
 import com.jz.jxz.common.config.Constants
-import com.jz.jxz.model.evaluation.Result
+import com.jz.ise_lib.utils.XmlResultParser
+import com.jz.ise_lib.utils.XmlResultParser.Result
 import com.jz.jxz.widget.dialog.NewTipsDialog
 import com.melrenia.des.utils.LogUtil
 import java.io.File
