@@ -33,7 +33,7 @@ class AppFrontBackHelper {
             override fun onActivityStarted(activity: Activity) {
                 LogUtil.e("topic", "AppFrontBackHelper-onActivityStarted-setActivity：${activity}")
                 // Updated on every start, so it follows the newest visible activity.
-                ParentControlTimeHelper.getInstance()?.currentActivity = activity
+                ParentControlTimeHelper.getInstance()?.setCurrentActivity(activity)
                 // The count covers started activities not yet stopped. Going from 0 to 1 means
                 // front, and going from 1 to 0 means back. When one activity opens another, the
                 // new one starts before the old one stops, so the count goes 1, 2, 1 and no event
@@ -49,10 +49,10 @@ class AppFrontBackHelper {
                 // Seeing the login screen while logged out sets a flag. The next resumed non-login
                 // activity runs the ad check once and clears the flag.
                 if (activity is LoginActivity && !LocalRemark.isLogin()) {
-                    VipSaleAdManager.getInstance().setNeedCheckAd(true)
+                    VipSaleAdManager.getInstance().isNeedCheckAd = true
                 } else {
-                    if (VipSaleAdManager.getInstance().isNeedCheckAd()) {
-                        VipSaleAdManager.getInstance().setNeedCheckAd(false)
+                    if (VipSaleAdManager.getInstance().isNeedCheckAd) {
+                        VipSaleAdManager.getInstance().isNeedCheckAd = false
                         VipSaleAdManager.getInstance().checkAd(activity, 1, 0)
                     }
                 }
@@ -69,11 +69,11 @@ class AppFrontBackHelper {
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {
-                LogUtil.e("topic", "AppFrontBackHelper-onActivityDestroyed:$activity" + "--" + ParentControlTimeHelper.getInstance()?.currentActivity)
+                LogUtil.e("topic", "AppFrontBackHelper-onActivityDestroyed:$activity" + "--" + ParentControlTimeHelper.getInstance()?.getCurrentActivity())
                 //如果销毁的是当前的过时activity，则把当前activity置空
-                if (activity == ParentControlTimeHelper.getInstance()?.currentActivity) {
+                if (activity == ParentControlTimeHelper.getInstance()?.getCurrentActivity()) {
                     LogUtil.e("topic", "AppFrontBackHelper-onActivityDestroyed:置空当前activity")
-                    ParentControlTimeHelper.getInstance()?.currentActivity = null
+                    ParentControlTimeHelper.getInstance()?.setCurrentActivity(null)
                 }
             }
         }

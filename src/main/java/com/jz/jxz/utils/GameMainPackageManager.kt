@@ -22,7 +22,8 @@ import net.lingala.zip4j.ZipFile
  */
 class GameMainPackageManager {
     companion object {
-        val instance: GameMainPackageManager by lazy {
+        @JvmStatic fun getInstance(): GameMainPackageManager = instance
+        @get:JvmName("instance") val instance: GameMainPackageManager by lazy {
             GameMainPackageManager()
         }
     }

@@ -22,7 +22,8 @@ class GameStrategyUtils {
 
     companion object {
 
-        val instance: GameStrategyUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @JvmStatic fun getInstance(): GameStrategyUtils = instance
+        @get:JvmName("instance") val instance: GameStrategyUtils by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             GameStrategyUtils()
         }
     }

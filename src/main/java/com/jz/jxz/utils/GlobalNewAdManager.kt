@@ -48,7 +48,8 @@ class GlobalNewAdManager {
         /**
          * Single shared instance, created once under a lock on first access.
          */
-        val instance: GlobalNewAdManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        @JvmStatic fun getInstance(): GlobalNewAdManager = instance
+        @get:JvmName("instance") val instance: GlobalNewAdManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             GlobalNewAdManager()
         }
     }

@@ -24,7 +24,8 @@ class SleepModeManager {
          * Lazily created once and shared, so every caller sees the same mode, countdown job and
          * listener list.
          */
-        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { SleepModeManager() }
+        @JvmStatic fun getInstance(): SleepModeManager = instance
+        @get:JvmName("instance") val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { SleepModeManager() }
     }
 
     /**

@@ -16,7 +16,8 @@ class VipSaleAdManager {
         /**
          * One shared instance, created on first access under a lock.
          */
-        val instance: VipSaleAdManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { VipSaleAdManager() }
+        @JvmStatic fun getInstance(): VipSaleAdManager = instance
+        @get:JvmName("instance") val instance: VipSaleAdManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { VipSaleAdManager() }
     }
 
     var isNeedCheckAd = false

@@ -250,7 +250,8 @@ class ParentControlTimeHelper {
 
     companion object {
         private var parentControlTimeHelper: ParentControlTimeHelper? = null
-        val instance: ParentControlTimeHelper?
+        @JvmStatic fun getInstance(): ParentControlTimeHelper? = instance
+        @get:JvmName("instance") val instance: ParentControlTimeHelper?
             get() {
                 // Created on first access and reused after that.
                 if (parentControlTimeHelper == null)

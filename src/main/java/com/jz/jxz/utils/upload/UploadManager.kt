@@ -33,7 +33,8 @@ class UploadManager {
          * Single shared instance. Each start replaces the listener and the upload service, so only
          * the latest caller gets callbacks, even for earlier uploads still running.
          */
-        val instance = UploadManager()
+        @JvmStatic fun getInstance(): UploadManager = instance
+        @get:JvmName("instance") val instance = UploadManager()
     }
 
     private val LOG_TAG = "上传模块"
