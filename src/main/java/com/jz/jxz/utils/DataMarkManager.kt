@@ -56,9 +56,17 @@ product_type 需要增加product_type字段，示例值book/post/article，目�
             })
     }
 
-    var recommend_type: Int? = 0
+    @set:JvmName("recommend_typeValue") var recommend_type: Int? = 0
+    fun setRecommend_type(value: Int?) {
+        recommend_type = value
+    }
 
-    var recommend_id: Int? = 0
+
+    @set:JvmName("recommend_idValue") var recommend_id: Int? = 0
+    fun setRecommend_id(value: Int?) {
+        recommend_id = value
+    }
+
 
     /**
     String  action_value 埋点参数,示例值{"course_ids":"","course_name":" 学位 ","bookId":"1833"}或者{"course_id":"","course_name":" 学位 ","bookId":"1833"}

@@ -42,8 +42,42 @@ object SAMananger {
     val SA_KEY_TRACK_TITLE = "\$title"
     val SA_KEY_TRACK_REFERRER_TITLE = "\$referrer_title"
 
-    var study_source = "简小知其他"
-    var daka_source = "简小知其他"
+    @set:JvmName("study_sourceValue") @get:JvmName("study_sourceValue") var study_source = "简小知其他"
+    fun setStudy_source(value: String) {
+        study_source = value
+    }
+
+    fun getStudy_source(): String = study_source
+
+    @set:JvmName("daka_sourceValue") var daka_source = "简小知其他"
+    fun setDaka_source(value: String) {
+        daka_source = value
+    }
+
+    /** Marks of the H5 page that opened the current study page. */
+    private var router_id = ""
+    private var activity_name = ""
+    private var activity_id = ""
+    private var channel_id = ""
+
+    fun setRouter_id(value: String) {
+        router_id = value
+    }
+
+    fun getRouter_id(): String = router_id
+
+    fun setActivity_name(value: String) {
+        activity_name = value
+    }
+
+    fun setActivity_id(value: String) {
+        activity_id = value
+    }
+
+    fun setChannel_id(value: String) {
+        channel_id = value
+    }
+
 
     val KEY_PRODUCT_ID = "product_id"
     val KEY_PRODUCT_TYPE = "product_type"

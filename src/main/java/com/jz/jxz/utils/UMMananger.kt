@@ -16,6 +16,11 @@ object UMMananger {
     fun fragmentOnPageEnd(pageName:String){
         MobclickAgent.onPageEnd(pageName)
     }
+    /** Counts one Umeng event, e.g. "course_buy_click". */
+    fun onEvent(context: Context, eventId: String) {
+        MobclickAgent.onEvent(context, eventId)
+    }
+
     /**
      * 友盟--Activity页面统计跳转
      */

@@ -24,25 +24,65 @@ import com.lxj.xpopup.XPopup
  */
 class NewTipsDialog(context: Context) : BaseCenterDialog(context) {
     //图标            是否显示
-    var isViewShowIcon = false
+    @set:JvmName("isViewShowIconValue") var isViewShowIcon = false
+    fun setViewShowIcon(value: Boolean) {
+        isViewShowIcon = value
+    }
+
     @DrawableRes
-    var icon = 0
+    @set:JvmName("iconValue") var icon = 0
+    fun setIcon(value: Int) {
+        icon = value
+    }
+
     //标题            是否显示
-    var title: String = "提示"
-    var isViewShowTitle = true
+    @set:JvmName("titleValue") var title: String = "提示"
+    fun setTitle(value: String) {
+        title = value
+    }
+
+    @set:JvmName("isViewShowTitleValue") var isViewShowTitle = true
+    fun setViewShowTitle(value: Boolean) {
+        isViewShowTitle = value
+    }
+
     //提示内容
-    var tips: String = ""
+    @set:JvmName("tipsValue") var tips: String = ""
+    fun setTips(value: String) {
+        tips = value
+    }
+
     //取消按钮        是否显示
     /**
      * 自定义取消按钮文字
      */
-    var btnCancelText: String = "取消"
-    var isViewShowCancelBtn = true
+    @set:JvmName("btnCancelTextValue") var btnCancelText: String = "取消"
+    fun setBtnCancelText(value: String) {
+        btnCancelText = value
+    }
+
+    @set:JvmName("isViewShowCancelBtnValue") var isViewShowCancelBtn = true
+    fun setViewShowCancelBtn(value: Boolean) {
+        isViewShowCancelBtn = value
+    }
+
     //确定按钮       是否显示
-    var btnConfirmText: String = "确定"
-    var isViewShowConfirmBtn = true
+    @set:JvmName("btnConfirmTextValue") var btnConfirmText: String = "确定"
+    fun setBtnConfirmText(value: String) {
+        btnConfirmText = value
+    }
+
+    @set:JvmName("isViewShowConfirmBtnValue") var isViewShowConfirmBtn = true
+    fun setViewShowConfirmBtn(value: Boolean) {
+        isViewShowConfirmBtn = value
+    }
+
     @ColorRes
-    var btnConfirmColor: Int = 0
+    @set:JvmName("btnConfirmColorValue") var btnConfirmColor: Int = 0
+    fun setBtnConfirmColor(value: Int) {
+        btnConfirmColor = value
+    }
+
 
     // 未点击按钮而关闭时按取消处理
     private var isClickBlank = true
@@ -53,9 +93,17 @@ class NewTipsDialog(context: Context) : BaseCenterDialog(context) {
     /**
      * Both listeners are called independently. If both are set, each event reaches both of them.
      */
-    var onClickListener: OnClickListener? = null
+    @set:JvmName("onClickListenerValue") var onClickListener: OnClickListener? = null
+    fun setOnClickListener(value: OnClickListener?) {
+        onClickListener = value
+    }
 
-    var onClickListeners: OnClickListeners? = null
+
+    @set:JvmName("onClickListenersValue") var onClickListeners: OnClickListeners? = null
+    fun setOnClickListeners(value: OnClickListeners?) {
+        onClickListeners = value
+    }
+
 
     override fun initView() {
         // The icon shows only when isViewShowIcon is true and icon is non-zero. The check below

@@ -12,15 +12,31 @@ import com.jz.jxz.common.base.BaseDialog
 class TipsDialog : BaseDialog() {
 
     var title: String = ""
-    var tips: String = ""
+    @set:JvmName("tipsValue") var tips: String = ""
+    fun setTips(value: String) {
+        tips = value
+    }
+
 
     /**
      * Defaults apply unless changed before the dialog is shown.
      */
-    var btnCancelText: String = "取消"
-    var btnConfirmText: String = "确定"
+    @set:JvmName("btnCancelTextValue") var btnCancelText: String = "取消"
+    fun setBtnCancelText(value: String) {
+        btnCancelText = value
+    }
 
-    var isHideStatusBar = false
+    @set:JvmName("btnConfirmTextValue") var btnConfirmText: String = "确定"
+    fun setBtnConfirmText(value: String) {
+        btnConfirmText = value
+    }
+
+
+    @set:JvmName("isHideStatusBarValue") var isHideStatusBar = false
+    fun setHideStatusBar(value: Boolean) {
+        isHideStatusBar = value
+    }
+
 
     /**
      * Adds onCloseClick on top of the confirm and cancel callbacks.
@@ -42,8 +58,16 @@ class TipsDialog : BaseDialog() {
     }
 
     var onClickListeners: OnClickListeners? = null
-    var onClickListener: OnClickListener? = null
-    var isViewShowCancelBtn = true
+    @set:JvmName("onClickListenerValue") var onClickListener: OnClickListener? = null
+    fun setOnClickListener(value: OnClickListener?) {
+        onClickListener = value
+    }
+
+    @set:JvmName("isViewShowCancelBtnValue") var isViewShowCancelBtn = true
+    fun setViewShowCancelBtn(value: Boolean) {
+        isViewShowCancelBtn = value
+    }
+
 
     override fun getLayout() = R.layout.dialog_tips
 

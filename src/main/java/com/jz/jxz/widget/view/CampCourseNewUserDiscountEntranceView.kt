@@ -14,7 +14,11 @@ import com.jz.jxz.model.UserCampTicketBean
 class CampCourseNewUserDiscountEntranceView : LinearLayout {
     private var binding: ViewgroupCampCourseNewUserDiscountEntranceBinding? = null
     private var mUserCampTicketBean: UserCampTicketBean? = null //营地课程-新人特惠数据
-    var onBtnClickListener: (() -> Unit)? = null
+    @set:JvmName("onBtnClickListenerValue") var onBtnClickListener: (() -> Unit)? = null
+    fun setOnBtnClickListener(value: (() -> Unit)?) {
+        onBtnClickListener = value
+    }
+
 
     constructor(context: Context) : super(context) {
         initView()

@@ -18,9 +18,17 @@ class MultiMediaDetailNewUserDiscountEntranceView : ConstraintLayout {
     // 倒计时Timer
     private var countDownTimer: CountDownTimer? = null
 
-    var onBtnClickListener: (() -> Unit)? = null
+    @set:JvmName("onBtnClickListenerValue") var onBtnClickListener: (() -> Unit)? = null
+    fun setOnBtnClickListener(value: (() -> Unit)?) {
+        onBtnClickListener = value
+    }
 
-    var onCountDownFinish: (() -> Unit)? = null
+
+    @set:JvmName("onCountDownFinishValue") var onCountDownFinish: (() -> Unit)? = null
+    fun setOnCountDownFinish(value: (() -> Unit)?) {
+        onCountDownFinish = value
+    }
+
 
     constructor(context: Context) : super(context) {
         initView()

@@ -25,8 +25,16 @@ class MultiMediaListNewUserDiscountEntranceView :LinearLayout{
         initView()
     }
 
-    var onBtnClickListener:(()->Unit)? = null
-    var onCountDownFinish:(()->Unit)? = null
+    @set:JvmName("onBtnClickListenerValue") var onBtnClickListener:(()->Unit)? = null
+    fun setOnBtnClickListener(value: (()->Unit)?) {
+        onBtnClickListener = value
+    }
+
+    @set:JvmName("onCountDownFinishValue") var onCountDownFinish:(()->Unit)? = null
+    fun setOnCountDownFinish(value: (()->Unit)?) {
+        onCountDownFinish = value
+    }
+
     private fun initView(){
         binding = ViewgroupMultimediaListNewUserDiscountEntranceBinding.bind(
             LayoutInflater.from(context).inflate(

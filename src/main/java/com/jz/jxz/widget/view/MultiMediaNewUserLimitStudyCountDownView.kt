@@ -27,7 +27,11 @@ class MultiMediaNewUserLimitStudyCountDownView :ConstraintLayout{
     }
 
     var onBtnClickListener:(()->Unit)? = null
-    var onCountDownFinish:(()->Unit)? = null
+    @set:JvmName("onCountDownFinishValue") var onCountDownFinish:(()->Unit)? = null
+    fun setOnCountDownFinish(value: (()->Unit)?) {
+        onCountDownFinish = value
+    }
+
     private fun initView(){
         binding = ViewgroupMultimediaNewUserLimitStudyBinding.bind(
             LayoutInflater.from(context).inflate(

@@ -125,11 +125,19 @@ class PayToolView : RecyclerView, BaseRecylerViewImp<PayDetailBean.PayToolListBe
 
     }
 
-    var callback: Callback? = null
+    @set:JvmName("callbackValue") var callback: Callback? = null
+    fun setCallback(value: Callback?) {
+        callback = value
+    }
+
     /**
      * Read only when a row binds; call update() after changing it.
      */
-    var isShowInterestfree: Boolean =false
+    @set:JvmName("isShowInterestfreeValue") var isShowInterestfree: Boolean =false
+    fun setShowInterestfree(value: Boolean) {
+        isShowInterestfree = value
+    }
+
     var mCurrentPayTool: PayDetailBean.PayToolListBean? = null
     /**
      * The list is rebuilt in a fixed order whatever the input order: WeChat, WeChat score, Alipay,

@@ -55,7 +55,11 @@ class ResDownloadView(context: Context) : FrameLayout(context),GameMainPackageMa
 
     var job: Job?=null
 
-    var resLoadingListener: ResLoadingListener?=null
+    @set:JvmName("resLoadingListenerValue") var resLoadingListener: ResLoadingListener?=null
+    fun setResLoadingListener(value: ResLoadingListener?) {
+        resLoadingListener = value
+    }
+
 
     var lifecycle:Lifecycle?=null
 
