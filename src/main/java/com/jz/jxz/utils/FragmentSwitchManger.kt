@@ -21,14 +21,14 @@ object FragmentSwitchManger {
      * @param containerViewId: 装Fragment的容器id
      * @param targetFragment: 要跳转的目标Fragment
      * @param switchAnimations: 用于切换的进出动画，传入的是一个四个值的数组，前两个是进入和退出的目标Fragment动画，后两个是返回时进入与退出时的目标Fragment动画
-     * @param addToBackStack: 为true时叠加添加并加入返回栈，否则直接替换
+     * @param addToBack: 为true时叠加添加并加入返回栈，否则直接替换
      */
     fun switchFragment(
         fragmentManager: FragmentManager?,
         containerViewId: Int,
         targetFragment: Fragment,
         switchAnimations: IntArray? = null,
-        addToBackStack: Boolean = false
+        addToBack: Boolean = false
     ) {
         // A null fragmentManager does nothing. The transaction is committed with
         // commitAllowingStateLoss, so it does not throw after state is saved, but it can be lost
@@ -43,7 +43,7 @@ object FragmentSwitchManger {
                     transaction.setCustomAnimations(this[0], this[1], this[2], this[3])
                 }
             }
-            if (addToBackStack){
+            if (addToBack){
                 // The new fragment is added on top of the existing one, and the existing one stays
                 // in the container.
                 transaction.add(containerViewId,targetFragment)

@@ -57,9 +57,9 @@ class AncientPlanUnitPop(context: Context, val planId : String, val fragment: Fr
         }
         // On success the tabs and pages are built. On error a toast is shown and the pager stays
         // empty.
-        manger.getUnitCourseResult(planId, success = {
+        manger.getUnitCourseResult(planId, successCallBack = {
            showSuccessLayout(it)
-        }, error = {
+        }, failCallBack = {
             ToastUtils.show(it)
         })
     }

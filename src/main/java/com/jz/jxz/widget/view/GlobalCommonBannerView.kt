@@ -75,8 +75,8 @@ class GlobalCommonBannerView : LinearLayout {
                     val adInfoBean = bannerBeans[position]
                     GlobalNewAdManager.instance.trackViewGlobalAdInfo(
                         adInfoBean,
-                        source = "banner",
-                        context = "我的"
+                        adType = "banner",
+                        pageName = "我的"
                     )
                 }
             }
@@ -106,7 +106,7 @@ class GlobalCommonBannerView : LinearLayout {
         DataMarkManager.recommendMark(data.recommend_type, data.recommend_id.toInt())
         onItemClickCallback?.invoke(data)
         //广告点击
-        GlobalNewAdManager.instance.trackClickGlobalAdInfo(data, "banner", position = position, context = "我的")
+        GlobalNewAdManager.instance.trackClickGlobalAdInfo(data, "banner", position = position, pageName = "我的")
         // jump_type 2 needs a logged-in user, or the login screen opens instead. Both branches
         // cast context to Activity, so the view must be created with an Activity context.
         if (data.jump_type == 2 && !LocalRemark.isLogin()) {

@@ -234,7 +234,7 @@ class VipCardView : LinearLayout, LifecycleListener{
                     DataMarkManager.recommendMark(bannerBean.recommend_type, bannerBean.recommend_type)
 
                     GlobalNewAdManager.getInstance()
-                        .trackClickGlobalAdInfo(bannerBean, "banner", position = position, page_name = "会员")
+                        .trackClickGlobalAdInfo(bannerBean, "banner", position = position, pageName = "会员")
                     mBannerView?.run {
                         val context = context as Activity
                         // jump_type 2 needs a logged-in user. Without one the login screen opens
