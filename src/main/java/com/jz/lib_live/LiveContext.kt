@@ -20,7 +20,9 @@ import io.reactivex.plugins.RxJavaPlugins
  */
 class LiveContext private constructor() {
     companion object {
+        @get:JvmName("instance")
         val instance: LiveContext by lazy { LiveContext() }
+        fun getInstance(): LiveContext = instance
         private var preference: BasePreference? = null
         private var userPreference: BasePreference? = null
 

@@ -37,6 +37,7 @@ object LiveModulePlugins {
     var getProductTypeListConfig: (() -> List<Int>)? = null
     var liveSdkInitSuccess = false
         private set
+    fun isLiveSdkInitSuccess() = liveSdkInitSuccess
     var curEnvironment = ENVIRONMENT_PROD
 
     /**
@@ -49,17 +50,20 @@ object LiveModulePlugins {
         getNewApplication?.invoke() ?: throw IllegalStateException("LiveModulePlugins application must be initialized first")
     }
 
+    @get:JvmName("liveModuleConfig")
     val liveModuleConfig get() = if (this::config.isInitialized) {
         config
     } else {
         getNewLiveModuleConfig?.invoke() ?: throw IllegalStateException("LiveModulePlugins config must be initialized first")
     }
 
+    fun getLiveModuleConfig(): LiveModuleConfig = liveModuleConfig
+
     fun initPlugins(application: Application,
                     config: LiveModuleConfig,
                     androidId: String,
                     curEnvironment: String = ENVIRONMENT_PROD,
-                    liveCallbackBlock: ((LiveCallbackHelper) -> Unit)? = null) {
+                    liveCallbackBlock: (LiveCallbackHelper.() -> Unit)? = null) {
         this.application = application
         // Both fields must be set before initLiveSdk and initXLog, which read config directly and
         // would throw if it were still uninitialized.
@@ -142,7 +146,7 @@ object LiveModulePlugins {
                  portraitClassName: String,
                  token: String,
                  userMainInfoBeanJson: String?,
-                 bean: LiveParamsBean) {
+                 liveParams: LiveParamsBean) {
         if (liveApplication != null) {
             LiveLocalRemark.remark(null, token, LiveLocalRemark.KEY_TOKEN, false)
             userMainInfoBeanJson?.let {
@@ -150,13 +154,13 @@ object LiveModulePlugins {
                 // saved user.
                 diffUser(it)
                 LiveLocalRemark.remark(null, it, "live_local_userinfo", false)
-                SwitchLiveActivity.start(activity, landscapeClassName, portraitClassName, bean)
+                SwitchLiveActivity.start(activity, landscapeClassName, portraitClassName, liveParams)
             } ?: let {
                 // Without user JSON, the user info is refreshed over the network first, and the
                 // activity opens only on success.
                 LiveLocalBeanInfo.httpRefreshUserInfo { isSuccess ->
                     if (isSuccess) {
-                        SwitchLiveActivity.start(activity, landscapeClassName, portraitClassName, bean)
+                        SwitchLiveActivity.start(activity, landscapeClassName, portraitClassName, liveParams)
                     } else {
                         Toast.makeText(activity, "打开直播间异常，请检查网络，或重新进入！", Toast.LENGTH_LONG).show()
                     }

@@ -1,0 +1,41 @@
+package com.jz.lib_live.common.http.service
+
+import com.jz.lib_live.model.BaseResult
+import com.jz.lib_live.model.CouponAndExchangeBean
+import com.jz.lib_live.model.PayParamsBean
+import com.jz.lib_live.model.UserMainInfoBean
+
+import io.reactivex.Flowable
+
+import java.util.HashMap
+
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.QueryMap
+
+interface HttpUserService {
+
+    /**
+     * 用户信息
+     */
+    @GET("api/platform/info")
+    fun getUserInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UserMainInfoBean>>
+
+    /**
+     * 获取第三方支付参数
+     */
+    @POST("api/pay/apppay")
+    fun payOrder(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<PayParamsBean>>
+
+    /**
+     * 提交订单
+     */
+    @POST("api/order/insert")
+    fun submitOrder(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+
+    /**
+     * 商品可用优惠券及可兑换券
+     */
+    @GET("api/mine/convertibleTicketList")
+    fun getProductEnableCouponAndExchange(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CouponAndExchangeBean>>
+}
