@@ -21,8 +21,7 @@ class LiveCouponListDialog : BaseDialog() {
     val list = ArrayList<LivePushCouponListBean>()
     var itemClick: (() -> Unit)? = null
 
-    override val layout: Int
-        get() = R.layout.lib_live_dialog_live_coupon_list
+    override fun getLayout(): Int = R.layout.lib_live_dialog_live_coupon_list
 
     companion object {
         fun newInstance(): LiveCouponListDialog {

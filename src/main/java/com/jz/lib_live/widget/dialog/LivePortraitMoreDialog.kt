@@ -29,8 +29,7 @@ class LivePortraitMoreDialog : BaseDialog() {
     var isShowResolution: Boolean = true
     var isShowTouPing: Boolean = false
 
-    override val layout: Int
-        get() = R.layout.lib_live_dialog_live_portrait_more
+    override fun getLayout(): Int = R.layout.lib_live_dialog_live_portrait_more
 
     companion object{
         fun newInstance(): LivePortraitMoreDialog {
