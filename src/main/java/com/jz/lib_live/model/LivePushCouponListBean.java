@@ -7,6 +7,8 @@ import java.util.List;
  */
 public class LivePushCouponListBean implements java.io.Serializable {
     private Integer ticket_id;
+    private String ticket_name;
+    private Double ticket_price;
     private String ticket_status;
     private Integer style_id;
     private Integer goods_id;
@@ -19,6 +21,22 @@ public class LivePushCouponListBean implements java.io.Serializable {
 
     public void setTicket_id(Integer ticket_id) {
         this.ticket_id = ticket_id;
+    }
+
+    public String getTicket_name() {
+        return ticket_name;
+    }
+
+    public void setTicket_name(String ticket_name) {
+        this.ticket_name = ticket_name;
+    }
+
+    public Double getTicket_price() {
+        return ticket_price;
+    }
+
+    public void setTicket_price(Double ticket_price) {
+        this.ticket_price = ticket_price;
     }
 
     public String getTicket_status() {

@@ -3,6 +3,7 @@ package com.jz.lib_live.common.http.service
 import com.jz.lib_live.model.BaseResult
 import com.jz.lib_live.model.CouponAndExchangeBean
 import com.jz.lib_live.model.PayParamsBean
+import com.jz.lib_live.model.PayforDetailBean
 import com.jz.lib_live.model.UserMainInfoBean
 
 import io.reactivex.Flowable
@@ -38,4 +39,10 @@ interface HttpUserService {
      */
     @GET("api/mine/convertibleTicketList")
     fun getProductEnableCouponAndExchange(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CouponAndExchangeBean>>
+
+    /**
+     * 找人代付的订单详情
+     */
+    @GET("api/order/payforDetail")
+    fun getPayforDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<PayforDetailBean>>
 }
