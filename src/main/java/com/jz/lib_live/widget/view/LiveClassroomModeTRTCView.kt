@@ -69,7 +69,7 @@ class LiveClassroomModeTRTCView : FrameLayout {
         findViewById<TextView>(R.id.tv_live_trtc_nickname).text = nickname ?: ""
     }
 
-    fun getLayoutInfo() = layoutInfoBean
+    val layoutInfo get() = layoutInfoBean
 
     /**
      * 设置直播间承载用户信息 start
