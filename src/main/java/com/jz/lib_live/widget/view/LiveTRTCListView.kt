@@ -9,8 +9,7 @@ import android.widget.LinearLayout
  */
 class LiveTRTCListView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
-    var layoutType: Int = 2
-        private set
+    private var layoutType: Int = 2
 
     fun setLayoutType(type: Int) {
         layoutType = type
