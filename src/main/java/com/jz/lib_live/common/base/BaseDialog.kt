@@ -1,5 +1,6 @@
 package com.jz.lib_live.common.base
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -19,6 +20,7 @@ import io.reactivex.disposables.Disposable
 abstract class BaseDialog : DialogFragment() {
 
     private val mDisposables = CompositeDisposable()
+    private var onDismissDialogListener: OnDismissDialogListener? = null
 
     /**
      * 弹窗关闭时的回调
@@ -50,10 +52,24 @@ abstract class BaseDialog : DialogFragment() {
 
     abstract fun initView(view: View)
 
-    fun show(manager: FragmentManager) {
-        // A dialog already added (or being added) is not shown twice.
-        if (isAdded || manager.findFragmentByTag(javaClass.simpleName) != null) return
+    fun show(manager: FragmentManager?) {
+        // Nothing to show in without a manager (the page is gone); a dialog already added (or
+        // being added) is not shown twice.
+        if (manager == null || isAdded || manager.findFragmentByTag(javaClass.simpleName) != null) return
         show(manager, javaClass.simpleName)
+    }
+
+    /**
+     * 弹窗关闭时回调 listener
+     */
+    fun setDismissDialogListener(listener: OnDismissDialogListener?): BaseDialog {
+        onDismissDialogListener = listener
+        return this
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissDialogListener?.dismiss()
     }
 
     fun addCompositeDisposable(disposable: Disposable?) {

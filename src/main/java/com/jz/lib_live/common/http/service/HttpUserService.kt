@@ -2,6 +2,7 @@ package com.jz.lib_live.common.http.service
 
 import com.jz.lib_live.model.BaseResult
 import com.jz.lib_live.model.CouponAndExchangeBean
+import com.jz.lib_live.model.LogisticsAddress
 import com.jz.lib_live.model.PayParamsBean
 import com.jz.lib_live.model.PayforDetailBean
 import com.jz.lib_live.model.UserMainInfoBean
@@ -45,4 +46,10 @@ interface HttpUserService {
      */
     @GET("api/order/payforDetail")
     fun getPayforDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<PayforDetailBean>>
+
+    /**
+     * 收货地址列表
+     */
+    @GET("api/address/list")
+    fun getAddressList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<LogisticsAddress>>>
 }
