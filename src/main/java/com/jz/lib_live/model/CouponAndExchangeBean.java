@@ -70,8 +70,9 @@ public class CouponAndExchangeBean implements java.io.Serializable {
         this.user_distribute = user_distribute;
     }
 
-    public static class ConvertibleTicketBean implements java.io.Serializable {
+    public static class ConvertibleTicketBean implements java.io.Serializable, com.chad.library.adapter.base.entity.MultiItemEntity {
         private Integer id;
+        private Integer type;
         private Integer change_num;
         private Integer is_recommend;
         private String price;
@@ -85,6 +86,14 @@ public class CouponAndExchangeBean implements java.io.Serializable {
 
         public void setId(Integer id) {
             this.id = id;
+        }
+
+        public Integer getType() {
+            return type;
+        }
+
+        public void setType(Integer type) {
+            this.type = type;
         }
 
         public Integer getChange_num() {
@@ -133,6 +142,12 @@ public class CouponAndExchangeBean implements java.io.Serializable {
 
         public void setType_text(String type_text) {
             this.type_text = type_text;
+        }
+
+        /** 1 为券，2 为课程 */
+        @Override
+        public int getItemType() {
+            return type == null ? 0 : type;
         }
     }
 }

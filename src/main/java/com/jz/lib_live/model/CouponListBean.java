@@ -22,6 +22,8 @@ public class CouponListBean implements java.io.Serializable {
         private Double ticket_price;
         private Integer is_vip_ticket;
         private String self_discount;
+        private String price_limit;
+        private String value;
         private LiveStyle live_style;
 
         public Integer getTicket_id() {
@@ -62,6 +64,22 @@ public class CouponListBean implements java.io.Serializable {
 
         public void setSelf_discount(String self_discount) {
             this.self_discount = self_discount;
+        }
+
+        public String getPrice_limit() {
+            return price_limit;
+        }
+
+        public void setPrice_limit(String price_limit) {
+            this.price_limit = price_limit;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
         }
 
         public LiveStyle getLive_style() {

@@ -18,6 +18,7 @@ public class LiveUserListBean implements java.io.Serializable {
 
     public static class ListBean implements java.io.Serializable {
         private Integer user_id;
+        private String from_user_id;
         private String nickname;
         private String avatarurl;
         private Integer user_role;
@@ -32,6 +33,14 @@ public class LiveUserListBean implements java.io.Serializable {
 
         public void setUser_id(Integer user_id) {
             this.user_id = user_id;
+        }
+
+        public String getFrom_user_id() {
+            return from_user_id;
+        }
+
+        public void setFrom_user_id(String from_user_id) {
+            this.from_user_id = from_user_id;
         }
 
         public String getNickname() {

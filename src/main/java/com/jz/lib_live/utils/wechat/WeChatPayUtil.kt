@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.core.content.ContextCompat
+import android.os.Build
 import com.jz.lib_live.model.PayParamsBean
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -38,7 +38,11 @@ class WeChatPayUtil {
         }
         payResultListener = listener
         // The receiver is registered before sendReq so the result broadcast is not missed.
-        ContextCompat.registerReceiver(context, mBroadcastReceiver, IntentFilter(INTENT_ACTION_WECHAT), ContextCompat.RECEIVER_NOT_EXPORTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(mBroadcastReceiver, IntentFilter(INTENT_ACTION_WECHAT), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(mBroadcastReceiver, IntentFilter(INTENT_ACTION_WECHAT))
+        }
         api.registerApp(respVoBean.appid)
         val request = PayReq()
         request.appId = respVoBean.appid

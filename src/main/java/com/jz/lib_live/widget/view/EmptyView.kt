@@ -32,11 +32,16 @@ class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     /** 内容距顶部的距离，单位 px */
+    @set:JvmName("updateContentPaddingTop")
     var contentPaddingTop: Int = 0
         set(value) {
             field = value
             setPadding(paddingLeft, value, paddingRight, paddingBottom)
         }
+
+    fun setContentPaddingTop(top: Int) {
+        contentPaddingTop = top
+    }
 
     init {
         orientation = VERTICAL

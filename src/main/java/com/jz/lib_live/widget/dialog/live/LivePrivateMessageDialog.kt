@@ -45,10 +45,6 @@ class LivePrivateMessageDialog : BaseDialog() {
         }
     }
 
-    /** 会话 id */
-    val chatId: String?
-        get() = arguments?.getString(KEY_CHAT_ID)
-
     fun addMsg(bean: LiveIMMsgBean) {
         messages.add(bean)
         msgListView?.addIm(bean)

@@ -35,7 +35,7 @@ class NumTextChangedListener(private val dialog: PayEntityDialog) : TextWatcher 
                         // continues.
                         dialog.requireView().findViewById<EditText>(R.id.ev_dialog_pay_entity_num)
                             ?.setText("10")
-                        (dialog.activity as? BaseActivity)?.showToast("不可大于10")
+                        (dialog.activity as? BaseActivity<*>)?.showToast("不可大于10")
                         dialog.mPayBean.quantity = 10
                     }
                     num <= 0 -> {

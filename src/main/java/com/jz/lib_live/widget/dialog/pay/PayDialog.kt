@@ -118,7 +118,7 @@ open class PayDialog : BaseDialog() {
     protected var wallet = 0.0
     var liveId: String? = ""
     var liveName: String? = ""
-    protected var couponBean: CouponAndExchangeBean? = null
+    internal var couponBean: CouponAndExchangeBean? = null
 
     /**
      * Index into couponBean.user_ticket. -1 means initUserTicketData should look the position up
@@ -578,7 +578,7 @@ open class PayDialog : BaseDialog() {
      * The first code is tracked for live orders (non-empty broadcast_id), the second for non-live
      * orders.
      */
-    protected fun trackLiveOrderClick(click: Int, clickNotLive: Int) {
+    internal fun trackLiveOrderClick(click: Int, clickNotLive: Int) {
         if (!mPayBean.broadcast_id.isNullOrEmpty()) {
             trackLiveOrderClick(click)
         } else {
@@ -624,7 +624,7 @@ open class PayDialog : BaseDialog() {
         initViewAfterSelectCoupon(view, self_discount, ticket_price)
     }
 
-    protected fun initViewAfterSelectCoupon(
+    internal fun initViewAfterSelectCoupon(
         view: View,
         self_discount: String?,
         ticket_price: String
@@ -987,7 +987,7 @@ open class PayDialog : BaseDialog() {
      * isInit true preselects the first ticket. onSuccess runs after the coupon views are refreshed
      * and only on success.
      */
-    protected fun getEnableCouponAndExchangeData(isInit: Boolean, onSuccess: (() -> Unit)? = null) {
+    internal fun getEnableCouponAndExchangeData(isInit: Boolean, onSuccess: (() -> Unit)? = null) {
         val parameterLp = HashMap<String, Any>()
         parameterLp["product_id"] = mPayBean.product_id
         parameterLp["product_type"] = mPayBean.product_type
@@ -1236,7 +1236,7 @@ open class PayDialog : BaseDialog() {
         return minOf(wallet, price - (discountPrice ?: mPayBean.ticket_price))
     }
 
-    protected var price = 0.0
+    internal var price = 0.0
     /**
      * Example: price 299 with buy_discount_price 100 leaves 199 as the base for every later
      * calculation.
