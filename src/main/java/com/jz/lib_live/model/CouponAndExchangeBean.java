@@ -12,7 +12,7 @@ public class CouponAndExchangeBean implements java.io.Serializable {
     private String ticket_exchange_text;
     private Integer ticket_num;
     private Integer user_beans;
-    private String user_distribute;
+    private List<CouponListBean.ListBean> user_distribute;
 
     public List<CouponListBean.ListBean> getUser_ticket() {
         return user_ticket;
@@ -62,11 +62,11 @@ public class CouponAndExchangeBean implements java.io.Serializable {
         this.user_beans = user_beans;
     }
 
-    public String getUser_distribute() {
+    public List<CouponListBean.ListBean> getUser_distribute() {
         return user_distribute;
     }
 
-    public void setUser_distribute(String user_distribute) {
+    public void setUser_distribute(List<CouponListBean.ListBean> user_distribute) {
         this.user_distribute = user_distribute;
     }
 

@@ -17,53 +17,35 @@ public class CouponListBean implements java.io.Serializable {
     }
 
     public static class ListBean implements java.io.Serializable {
-        private Integer ticket_id;
-        private String ticket_name;
-        private Double ticket_price;
-        private Integer is_vip_ticket;
-        private String self_discount;
-        private String price_limit;
+        private Integer id;
+        private String name;
         private String value;
+        private String price_limit;
+        private Integer is_vip_ticket;
         private LiveStyle live_style;
 
-        public Integer getTicket_id() {
-            return ticket_id;
+        public Integer getId() {
+            return id;
         }
 
-        public void setTicket_id(Integer ticket_id) {
-            this.ticket_id = ticket_id;
+        public void setId(Integer id) {
+            this.id = id;
         }
 
-        public String getTicket_name() {
-            return ticket_name;
+        public String getName() {
+            return name;
         }
 
-        public void setTicket_name(String ticket_name) {
-            this.ticket_name = ticket_name;
+        public void setName(String name) {
+            this.name = name;
         }
 
-        public Double getTicket_price() {
-            return ticket_price;
+        public String getValue() {
+            return value;
         }
 
-        public void setTicket_price(Double ticket_price) {
-            this.ticket_price = ticket_price;
-        }
-
-        public Integer getIs_vip_ticket() {
-            return is_vip_ticket;
-        }
-
-        public void setIs_vip_ticket(Integer is_vip_ticket) {
-            this.is_vip_ticket = is_vip_ticket;
-        }
-
-        public String getSelf_discount() {
-            return self_discount;
-        }
-
-        public void setSelf_discount(String self_discount) {
-            this.self_discount = self_discount;
+        public void setValue(String value) {
+            this.value = value;
         }
 
         public String getPrice_limit() {
@@ -74,12 +56,12 @@ public class CouponListBean implements java.io.Serializable {
             this.price_limit = price_limit;
         }
 
-        public String getValue() {
-            return value;
+        public Integer getIs_vip_ticket() {
+            return is_vip_ticket;
         }
 
-        public void setValue(String value) {
-            this.value = value;
+        public void setIs_vip_ticket(Integer is_vip_ticket) {
+            this.is_vip_ticket = is_vip_ticket;
         }
 
         public LiveStyle getLive_style() {

@@ -610,6 +610,9 @@ public class LiveInfoBean implements java.io.Serializable {
         private Integer buy_study_button_show;
         private Integer is_buy;
         private Integer is_virtual_goods;
+        private Integer ticket_id;
+        private Integer ticket_is_show;
+        private Integer ticket_button_show;
         private Double ticket_price;
         private Double ticket_price_limit;
         private Integer ticket_type;
@@ -728,6 +731,30 @@ public class LiveInfoBean implements java.io.Serializable {
             this.is_virtual_goods = is_virtual_goods;
         }
 
+        public Integer getTicket_id() {
+            return ticket_id;
+        }
+
+        public void setTicket_id(Integer ticket_id) {
+            this.ticket_id = ticket_id;
+        }
+
+        public Integer getTicket_is_show() {
+            return ticket_is_show;
+        }
+
+        public void setTicket_is_show(Integer ticket_is_show) {
+            this.ticket_is_show = ticket_is_show;
+        }
+
+        public Integer getTicket_button_show() {
+            return ticket_button_show;
+        }
+
+        public void setTicket_button_show(Integer ticket_button_show) {
+            this.ticket_button_show = ticket_button_show;
+        }
+
         public Double getTicket_price() {
             return ticket_price;
         }
@@ -772,6 +799,7 @@ public class LiveInfoBean implements java.io.Serializable {
     public static class DepositData implements java.io.Serializable {
         private Integer deposit_id;
         private Integer type;
+        private Integer order_pay_type;
         private Double deposit_amount_expand;
         private Double deposit_payment_fee;
         private Double final_payment_fee;
@@ -790,6 +818,14 @@ public class LiveInfoBean implements java.io.Serializable {
 
         public void setType(Integer type) {
             this.type = type;
+        }
+
+        public Integer getOrder_pay_type() {
+            return order_pay_type;
+        }
+
+        public void setOrder_pay_type(Integer order_pay_type) {
+            this.order_pay_type = order_pay_type;
         }
 
         public Double getDeposit_amount_expand() {
@@ -819,6 +855,8 @@ public class LiveInfoBean implements java.io.Serializable {
 
     public static class StockConfig implements java.io.Serializable {
         private Integer stock;
+        private Integer sales;
+        private Double stock_percentage;
         private Integer is_sold_out;
         private Integer show_stock_percentage;
         private Integer show_sales;
@@ -829,6 +867,22 @@ public class LiveInfoBean implements java.io.Serializable {
 
         public void setStock(Integer stock) {
             this.stock = stock;
+        }
+
+        public Integer getSales() {
+            return sales;
+        }
+
+        public void setSales(Integer sales) {
+            this.sales = sales;
+        }
+
+        public Double getStock_percentage() {
+            return stock_percentage;
+        }
+
+        public void setStock_percentage(Double stock_percentage) {
+            this.stock_percentage = stock_percentage;
         }
 
         public Integer getIs_sold_out() {

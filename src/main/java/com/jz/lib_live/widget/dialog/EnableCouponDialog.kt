@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import com.jz.core.extension.dpToPx
+import com.jz.core.extension.toJZDouble
 import com.jz.core.extension.toPrice
 import com.jz.lib_live.common.base.BaseDialog
 import com.jz.lib_live.model.CouponAndExchangeBean
@@ -51,10 +52,11 @@ class EnableCouponDialog : BaseDialog() {
         card.addView(dialogText(context, "可用优惠券（$ticket_num）", 16f, Color.parseColor("#333333"), bold = true))
         val rows = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         data?.user_ticket?.forEachIndexed { index, ticket ->
-            rows.addView(row("${ticket.ticket_name ?: ""}  -¥${(ticket.ticket_price ?: 0.0).toPrice()}", index == selectPosition) {
+            rows.addView(row("${ticket.name ?: ""}  -¥${ticket.value.toJZDouble().toPrice()}", index == selectPosition) {
                 onClickItemInNormal?.invoke(ticket)
-                callback?.onSelect(index, (ticket.ticket_id ?: 0).toString(), (ticket.ticket_price ?: 0.0).toString(),
-                    ticket.is_vip_ticket ?: 0, null, ticket.self_discount)
+                // An entry with id 0 is the partner discount rather than a coupon.
+                callback?.onSelect(index, (ticket.id ?: 0).toString(), ticket.value.toJZDouble().toString(),
+                    ticket.is_vip_ticket ?: 0, null, if ((ticket.id ?: 0) != 0) "0" else "1")
             })
         }
         if (exchangeList.isNotEmpty()) {

@@ -65,8 +65,8 @@ class LiveDepositDialogStockView : FrameLayout {
 
     }
 
-    fun getBtn(): View? = findViewById(R.id.tv_item_live_im_product_stock_btn)
+    val btn: View? get() = findViewById(R.id.tv_item_live_im_product_stock_btn)
 
-    fun getEmptyBtn(): View? = findViewById(R.id.tv_item_live_deposit_stock_empty)
+    val emptyBtn: View? get() = findViewById(R.id.tv_item_live_deposit_stock_empty)
 
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.jz.core.extension.dpToPx
+import com.jz.core.extension.toJZDouble
 import com.jz.core.extension.toPrice
 import com.jz.lib_live.common.base.BaseDialog
 import com.jz.lib_live.model.CouponListBean
@@ -34,10 +35,10 @@ class PayCouponRetentionDialog : BaseDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val price = (curCouponListBean?.ticket_price ?: 0.0).toPrice()
+        val price = curCouponListBean?.value.toJZDouble().toPrice()
         return dialogCard(context).apply {
             addView(dialogText(context, "您有一张 ¥$price 的优惠券可用", 16f, Color.parseColor("#333333"), bold = true))
-            addView(dialogText(context, curCouponListBean?.ticket_name, 14f, Color.parseColor("#666666")))
+            addView(dialogText(context, curCouponListBean?.name, 14f, Color.parseColor("#666666")))
             val buttons = LinearLayout(context).apply { setPadding(0, 16f.dpToPx(), 0, 0) }
             buttons.addView(dialogButton(context, "放弃优惠", 0, filled = false).apply {
                 setOnClickListener {
