@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.jz.core.utils.ToastUtils
 import com.jz.lib_live.R
 import com.jz.lib_live.common.base.basepresenter.BasePresenter
@@ -13,13 +12,12 @@ import com.jz.lib_live.thirdsdk.TouPingManager
 import com.jz.lib_live.ui.live.base.BaseLiveActivity
 import com.jz.lib_live.widget.view.TouPingView
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
-import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
 /**
  * 回放页的基类：不需要业务 presenter（loadPresenter 给空实现），负责播放器的配置、全屏、清晰度和投屏
  */
-abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : Fragment(), VideoAllCallBack {
+abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseVideoCallBackFragment() {
 
     abstract val layout: Int
 
@@ -140,28 +138,4 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : Fragment(), Vi
         player.setSeekOnStart(position)
         player.startPlayLogic()
     }
-
-    override fun onStartPrepared(url: String?, vararg objects: Any?) {}
-    override fun onPrepared(url: String?, vararg objects: Any?) {}
-    override fun onClickStartIcon(url: String?, vararg objects: Any?) {}
-    override fun onClickStartError(url: String?, vararg objects: Any?) {}
-    override fun onClickStop(url: String?, vararg objects: Any?) {}
-    override fun onClickStopFullscreen(url: String?, vararg objects: Any?) {}
-    override fun onClickResume(url: String?, vararg objects: Any?) {}
-    override fun onClickResumeFullscreen(url: String?, vararg objects: Any?) {}
-    override fun onClickSeekbar(url: String?, vararg objects: Any?) {}
-    override fun onClickSeekbarFullscreen(url: String?, vararg objects: Any?) {}
-    override fun onAutoComplete(url: String?, vararg objects: Any?) {}
-    override fun onComplete(url: String?, vararg objects: Any?) {}
-    override fun onEnterFullscreen(url: String?, vararg objects: Any?) {}
-    override fun onQuitFullscreen(url: String?, vararg objects: Any?) {}
-    override fun onQuitSmallWidget(url: String?, vararg objects: Any?) {}
-    override fun onEnterSmallWidget(url: String?, vararg objects: Any?) {}
-    override fun onTouchScreenSeekVolume(url: String?, vararg objects: Any?) {}
-    override fun onTouchScreenSeekPosition(url: String?, vararg objects: Any?) {}
-    override fun onTouchScreenSeekLight(url: String?, vararg objects: Any?) {}
-    override fun onPlayError(url: String?, vararg objects: Any?) {}
-    override fun onClickStartThumb(url: String?, vararg objects: Any?) {}
-    override fun onClickBlank(url: String?, vararg objects: Any?) {}
-    override fun onClickBlankFullscreen(url: String?, vararg objects: Any?) {}
 }
