@@ -40,14 +40,17 @@ object LiveBusinessHelper {
         var onNavigateToLogisticsPage: () -> Unit = {},
         var onShowShareDialog: (shareType: Int, shareBean: Any) -> Unit = { _, _ -> },
         var onAdClickItem: (dataJson: String?) -> Unit = {},
+        var onSwitchScreen: () -> Unit = {},
+        var onPreview: () -> Unit = {},
+        var onShowCallNumberGiftDialog: (title: String?, url: String?, h5Text: String?) -> Unit = { _, _, _ -> },
     )
 
-    fun register(lifecycleOwner: LifecycleOwner, callbacks: Callbacks) {
+    fun register(owner: LifecycleOwner, callbacks: Callbacks) {
         // Registering the same owner again replaces its callbacks. Owners are held weakly, so
         // entries also vanish once an owner is garbage collected.
-        callbacksMap[lifecycleOwner] = callbacks
+        callbacksMap[owner] = callbacks
         // 页面销毁时移除其回调
-        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
                 // Stops events reaching a destroyed page before garbage collection runs.
                 callbacksMap.remove(owner)

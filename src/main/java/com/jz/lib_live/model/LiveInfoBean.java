@@ -800,9 +800,9 @@ public class LiveInfoBean implements java.io.Serializable {
         private Integer deposit_id;
         private Integer type;
         private Integer order_pay_type;
-        private Double deposit_amount_expand;
-        private Double deposit_payment_fee;
-        private Double final_payment_fee;
+        private Float deposit_amount_expand;
+        private Float deposit_payment_fee;
+        private Float final_payment_fee;
 
         public Integer getDeposit_id() {
             return deposit_id;
@@ -828,27 +828,27 @@ public class LiveInfoBean implements java.io.Serializable {
             this.order_pay_type = order_pay_type;
         }
 
-        public Double getDeposit_amount_expand() {
+        public Float getDeposit_amount_expand() {
             return deposit_amount_expand;
         }
 
-        public void setDeposit_amount_expand(Double deposit_amount_expand) {
+        public void setDeposit_amount_expand(Float deposit_amount_expand) {
             this.deposit_amount_expand = deposit_amount_expand;
         }
 
-        public Double getDeposit_payment_fee() {
+        public Float getDeposit_payment_fee() {
             return deposit_payment_fee;
         }
 
-        public void setDeposit_payment_fee(Double deposit_payment_fee) {
+        public void setDeposit_payment_fee(Float deposit_payment_fee) {
             this.deposit_payment_fee = deposit_payment_fee;
         }
 
-        public Double getFinal_payment_fee() {
+        public Float getFinal_payment_fee() {
             return final_payment_fee;
         }
 
-        public void setFinal_payment_fee(Double final_payment_fee) {
+        public void setFinal_payment_fee(Float final_payment_fee) {
             this.final_payment_fee = final_payment_fee;
         }
     }

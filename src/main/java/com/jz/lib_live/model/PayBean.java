@@ -39,7 +39,7 @@ public class PayBean implements java.io.Serializable {
     private String exchangePrice;
     private Double buy_discount_price;
     private String buy_discount_product_name;
-    private String self_order_price;
+    private Double self_order_price;
     private Integer is_high_price;
     private Integer is_top;
     private Integer isSingle;
@@ -317,11 +317,11 @@ public class PayBean implements java.io.Serializable {
         this.buy_discount_product_name = buy_discount_product_name;
     }
 
-    public String getSelf_order_price() {
+    public Double getSelf_order_price() {
         return self_order_price;
     }
 
-    public void setSelf_order_price(String self_order_price) {
+    public void setSelf_order_price(Double self_order_price) {
         this.self_order_price = self_order_price;
     }
 

@@ -9,6 +9,7 @@ public class ProductAgreementListBean implements java.io.Serializable {
     private Integer id;
     private String title;
     private String content;
+    private Integer is_record;
 
     public Integer getId() {
         return id;
@@ -32,6 +33,14 @@ public class ProductAgreementListBean implements java.io.Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public Integer getIs_record() {
+        return is_record;
+    }
+
+    public void setIs_record(Integer is_record) {
+        this.is_record = is_record;
     }
 
 }
