@@ -800,6 +800,7 @@ public class LiveInfoBean implements java.io.Serializable {
         private Integer deposit_id;
         private Integer type;
         private Integer order_pay_type;
+        private Integer button_type;
         private Float deposit_amount_expand;
         private Float deposit_payment_fee;
         private Float final_payment_fee;
@@ -826,6 +827,14 @@ public class LiveInfoBean implements java.io.Serializable {
 
         public void setOrder_pay_type(Integer order_pay_type) {
             this.order_pay_type = order_pay_type;
+        }
+
+        public Integer getButton_type() {
+            return button_type;
+        }
+
+        public void setButton_type(Integer button_type) {
+            this.button_type = button_type;
         }
 
         public Float getDeposit_amount_expand() {
