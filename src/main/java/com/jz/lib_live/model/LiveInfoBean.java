@@ -41,6 +41,9 @@ public class LiveInfoBean implements java.io.Serializable {
     private List<ManagerListBean> assistant_list;
     private Integer join_anchor;
     private Integer is_lottery;
+    private String group_entrance_qrcode;
+    private String group_entrance_title;
+    private String group_entrance_content;
     private Integer is_record;
     private Integer is_silence;
     private Integer is_silence_all;
@@ -334,6 +337,30 @@ public class LiveInfoBean implements java.io.Serializable {
         this.is_lottery = is_lottery;
     }
 
+    public String getGroup_entrance_qrcode() {
+        return group_entrance_qrcode;
+    }
+
+    public void setGroup_entrance_qrcode(String group_entrance_qrcode) {
+        this.group_entrance_qrcode = group_entrance_qrcode;
+    }
+
+    public String getGroup_entrance_title() {
+        return group_entrance_title;
+    }
+
+    public void setGroup_entrance_title(String group_entrance_title) {
+        this.group_entrance_title = group_entrance_title;
+    }
+
+    public String getGroup_entrance_content() {
+        return group_entrance_content;
+    }
+
+    public void setGroup_entrance_content(String group_entrance_content) {
+        this.group_entrance_content = group_entrance_content;
+    }
+
     public Integer getIs_record() {
         return is_record;
     }
@@ -472,8 +499,8 @@ public class LiveInfoBean implements java.io.Serializable {
     public static class ManagerListBean implements java.io.Serializable {
         private Integer user_id;
         private String im_user_id;
-        private String nickname;
-        private String avatarurl;
+        private String nick_name;
+        private String avatar;
 
         public Integer getUser_id() {
             return user_id;
@@ -491,20 +518,20 @@ public class LiveInfoBean implements java.io.Serializable {
             this.im_user_id = im_user_id;
         }
 
-        public String getNickname() {
-            return nickname;
+        public String getNick_name() {
+            return nick_name;
         }
 
-        public void setNickname(String nickname) {
-            this.nickname = nickname;
+        public void setNick_name(String nick_name) {
+            this.nick_name = nick_name;
         }
 
-        public String getAvatarurl() {
-            return avatarurl;
+        public String getAvatar() {
+            return avatar;
         }
 
-        public void setAvatarurl(String avatarurl) {
-            this.avatarurl = avatarurl;
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
         }
     }
 

@@ -9,6 +9,7 @@ public class LiveShareConfigBean implements java.io.Serializable {
     private String id;
     private Integer type;
     private String global_abtest_id;
+    private String bubble_text;
     private String activity_url;
     private String content;
     private String img;
@@ -36,6 +37,14 @@ public class LiveShareConfigBean implements java.io.Serializable {
 
     public void setGlobal_abtest_id(String global_abtest_id) {
         this.global_abtest_id = global_abtest_id;
+    }
+
+    public String getBubble_text() {
+        return bubble_text;
+    }
+
+    public void setBubble_text(String bubble_text) {
+        this.bubble_text = bubble_text;
     }
 
     public String getActivity_url() {
