@@ -55,7 +55,7 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
         cv_live_add_group.onClick {
             // No-op until refreshInfo has stored a bean.
             bean?.let { it1 ->
-                (activity as? BaseLiveActivity)?.sensorsClickEvent("进群", "课程介绍")
+                (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("进群", "课程介绍")
                 val courseInfoQrcodeDialog = CourseInfoQrcodeDialog.newInstance()
                     .also { dialog ->
                         dialog.qrcode = it1.group_entrance_qrcode
@@ -73,7 +73,7 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
 
         web_live_detail.initCommonSetting()
         // 延迟一秒刷新，仅在仍附着且视图存在时执行
-        ((activity as? BaseLiveActivity)?.liveInfoBean)?.let { bean ->
+        ((activity as? BaseLiveActivity<*>)?.liveInfoBean)?.let { bean ->
             web_live_detail?.postDelayed({
                 // The delayed refresh can fire after detach or view teardown; skip it then.
                 if (this.isAdded && this.view != null) {

@@ -482,7 +482,7 @@ class LiveFullScreenImManager {
     fun hideIm(bean :LiveHideImBean?){
         imRecyclerView?.let {
             it.list?.let { list ->
-                LiveHideImManager.getInstance().removeExcludedUserList(list,bean)
+                LiveHideImManager.instance.removeExcludedUserList(list,bean)
                 // The list is redrawn only when it exists, after the excluded users' messages are
                 // removed.
                 imRecyclerView?.update()

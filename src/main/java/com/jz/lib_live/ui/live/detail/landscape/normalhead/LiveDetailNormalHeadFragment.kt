@@ -32,7 +32,7 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
 
         // Classroom mode draws under the status bar, so the title bar is pushed down by 30 to stay
         // clear of it.
-        if ((activity as? BaseLiveActivity)?.isClassRoomMode() == true) {
+        if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true) {
             ImmersionBar.with(this, false).fullScreen(true).init()
             requireView().findViewById<RelativeLayout>(R.id.rl_normal_head_title)
                 ?.setMargin(0f, 30f, 0f, 0f)
@@ -45,7 +45,7 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
                 .init()
         }
 
-        (activity as? BaseLiveActivity)?.dismissLoadingPage()
+        (activity as? BaseLiveActivity<*>)?.dismissLoadingPage()
 
 
         // A LiveInfoBean passed in arguments replaces the one given to the constructor.
@@ -98,7 +98,7 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
                         if (bean!!.record_expires.toLong() * 1000 < System.currentTimeMillis() && bean!!.record_expires > 0) "回放视频已失效，可咨询助教～" else "回放正在上传中，请耐心等待哦～"
 
                     } else {
-                        if ((activity as? BaseLiveActivity)?.isClassRoomMode() == true) "本场直播已结束，本节课暂无回放" else "直播已结束，感谢观看哦～"
+                        if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true) "本场直播已结束，本节课暂无回放" else "直播已结束，感谢观看哦～"
                     }
             }
         }
@@ -108,12 +108,12 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
         }
 
         requireView().findViewById<ImageView>(R.id.iv_live_detail_share).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
-            (activity as? BaseLiveActivity)?.showInviteRank()
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
+            (activity as? BaseLiveActivity<*>)?.showInviteRank()
         }
 
         requireView().findViewById<ShapeTextView>(R.id.tv_live_detail_end_quit).onClick {
-            (activity as? BaseLiveActivity)?.finish()
+            (activity as? BaseLiveActivity<*>)?.finish()
         }
     }
 

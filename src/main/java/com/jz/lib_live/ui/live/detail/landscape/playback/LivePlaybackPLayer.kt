@@ -196,7 +196,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     }
     //横竖屏统一使用此逻辑
       gsyVideoPlayer.findViewById<TextView>(R.id.iv_video_player_font_large).apply {
-          (this@LivePlaybackPLayer.context?.getActivity() as? BaseLiveActivity)?.let { act ->
+          (this@LivePlaybackPLayer.context?.getActivity() as? BaseLiveActivity<*>)?.let { act ->
               if (act.getUserFontLarge()) {
                   this?.text = "标准字"
               } else {
@@ -258,7 +258,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     (gsyVideoPlayer.findViewById<View>(R.id.iv_live_surface_share_mini_program))?.apply {
       onClick {
         backFromFull()
-        ((this@LivePlaybackPLayer.context?.getActivity()) as? BaseLiveActivity)?.let {
+        ((this@LivePlaybackPLayer.context?.getActivity()) as? BaseLiveActivity<*>)?.let {
           it.shareToMiniProgram()
         }
       }
@@ -278,7 +278,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         if (recommendProductClickListener != null) {
           recommendProductClickListener?.invoke()
         } else {
-          ((this@LivePlaybackPLayer.context.getActivity()) as? BaseLiveActivity)?.let {
+          ((this@LivePlaybackPLayer.context.getActivity()) as? BaseLiveActivity<*>)?.let {
             it.sensorsClickEvent("购买")
           }
           ((this@LivePlaybackPLayer.context.getActivity()) as? LiveActivity)?.let {
@@ -565,7 +565,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     // The guide is shown once per label: the remark is saved when the tip's callback runs. Live
     // mode 1 never shows it.
     if (LiveLocalRemark.getRemark(context, label).isNotEmpty())return
-    if ((context?.getActivity() as? BaseLiveActivity)?.getLiveInfoBean()?.live_mode == 1) {
+    if ((context?.getActivity() as? BaseLiveActivity<*>)?.getLiveInfoBean()?.live_mode == 1) {
       return
     }
     // The 300 ms delay is followed by a lifecycle check, because the activity may be gone by then.
@@ -652,7 +652,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
   override fun touchDoubleUp(e: MotionEvent?) {
     // Double tap is ignored unless the activity is a BaseLiveActivity that is not in warm-up.
-    if ((context.getActivity() as? BaseLiveActivity)?.isWarmUpStatus() != false) return
+    if ((context.getActivity() as? BaseLiveActivity<*>)?.isWarmUpStatus() != false) return
     super.touchDoubleUp(e)
   }
 
@@ -660,7 +660,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     super.hideAllWidget()
     // The bottom progress bar stays visible only outside warm-up. Without a BaseLiveActivity it is
     // hidden.
-    val visibility = if ((context.getActivity() as? BaseLiveActivity)?.isWarmUpStatus() == false) View.VISIBLE else View.INVISIBLE
+    val visibility = if ((context.getActivity() as? BaseLiveActivity<*>)?.isWarmUpStatus() == false) View.VISIBLE else View.INVISIBLE
     setViewShowState(mBottomProgressBar, visibility)
     // In hidden and clear states the bottom bar is shown only when the head is off and the bottom
     // is on. The normal states use the looser rule of hiding it only when both are off.
@@ -680,10 +680,10 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     setViewShowState(mBottomContainer, if (!isShowHead && !isShowBottom) View.INVISIBLE else View.VISIBLE)
     setViewShowState(mIvCenterIcon, if (isShowBottom) View.VISIBLE else View.INVISIBLE)
     context?.getActivity()?.let {
-      (it as? BaseLiveActivity)?.reportFirstPlay()
+      (it as? BaseLiveActivity<*>)?.reportFirstPlay()
     }
     context?.getActivity()?.let {
-      (it as? BaseLiveActivity)?.recordNetworkLagTime(2007)
+      (it as? BaseLiveActivity<*>)?.recordNetworkLagTime(2007)
     }
     XLogUtils.d("播放器生命周期-回放缓冲加载中-url ${getOriginUrl()}")
     if (isClassRoomMode()) {
@@ -697,7 +697,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     setViewShowState(mBottomContainer, if (!isShowHead && !isShowBottom) View.INVISIBLE else View.VISIBLE)
     setViewShowState(mIvCenterIcon, if (isShowBottom) View.VISIBLE else View.INVISIBLE)
     context?.getActivity()?.let {
-      (it as? BaseLiveActivity)?.recordNetworkLagTime(2004)
+      (it as? BaseLiveActivity<*>)?.recordNetworkLagTime(2004)
     }
     XLogUtils.d("播放器生命周期-回放播放开始-url ${getOriginUrl()}")
     if (isClassRoomMode()) {
@@ -753,7 +753,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     setViewShowState(mBottomContainer, if (!isShowHead && !isShowBottom) View.INVISIBLE else View.VISIBLE)
     setViewShowState(mIvCenterIcon, if (isShowBottom) View.VISIBLE else View.INVISIBLE)
     context?.getActivity()?.let {
-      (it as? BaseLiveActivity)?.recordNetworkLagTime(2007)
+      (it as? BaseLiveActivity<*>)?.recordNetworkLagTime(2007)
     }
   }
 
@@ -781,14 +781,14 @@ class LivePlaybackPLayer : BaseVideoPlayer {
    * 获取镜子开启状态
    */
   fun openMirror(): Boolean {
-    return (context?.getActivity() as? BaseLiveActivity)?.getOpenMirror() ?: false
+    return (context?.getActivity() as? BaseLiveActivity<*>)?.getOpenMirror() ?: false
   }
 
   /**
    * 保存镜子开启状态
    */
   fun openMirror(open: Boolean) {
-    (context?.getActivity() as? BaseLiveActivity)?.setOpenMirror(open)
+    (context?.getActivity() as? BaseLiveActivity<*>)?.setOpenMirror(open)
   }
 
   fun setDanmuType(type: Int) {
@@ -938,7 +938,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
       // a mirrored start.
       val show = (toupingUrl?.isNotEmpty() ?: false)
           || openMirror()
-          || (context.getActivity() as? BaseLiveActivity)?.getJingxiangStartPlay() ?: false
+          || (context.getActivity() as? BaseLiveActivity<*>)?.getJingxiangStartPlay() ?: false
       setShowTouping(show)
       it.viewShow(show)
     }
@@ -1056,7 +1056,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
       it.startAnimation(translateAnimation)
     }
     (getCurrentPlayer() as? LivePlaybackPLayer)?.openMirror(true)
-    (context?.getActivity() as? BaseLiveActivity)?.statisticsUseMirror("1", true);
+    (context?.getActivity() as? BaseLiveActivity<*>)?.statisticsUseMirror("1", true);
     toupingBtnVisible()
   }
 
@@ -1083,7 +1083,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     }
     closeCamera()
     context?.getActivity()?.let {
-      (it as? BaseLiveActivity)?.statisticsUseMirror("2", true)
+      (it as? BaseLiveActivity<*>)?.statisticsUseMirror("2", true)
     }
     toupingBtnVisible()
 
@@ -1092,7 +1092,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
   private fun playScreenMatchFullOpen() {
     context?.getActivity()?.let {
-      (it as? BaseLiveActivity)?.statisticsUseMirror("4", true)
+      (it as? BaseLiveActivity<*>)?.statisticsUseMirror("4", true)
     }
     playView?.apply {
       clearAnimation()
@@ -1121,7 +1121,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
   private fun playScreenMatchFullClose() {
     context?.getActivity()?.let {
-      (it as? BaseLiveActivity)?.statisticsUseMirror("3", true)
+      (it as? BaseLiveActivity<*>)?.statisticsUseMirror("3", true)
     }
     playView?.apply {
       layoutParams?.apply {
@@ -1151,15 +1151,15 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
   override fun onError(what: Int, extra: Int) {
     super.onError(what, extra)
-    (context?.getActivity() as? BaseLiveActivity)?.let {
+    (context?.getActivity() as? BaseLiveActivity<*>)?.let {
       it.reportLog(5, what)
     }
-    (context?.getActivity() as? BaseLiveActivity)?.reportFirstPullStream(what)
+    (context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPullStream(what)
     XLogUtils.e("播放器生命周期-回放播放错误-code $what-extra $extra-url ${getOriginUrl()}")
     val onReportMsg = LiveCallbackHelper.getOnReportMsg()
     // The report includes the saved resume position for the failing url, looked up with the
     // query-stripped key.
-    onReportMsg.invoke("直播回放失败信息", "直播id:${(context?.getActivity() as? BaseLiveActivity)?.getLiveId()}" +
+    onReportMsg.invoke("直播回放失败信息", "直播id:${(context?.getActivity() as? BaseLiveActivity<*>)?.getLiveId()}" +
         "\n   视频链接:$mOriginUrl" +
         "\n   还原播放位置：${getTimeByUrl(mOriginUrl)}" +
         "\n   当前网速：${getNetSpeedText()}" +
@@ -1171,7 +1171,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
   override fun onPrepared() {
     super.onPrepared()
-    (context?.getActivity() as? BaseLiveActivity)?.reportFirstPullStream(0)
+    (context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPullStream(0)
     XLogUtils.d("播放器生命周期-回放准备就绪-url ${getOriginUrl()}")
   }
 }

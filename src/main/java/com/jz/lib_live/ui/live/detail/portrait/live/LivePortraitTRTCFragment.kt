@@ -75,7 +75,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         manager.setTRTCCloud(mTRTCCloud)
         val listLiveVideo = requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video)
         manager.initRootView(listLiveVideo)
-        manager.setActivity(activity as? BaseLiveActivity)
+        manager.setActivity(activity as? BaseLiveActivity<*>)
         manager.setOnMyJoinListener { _, _, _ -> }
         manager.setOnChangeLayoutListener { _, size ->
             if (size > 1 && !mCurIsMultiJoinScreen) {

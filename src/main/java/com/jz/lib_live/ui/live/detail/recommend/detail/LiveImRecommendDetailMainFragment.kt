@@ -66,7 +66,7 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
     override fun initViewAndData() {
         // Null when the host is not a BaseLiveActivity. Button taps then fire no buy or detail
         // callback.
-        btnListener = (activity as? BaseLiveActivity)?.mProductClickListener
+        btnListener = (activity as? BaseLiveActivity<*>)?.mProductClickListener
         bean?.let { initByBean(it) }
 
         //根布局消费点击事件
@@ -78,7 +78,7 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
         // Null ids are sent as empty strings rather than skipping the request.
         mPresenter.livePageInfo(bean?.app_product_type?.toString() ?: "", bean?.app_product_id?.toString() ?: "", bean?.breaking_skin_id?.toString() ?: "")
         requireView().findViewById<ImageView>(R.id.iv_topic_video_main)?.setOnClickListener {
-            (activity as? BaseLiveActivity)?.onDetailClose()
+            (activity as? BaseLiveActivity<*>)?.onDetailClose()
         }
         // Deposit data wins over every other layout, even when ticket_type is also 4.
         if (bean?.deposit_data != null) {
@@ -337,7 +337,7 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
             // type opens the detail page.
             if (it.broadcast_product_type == 1 || it.broadcast_product_type == 4) {
                 if (it.is_buy == 0 || it.app_product_type == 0) {
-                    (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
+                    (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
                     // Items with deposit data go through the deposit purchase flow, everything
                     // else through the normal one.
                     if (it.deposit_data != null) {
@@ -357,11 +357,11 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
             // Both order and product click events are sent after every branch, including learn and
             // detail taps.
             SensorsAnalyticsEvent.trackLiveOrderClick(
-                activity = context?.getActivity() as? BaseLiveActivity,
+                activity = context?.getActivity() as? BaseLiveActivity<*>,
                 oneVipListBean = it,
                 source = 5
             )
-            val oneVipListBean = (context?.getActivity() as? BaseLiveActivity)
+            val oneVipListBean = (context?.getActivity() as? BaseLiveActivity<*>)
             SensorsAnalyticsEvent.trackProductClick(oneVipListBean?.liveId, it.app_product_type.toString(), it.app_product_id.toString(),4)
         }
 
@@ -496,8 +496,8 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
                 isNewSkin = 1
             }
 
-            val liveId = (context?.getActivity() as? BaseLiveActivity)?.liveId ?: 0
-            val projectId = (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.project_id ?: 0
+            val liveId = (context?.getActivity() as? BaseLiveActivity<*>)?.liveId ?: 0
+            val projectId = (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.project_id ?: 0
             // Same rule as getSceneName: a stock percentage flag of 1 means "剩余库存", anything else
             // "常规".
             val sceneName = if (goodsListBean?.stock_config?.show_stock_percentage == 1) "剩余库存" else "常规"
@@ -542,8 +542,8 @@ private fun trackSpecialExposure(goodsListBean: LiveInfoBean.GoodsListBean?, btn
         if ((goodsListBean?.skin_new_id?:0) > 0) {
             isNewSkin = 1
         }
-        val liveId = (context?.getActivity() as? BaseLiveActivity)?.liveId ?: 0
-        val projectId = (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.project_id ?: 0
+        val liveId = (context?.getActivity() as? BaseLiveActivity<*>)?.liveId ?: 0
+        val projectId = (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.project_id ?: 0
         // Sold-out unbought goods report "已售空" instead of the button text.
         val name = getExposureContent(goodsListBean, btnText)
 

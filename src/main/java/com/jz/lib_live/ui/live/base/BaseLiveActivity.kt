@@ -1,0 +1,543 @@
+package com.jz.lib_live.ui.live.base
+
+import android.content.res.Configuration
+import android.view.View
+import androidx.annotation.DrawableRes
+import androidx.appcompat.app.AlertDialog
+import com.blankj.rxbus.RxBus
+import com.hpplay.sdk.source.api.LelinkPlayerInfo
+import com.hpplay.sdk.source.api.LelinkSourceSDK
+import com.hpplay.sdk.source.browse.api.LelinkServiceInfo
+import com.jz.core.utils.LogUtil
+import com.jz.core.utils.ToastUtils
+import com.jz.lib_live.common.http.exception.ApiException
+import com.jz.lib_live.common.http.rx.CommonSubscriber
+import com.jz.lib_live.common.http.rx.RxAsyncTransformer
+import com.jz.lib_live.common.local.LiveLocalBeanInfo
+import com.jz.lib_live.common.sensors.SensorsAnalyticsEvent
+import com.jz.lib_live.manager.LiveCallbackHelper
+import com.jz.lib_live.model.GetRaffleCardBean
+import com.jz.lib_live.model.LiveInfoBean
+import com.jz.lib_live.model.LivePushCouponListBean
+import com.jz.lib_live.model.LiveShareConfigBean
+import com.jz.lib_live.model.MessageEvent
+import com.jz.lib_live.model.ShareDialogBean
+import com.jz.lib_live.model.UserRaffleResultBean
+import com.jz.lib_live.common.base.BaseActivity
+import com.jz.lib_live.ui.live.base.manager.LiveShareTipsManager
+import com.jz.lib_live.ui.live.detail.manager.LiveIMManager
+import com.jz.lib_live.utils.ShareUtil
+import com.jz.lib_live.widget.dialog.LiveCouponListDialog
+import com.jz.lib_live.widget.dialog.LiveDepositDialog
+import com.jz.lib_live.widget.dialog.pay.PayDialog
+
+/**
+ * 直播间 Activity 基类：直播信息、分享、投屏镜像、抽奖、优惠券、商品与统计，横屏 [com.jz.lib_live.ui.live.detail.landscape.LiveActivity]
+ * 与竖屏 [com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity] 共用
+ */
+abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>() {
+
+    companion object {
+        /** 进入直播间的直播 id */
+        const val INTENT_LIVE_ID = "live_id"
+
+        /** 进入直播间的章节 id */
+        const val INTENT_CHAPTER_ID = "chapter_id"
+    }
+
+    /** 直播信息（Kotlin 属性与 Java 式 getLiveInfoBean() 两种写法都在用） */
+    @JvmField
+    var liveInfoBean: LiveInfoBean? = null
+
+    fun getLiveInfoBean(): LiveInfoBean? = liveInfoBean
+
+    /** 分享配置 */
+    @JvmField
+    var liveShareConfigBean: LiveShareConfigBean? = null
+
+    fun getLiveShareConfigBean(): LiveShareConfigBean? = liveShareConfigBean
+
+    var mLiveId: String = ""
+
+    val liveId: String
+        get() = mLiveId
+
+    var chapterId: String? = null
+
+    /** 用户选择的大字体 */
+    var userFontLarge = false
+
+    /** 当前消息列表的大字体 */
+    var fontLarge = false
+
+    /** 分享小程序的类型：2 送豆，3 送课，其余送花 */
+    var shareToMiniType: Int? = null
+
+    var isshareToMiniProgramLoading = false
+
+    var isShareMiniProgramSuccess = false
+
+    /** 分享类型的上报值：1 微信小程序，0 其他 */
+    val shareTypeByNum: Int
+        get() = if (liveShareConfigBean?.type == SHARE_TYPE_WXMINI_NUM) 1 else 0
+
+    /** 镜像投屏已开始播放 */
+    var isJingxiangStartPlay = false
+
+    val jingxiangStartPlay: Boolean
+        get() = isJingxiangStartPlay
+
+    /** 投屏已开始播放 */
+    var isToupingStartPlay = false
+
+    val toupingStartPlay: Boolean
+        get() = isToupingStartPlay
+
+    /** 镜像投屏是否打开 */
+    var openMirror = false
+
+    /** 投屏播放累计秒数 */
+    var recordToupingPlayTotalTime = 0
+
+    /** 直播播放累计秒数 */
+    private var livePlayTotalTime = 0
+
+    /** 直播间商品 */
+    var liveProductList: MutableList<LiveInfoBean.GoodsListBean> = ArrayList()
+
+    /** 直播间推送的优惠券 */
+    var pushCouponList: MutableList<LivePushCouponListBean> = ArrayList()
+
+    val curOrientation: Int
+        get() = resources.configuration.orientation
+
+    private val liveShareTipsManager = LiveShareTipsManager().also { it.activity = this }
+
+    private var isFirstPlayReported = false
+
+    private var isFirstPullStreamReported = false
+
+    private var liveRaffleDialog: AlertDialog? = null
+
+    override fun initViewAndData() {
+        mLiveId = intent.getStringExtra(INTENT_LIVE_ID) ?: intent.getIntExtra(INTENT_LIVE_ID, 0).toString()
+        chapterId = intent.getStringExtra(INTENT_CHAPTER_ID)
+        RxBus.getDefault().subscribe(this, BaseLiveActivityInitViewAndDataCallback(this))
+        requestLiveInfo(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 分享小程序回到直播间后显示分享成功动画
+        if (isShareMiniProgramSuccess) {
+            isShareMiniProgramSuccess = false
+            BaseLiveActivityShowShareSuccessDialog(this).invoke(liveShareConfigBean?.id)
+        }
+    }
+
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        LiveIMManager.getInstance().exitRoom()
+        if (isJingxiangStartPlay || isToupingStartPlay) {
+            LelinkSourceSDK.getInstance().stopPlay()
+        }
+        super.onDestroy()
+    }
+
+    public override fun showLoadingDialog(isCancelable: Boolean) {
+        super.showLoadingDialog(isCancelable)
+    }
+
+    //--------------------- 直播信息 ------------------------------------------
+
+    /**
+     * 重新获取直播信息
+     */
+    fun requestLiveInfo(needProgress: Boolean) {
+        if (needProgress) showLoadingDialog(true)
+        mPresenter.getLiveInfo(mLiveId, needProgress, liveInfoBean != null, chapterId, false)
+    }
+
+    /**
+     * 直播信息返回：首次进入时加入 IM 群，之后交给子类刷新页面
+     */
+    open fun getLiveInfoSuccess(bean: LiveInfoBean, isRefresh: Boolean, isSwitch: Boolean) {
+        dismissLoadingDialog()
+        val isFirst = liveInfoBean == null
+        liveInfoBean = bean
+        bean.id?.let { mLiveId = it.toString() }
+        if (isFirst) {
+            val userInfo = LiveLocalBeanInfo.getUserMainInfo()?.user_info
+            LiveIMManager.getInstance().enterRoom(mLiveId, userInfo?.user_id?.toString(), userInfo?.user_id?.toString())
+            requestPushCouponList()
+        }
+        refreshLiveInfo(bean, isFirst)
+    }
+
+    open fun getLiveInfoFailure(msg: String?, isRefresh: Boolean) {
+        dismissLoadingDialog()
+        if (isRefresh) showToast(msg) else showToastAndFinish(msg)
+    }
+
+    /**
+     * 子类按直播信息刷新页面
+     */
+    protected abstract fun refreshLiveInfo(bean: LiveInfoBean, isFirst: Boolean)
+
+    /**
+     * 预热状态：未开播且有预热视频
+     */
+    fun isWarmUpStatus(): Boolean {
+        val bean = liveInfoBean ?: return false
+        return bean.live_status == 0 && !bean.warm_up_info?.media_url.isNullOrEmpty()
+    }
+
+    /**
+     * 是否白名单用户（管理员或助教）
+     */
+    fun isWhiteListUserById(userId: String): Boolean {
+        val bean = liveInfoBean ?: return false
+        return bean.manager_list?.any { it.user_id?.toString() == userId } == true ||
+                bean.assistant_list?.any { it.user_id?.toString() == userId } == true
+    }
+
+    //--------------------- 商品 ------------------------------------------
+
+    fun getProductList(): List<LiveInfoBean.GoodsListBean> = liveProductList
+
+    fun getGoodsListBeanById(id: Int?): LiveInfoBean.GoodsListBean? =
+        if (id == null) null else liveProductList.firstOrNull { it.id == id }
+
+    /**
+     * 商品已购买时提示去学习，未购买时打开支付弹窗
+     */
+    fun checkProductIsBuy(bean: LiveInfoBean.GoodsListBean) {
+        if (bean.is_buy == 1) {
+            showLearnOrLookDialog(false, bean.app_product_type, bean.app_product_id, bean.show_page, bean)
+        } else {
+            showPayDialog(bean, false)
+        }
+    }
+
+    /**
+     * 支付弹窗，支付成功后按商品类型显示后续弹窗
+     */
+    fun showPayDialog(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+        sensorsClickEvent("购买")
+        PayDialog.newInstance().apply {
+            liveId = mLiveId
+            liveName = liveInfoBean?.name
+            mPayBean.product_id = bean.app_product_id?.toString()
+            mPayBean.product_type = bean.app_product_type?.toString()
+            mPayBean.product_name = bean.app_product_name
+            mPayBean.price = bean.price
+            mPayBean.broadcast_id = mLiveId
+            mPayBean.skin_id = bean.skin_new_id
+            mPayBean.has_virtual_goods = if (bean.is_virtual_goods == 0) 0 else 1
+            mPayBean.depositData = bean.deposit_data
+            val paySuccess = BaseLiveActivityShowPayDialogPaySuccess(bean, this@BaseLiveActivity, isRecommend, this)
+            onThirdPayCallback = { paySuccess(emptyList<Any>()) }
+        }.show(supportFragmentManager)
+    }
+
+    /**
+     * 实物商品：提示查看订单
+     */
+    fun showToLookOrderDialog(bean: LiveInfoBean.GoodsListBean) {
+        AlertDialog.Builder(this)
+            .setTitle("购买成功")
+            .setMessage(bean.app_product_name ?: "")
+            .setPositiveButton("查看订单") { dialog, _ ->
+                dialog.dismiss()
+                LiveCallbackHelper.onTrack("直播间-查看订单")
+            }
+            .setNegativeButton("继续看直播") { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    /**
+     * 定金商品支付成功
+     */
+    fun showDepositPaySuccessDialog(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+        LiveDepositDialog.newInstance(curOrientation).apply {
+            this.bean = bean
+        }.show(supportFragmentManager)
+    }
+
+    /**
+     * 虚拟商品支付成功：去学习或继续看直播
+     */
+    fun showLearnOrLookDialog(
+        isLogistics: Boolean,
+        productType: Int?,
+        productId: Int?,
+        showPage: Int?,
+        bean: LiveInfoBean.GoodsListBean
+    ) {
+        AlertDialog.Builder(this)
+            .setTitle(if (isLogistics) "购买成功，请填写收货地址" else "购买成功")
+            .setMessage(bean.app_product_name ?: "")
+            .setPositiveButton("去学习") { dialog, _ ->
+                dialog.dismiss()
+                LiveCallbackHelper.onTrack("直播间-去学习-$productType-$productId-$showPage")
+            }
+            .setNegativeButton("继续看直播") { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    //--------------------- 优惠券 ------------------------------------------
+
+    private fun requestPushCouponList() {
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.getPushCouponList(mutableMapOf("live_id" to mLiveId))
+                .compose(RxAsyncTransformer<List<LivePushCouponListBean>>())
+                .subscribeWith(object : CommonSubscriber<List<LivePushCouponListBean>>() {
+                    override fun onSuccess(t: List<LivePushCouponListBean>) {
+                        pushCouponList = t.toMutableList()
+                    }
+
+                    override fun onError(e: ApiException) {
+                        LogUtil.e(e.msg)
+                    }
+                })
+        )
+    }
+
+    /**
+     * 优惠券列表弹窗
+     */
+    fun showLiveDepositListDialog() {
+        LiveCouponListDialog.newInstance().show(supportFragmentManager)
+    }
+
+    /**
+     * 领取优惠券
+     */
+    fun receiveCoupon(
+        ticketId: String,
+        styleId: Int?,
+        connectProductId: Int?,
+        connectProductType: Int?,
+        success: () -> Unit
+    ) {
+        val params = mutableMapOf<String, Any>("live_id" to mLiveId, "ticket_id" to ticketId)
+        styleId?.let { params["style_id"] = it }
+        connectProductId?.let { params["product_id"] = it }
+        connectProductType?.let { params["product_type"] = it }
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.receiveCoupon(params)
+                .compose(RxAsyncTransformer<Any>())
+                .subscribeWith(object : CommonSubscriber<Any>() {
+                    override fun onSuccess(t: Any) {
+                        pushCouponList.find { it.ticket_id?.toString() == ticketId }?.ticket_status = "1"
+                        success()
+                    }
+
+                    override fun onError(e: ApiException) {
+                        showToast(e.msg)
+                    }
+                })
+        )
+    }
+
+    //--------------------- 抽奖 ------------------------------------------
+
+    /**
+     * 领取抽奖卡
+     */
+    fun getRaffleCard(lotteryId: String, callback: (GetRaffleCardBean) -> Unit) {
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.getRaffleCard(mutableMapOf("live_id" to mLiveId, "lottery_id" to lotteryId))
+                .compose(RxAsyncTransformer<GetRaffleCardBean>())
+                .subscribeWith(object : CommonSubscriber<GetRaffleCardBean>() {
+                    override fun onSuccess(t: GetRaffleCardBean) {
+                        callback(t)
+                    }
+
+                    override fun onError(e: ApiException) {
+                        showToast(e.msg)
+                    }
+                })
+        )
+    }
+
+    /**
+     * 抽奖结果
+     */
+    fun showLiveRafflingDialog(lotteryId: String, lotteryTitle: String, result: UserRaffleResultBean) {
+        closeLiveRaffleAnimDialog()
+        liveRaffleDialog = AlertDialog.Builder(this)
+            .setTitle(lotteryTitle)
+            .setMessage(result.toString())
+            .setPositiveButton("知道了") { dialog, _ -> dialog.dismiss() }
+            .show()
+        LogUtil.v("raffle", "show raffle result $lotteryId")
+    }
+
+    fun closeLiveRaffleAnimDialog() {
+        liveRaffleDialog?.dismiss()
+        liveRaffleDialog = null
+    }
+
+    //--------------------- 分享 ------------------------------------------
+
+    /**
+     * 分享配置，已获取过的直接返回
+     */
+    fun getShareConfig(callback: (LiveShareConfigBean?) -> Unit) {
+        liveShareConfigBean?.let {
+            callback(it)
+            return
+        }
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.getShareConfig(mutableMapOf("live_id" to mLiveId))
+                .compose(RxAsyncTransformer<LiveShareConfigBean>())
+                .subscribeWith(object : CommonSubscriber<LiveShareConfigBean>() {
+                    override fun onSuccess(t: LiveShareConfigBean) {
+                        liveShareConfigBean = t
+                        callback(t)
+                    }
+
+                    override fun onError(e: ApiException) {
+                        callback(null)
+                    }
+                })
+        )
+    }
+
+    /**
+     * 分享到小程序：先取分享配置
+     */
+    fun shareToMiniProgram(
+        isTrackClickEven: Boolean,
+        isShareListClick: Boolean = false,
+        sceneName: String? = null,
+        shareType: Int? = null
+    ) {
+        if (isshareToMiniProgramLoading) return
+        isshareToMiniProgramLoading = true
+        showLoadingDialog(true)
+        getShareConfig(
+            BaseLiveActivityShareToMiniProgramCallback(
+                isTrackClickEven, isShareListClick, this, sceneName, shareType
+            )
+        )
+    }
+
+    /**
+     * 分享到微信
+     */
+    fun shareToMiniProgram(bean: ShareDialogBean) {
+        ShareUtil.shareWeChatFriend(this, bean.miniTitle, bean.miniTitle, bean.webpageUrl, bean.miniImgUrl)
+    }
+
+    /**
+     * 分享气泡
+     */
+    fun showShareTips(targetView: View?, text: String?) {
+        getShareConfig(BaseLiveActivityShowShareTips(targetView, this))
+    }
+
+    fun showShareTipsByManager(targetView: View) {
+        liveShareTipsManager.showShareTips(targetView)
+    }
+
+    fun isShowShareTipsBy90Progress(): Boolean = liveShareTipsManager.isShowShareTipsBy90Progress()
+
+    fun disableShowShareTips() {
+        liveShareTipsManager.disableShowShareTips()
+    }
+
+    //--------------------- 投屏镜像 ------------------------------------------
+
+    /**
+     * 连接投屏设备并开始镜像
+     */
+    fun connectMirror(info: LelinkServiceInfo?) {
+        if (info == null) return
+        openMirror = true
+        LelinkSourceSDK.getInstance().setNewPlayListener(BaseLiveActivityConnectMirrorListener(this))
+        LelinkSourceSDK.getInstance().startPlayMedia(LelinkPlayerInfo().apply {
+            type = LELINK_TYPE_MIRROR
+            lelinkServiceInfo = info
+        })
+    }
+
+    /**
+     * 镜像结束
+     */
+    open fun jingxiangStop() {
+        openMirror = false
+        isJingxiangStartPlay = false
+    }
+
+    //--------------------- 提示 ------------------------------------------
+
+    /**
+     * 带图标的提示
+     */
+    open fun showToastTip(msg: String, @DrawableRes icon: Int) {
+        ToastUtils.show(msg)
+    }
+
+    /**
+     * 隐藏加载页
+     */
+    open fun dismissLoadingPage() {
+        dismissLoadingDialog()
+    }
+
+    //--------------------- 统计 ------------------------------------------
+
+    fun sensorsClickEvent(eventName: String) {
+        SensorsAnalyticsEvent.trackLiveClick(liveInfoBean, eventName)
+    }
+
+    fun statisticsFullscreenPlay(type: String) {
+        SensorsAnalyticsEvent.trackLiveClick(liveInfoBean, type)
+    }
+
+    /**
+     * 投屏统计：open 为 true 时开始，mode 1 投屏，2 镜像
+     */
+    fun statisticsProjectionScreen(mode: Int?, open: Boolean) {
+        if (open) {
+            SensorsAnalyticsEvent.trackLiveClick(liveInfoBean, if (mode == 2) "镜像投屏" else "投屏")
+        } else {
+            LogUtil.v("touping", "投屏时长 $recordToupingPlayTotalTime")
+        }
+    }
+
+    fun setLivePlayTotalTime(time: Int) {
+        livePlayTotalTime = time
+    }
+
+    fun reportFirstPlay() {
+        if (isFirstPlayReported) return
+        isFirstPlayReported = true
+        LiveCallbackHelper.onTrack("直播间-首次播放")
+    }
+
+    fun reportFirstPullStream(code: Int) {
+        if (isFirstPullStreamReported) return
+        isFirstPullStreamReported = true
+        LiveCallbackHelper.getOnReportMsg()("直播间-首次拉流", code.toString())
+    }
+
+    fun recordNetworkLagTime(event: Int) {
+        LiveCallbackHelper.getOnReportMsg()("直播间-卡顿", event.toString())
+    }
+
+    protected fun isLandscape(): Boolean = curOrientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** 事件总线消息 */
+    protected fun postEvent(event: MessageEvent) {
+        RxBus.getDefault().post(event)
+    }
+}
+
+/** 乐播投屏的镜像类型 */
+private const val LELINK_TYPE_MIRROR = 103
+
+/** 分享配置里的微信小程序类型 */
+private const val SHARE_TYPE_WXMINI_NUM = 1
