@@ -3,6 +3,7 @@ package com.jz.lib_live.ui.live.base
 import com.jz.lib_live.common.http.LiveHostType
 import com.jz.lib_live.model.BaseResult
 import com.jz.lib_live.model.GetRaffleCardBean
+import com.jz.lib_live.model.IMNetMsgBean
 import com.jz.lib_live.model.LiveInfoBean
 import com.jz.lib_live.model.LivePushCouponListBean
 import com.jz.lib_live.model.LiveShareConfigBean
@@ -43,13 +44,16 @@ interface LiveRoomService {
     fun requestCompletionReward(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
 
     @POST("api/live/joinAnchor")
-    fun joinAnchor(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
+    fun joinAnchor(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<String>>
 
     @POST("api/live/stopJoinAnchor")
     fun stopJoinAnchor(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
 
     @POST("api/live/like")
-    fun likeReport(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
+    fun likeReport(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Int>>
+
+    @GET("api/live/imHistory")
+    fun getImHistoryMsg(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<List<IMNetMsgBean>>>
 
     @POST("api/live/book")
     fun bookLive(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
