@@ -59,8 +59,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>() {
 
     var mLiveId: String = ""
 
-    val liveId: String
-        get() = mLiveId
+    fun getLiveId(): String = mLiveId
 
     var chapterId: String? = null
 
@@ -526,6 +525,27 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>() {
 
     fun recordNetworkLagTime(event: Int) {
         LiveCallbackHelper.getOnReportMsg()("直播间-卡顿", event.toString())
+    }
+
+    /**
+     * 镜子使用统计：1 打开，2 关闭，3 关闭铺满，4 铺满
+     */
+    fun statisticsUseMirror(type: String, isLive: Boolean) {
+        SensorsAnalyticsEvent.trackClassRoomClick(liveInfoBean, if (isLive) "镜子-$type" else "回放镜子-$type")
+    }
+
+    /**
+     * 连麦统计
+     */
+    fun statisticJoin(isJoin: Boolean) {
+        SensorsAnalyticsEvent.trackLiveClick(liveInfoBean, if (isJoin) "连麦" else "挂断连麦")
+    }
+
+    /**
+     * 播放日志上报
+     */
+    fun reportLog(type: Int, code: Int) {
+        LiveCallbackHelper.getOnReportMsg()("直播间播放日志", "直播id:$mLiveId type:$type code:$code")
     }
 
     protected fun isLandscape(): Boolean = curOrientation == Configuration.ORIENTATION_LANDSCAPE

@@ -55,7 +55,7 @@ class LiveShareTipsManager {
             return false
 
         //直播间累积次数
-        val key = "${extraPrefixKeyShowShareTipsNum}-${getAct()?.liveId}"
+        val key = "${extraPrefixKeyShowShareTipsNum}-${getAct()?.getLiveId()}"
 
         val lastRemarkTime =
             LiveLocalRemark.getRemark(getAct(), extraPrefixKeyShowShareTipsNumRemarkTime, true).toJZLong()
@@ -79,7 +79,7 @@ class LiveShareTipsManager {
     fun disableShowShareTips() {
         // Storing 3 makes the next same-day check compute 4 and return false, which hides the tip
         // for the rest of the day.
-        LiveLocalRemark.remark(getAct(), "3", "${extraPrefixKeyShowShareTipsNum}-${getAct()?.liveId}", true)
+        LiveLocalRemark.remark(getAct(), "3", "${extraPrefixKeyShowShareTipsNum}-${getAct()?.getLiveId()}", true)
     }
 
     fun isShowShareTipsBy90Progress() :Boolean{
@@ -98,7 +98,7 @@ class LiveShareTipsManager {
         // When diffLive is true the record is kept per room; otherwise it is shared by all rooms.
         // The time key is never per room.
         val isNotDisplayRecord =  if (diffLive){
-            "${recordKey}-${getAct()?.liveId}"
+            "${recordKey}-${getAct()?.getLiveId()}"
         }else{
             recordKey
         }

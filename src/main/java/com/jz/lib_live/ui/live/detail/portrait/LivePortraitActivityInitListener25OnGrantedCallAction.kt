@@ -22,7 +22,7 @@ internal class LivePortraitActivityInitListener25OnGrantedCallAction(
     if (activity.liveInfoBean?.join_anchor == 0) {
       activity.findViewById<ShapeImageView>(R.id.iv_live_call)?.viewGone()
     }
-    activity.mPresenter.stopJoinAnchor(activity.liveId)
+    activity.mPresenter.stopJoinAnchor(activity.getLiveId())
     activity.showToastTip("本次连麦已结束", R.mipmap.lib_live_icon_live_toast_warn)
     activity.changeToNormalLive()
   }

@@ -2142,7 +2142,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
         (activity as LiveActivity).detachFragment(this@LiveDetailLandscapeHeadFragment)
     }
 
-    private fun changeDefinition(type: LiveConstants.LiveDefinitionType) {
+    fun changeDefinition(type: LiveConstants.LiveDefinitionType) {
         mCurPlayUrl = getPlayUrl(type)
         mFastPlayUrl = getFastPlayUrl(type)
         LogUtil.v("cjr","mCurPlayUrl ${mCurPlayUrl} "+" mFastPlayUrl ${mFastPlayUrl}"+ "  ")
@@ -2430,7 +2430,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
             // give seek(90).
             if (event == 2013) {
                 bean?.let {
-                    if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus==true) {
+                    if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus()==true) {
                         mVodPlayer?.seek(bean?.warm_up_info?.play_point?.toFloat() ?: 0f)
                     } else {
                         if (currentVodSeek > 0) {
@@ -2468,7 +2468,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
         LogUtil.i("11111 结束了 -----------------")
         // Warm-up in play_mode 2 loops. play_point is reset to 0 so the next 2013 seek starts from
         // the beginning, and the finish flow below is skipped.
-        if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus==true && bean?.warm_up_info?.play_mode == 2) {
+        if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus()==true && bean?.warm_up_info?.play_mode == 2) {
             LogUtil.i("11111 结束了 startVodPlay-----------------")
             bean?.warm_up_info?.play_point = 0
             mVodPlayer?.startVodPlay(mCurPlayUrl)
@@ -2515,6 +2515,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
 
     }
 
+    @get:JvmName("baseLiveActivityOrNull")
     private val baseLiveActivity: BaseLiveActivity<*>?
         get() {
             return (this.activity as? BaseLiveActivity<*>)

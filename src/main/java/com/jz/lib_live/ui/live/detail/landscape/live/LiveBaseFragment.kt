@@ -1,0 +1,161 @@
+package com.jz.lib_live.ui.live.detail.landscape.live
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.annotation.IdRes
+import androidx.camera.view.PreviewView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import com.jz.core.extension.viewGone
+import com.jz.core.extension.viewVisible
+import com.jz.lib_live.R
+import com.jz.lib_live.common.base.BaseFragment
+import com.jz.lib_live.common.base.basepresenter.BasePresenter
+import com.jz.lib_live.model.LiveInfoBean
+import com.jz.lib_live.ui.live.base.BaseLiveActivity
+import com.jz.lib_live.utils.PermissionUtils
+import com.jz.lib_live.widget.view.CameraXPreview
+import com.kanyun.kace.AndroidExtensions
+import com.tencent.rtmp.ui.TXCloudVideoView
+
+/**
+ * 直播播放页基类：所在的直播 Activity，以及“镜子”（画面左移，右侧显示自己的摄像头预览）与铺满
+ */
+abstract class LiveBaseFragment(private var liveInfoBean: LiveInfoBean? = null) :
+    BaseFragment<BasePresenter>(), AndroidExtensions {
+
+    /** 镜子的摄像头预览 */
+    protected var mPreview: CameraXPreview? = null
+
+    private var isMirrorOpen = false
+
+    private var isScreenMatchFull = false
+
+    private var mirrorVideoView: View? = null
+
+    private var mirrorPreviewView: PreviewView? = null
+
+    private var screenMatchFullRoot: ConstraintLayout? = null
+
+    private var screenMatchFullView: TextView? = null
+
+    @IdRes
+    private var screenMatchFullVideoId = 0
+
+    private val permissionUtils = PermissionUtils()
+
+    /** 工具栏位置的参考线 */
+    val guide_line: View
+        get() = requireView().findViewById(R.id.guide_line)
+
+    fun getBaseLiveActivity(): BaseLiveActivity<*>? = activity as? BaseLiveActivity<*>
+
+    /**
+     * 镜子是否打开
+     */
+    fun openMirror(): Boolean = isMirrorOpen
+
+    /**
+     * 记下镜子用到的播放画面与摄像头预览
+     */
+    protected fun initMirrorView(videoView: TXCloudVideoView?, previewView: PreviewView?) {
+        mirrorVideoView = videoView
+        mirrorPreviewView = previewView
+    }
+
+    /**
+     * 铺满按钮：打开镜子时播放画面与预览各占一半
+     */
+    protected fun initScreenMatchFullView(@IdRes videoId: Int, root: ConstraintLayout?, matchFullView: TextView?) {
+        screenMatchFullVideoId = videoId
+        screenMatchFullRoot = root
+        screenMatchFullView = matchFullView
+        matchFullView?.setOnClickListener {
+            isScreenMatchFull = !isScreenMatchFull
+            applyScreenMatchFull()
+            getBaseLiveActivity()?.statisticsUseMirror(if (isScreenMatchFull) "4" else "3", true)
+        }
+    }
+
+    private fun applyScreenMatchFull() {
+        val root = screenMatchFullRoot ?: return
+        val set = ConstraintSet()
+        set.clone(root)
+        set.constrainPercentWidth(screenMatchFullVideoId, if (isScreenMatchFull && isMirrorOpen) 0.5f else 1f)
+        set.applyTo(root)
+        screenMatchFullView?.text = if (isScreenMatchFull) "取消铺满" else "铺满"
+    }
+
+    /**
+     * 获取摄像头权限后打开镜子
+     */
+    fun openMirrorStatusWithPermission(mirrorTextView: TextView?, onOpened: (() -> Unit)? = null) {
+        permissionUtils.checkPermission(
+            context,
+            arrayOf(Manifest.permission.CAMERA),
+            "您已进入拍摄页面，需要允许以下权限才可以正常使用",
+            {
+                openMirrorStatus(mirrorTextView)
+                onOpened?.invoke()
+            },
+            { permissions ->
+                activity?.let { permissionUtils.startSystemPermission(it, permissions) }
+            })
+    }
+
+    private fun openMirrorStatus(mirrorTextView: TextView?) {
+        if (!isAdded) return
+        isMirrorOpen = true
+        mirrorPreviewView?.let {
+            it.viewVisible()
+            mPreview?.closeCamera()
+            mPreview = CameraXPreview(requireContext(), it)
+        }
+        mirrorVideoView?.layoutParams = mirrorVideoView?.layoutParams?.apply {
+            width = resources.displayMetrics.widthPixels / 2
+        }
+        screenMatchFullView?.viewVisible()
+        mirrorTextView?.text = "关闭镜子"
+        getBaseLiveActivity()?.apply {
+            openMirror = true
+            statisticsUseMirror("1", true)
+        }
+    }
+
+    /**
+     * 关闭镜子
+     */
+    fun closeMirrorStatus(mirrorTextView: TextView?) {
+        isMirrorOpen = false
+        isScreenMatchFull = false
+        mPreview?.closeCamera()
+        mPreview = null
+        mirrorPreviewView?.viewGone()
+        mirrorVideoView?.layoutParams = mirrorVideoView?.layoutParams?.apply {
+            width = ViewGroup.LayoutParams.MATCH_PARENT
+        }
+        if (screenMatchFullRoot != null) applyScreenMatchFull()
+        screenMatchFullView?.viewGone()
+        mirrorTextView?.text = "打开镜子"
+        getBaseLiveActivity()?.apply {
+            openMirror = false
+            statisticsUseMirror("2", true)
+        }
+    }
+
+    /**
+     * 直播结束弹窗“返回主页”：关闭直播间
+     */
+    protected fun returnHomeAction(activity: Activity): () -> Unit = {
+        if (!activity.isFinishing) activity.finish()
+    }
+
+    override fun onDestroyView() {
+        mPreview?.closeCamera()
+        mPreview = null
+        super.onDestroyView()
+    }
+}
