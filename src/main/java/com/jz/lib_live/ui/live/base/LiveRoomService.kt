@@ -41,7 +41,7 @@ interface LiveRoomService {
     fun receiveCoupon(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
 
     @POST("api/live/completionReward")
-    fun requestCompletionReward(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
+    fun requestCompletionReward(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<String>>
 
     @POST("api/live/joinAnchor")
     fun joinAnchor(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<String>>
