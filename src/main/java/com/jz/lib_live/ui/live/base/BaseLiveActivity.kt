@@ -30,12 +30,14 @@ import com.jz.lib_live.utils.ShareUtil
 import com.jz.lib_live.widget.dialog.LiveCouponListDialog
 import com.jz.lib_live.widget.dialog.LiveDepositDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
+import com.jz.lib_live.widget.view.LiveRecommendListView
+import com.kanyun.kace.AndroidExtensions
 
 /**
  * 直播间 Activity 基类：直播信息、分享、投屏镜像、抽奖、优惠券、商品与统计，横屏 [com.jz.lib_live.ui.live.detail.landscape.LiveActivity]
  * 与竖屏 [com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity] 共用
  */
-abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>() {
+abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), AndroidExtensions {
 
     companion object {
         /** 进入直播间的直播 id */
@@ -111,6 +113,25 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>() {
         get() = resources.configuration.orientation
 
     private val liveShareTipsManager = LiveShareTipsManager().also { it.activity = this }
+
+    private var recordStartTime = 0L
+
+    private var recordSpeed = 1f
+
+    /** 推荐商品的购买、定金、去学习 */
+    val mProductClickListener = object : LiveRecommendListView.LiveRecommendListEventListener {
+        override fun onBuy(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+            showPayDialog(bean, isRecommend)
+        }
+
+        override fun onDepositBuy(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+            showPayDialog(bean, isRecommend)
+        }
+
+        override fun onGoToLearn(bean: LiveInfoBean.GoodsListBean) {
+            showLearnOrLookDialog(false, bean.app_product_type, bean.app_product_id, bean.show_page, bean)
+        }
+    }
 
     private var isFirstPlayReported = false
 
@@ -546,6 +567,32 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>() {
      */
     fun reportLog(type: Int, code: Int) {
         LiveCallbackHelper.getOnReportMsg()("直播间播放日志", "直播id:$mLiveId type:$type code:$code")
+    }
+
+    /**
+     * 课堂模式（live_mode 为 1）
+     */
+    fun isClassRoomMode(): Boolean = liveInfoBean?.live_mode == 1
+
+    /**
+     * 开始记录观看时长，speed 为当前倍速
+     */
+    fun startToRecordLiveTime(speed: Float = 1f) {
+        recordStartTime = System.currentTimeMillis()
+        recordSpeed = speed
+    }
+
+    /**
+     * 结算一段观看时长（按倍速折算为课程秒数），暂停、出错或换倍速时调用
+     */
+    fun refreshLiveTimeRecord(speed: Float = recordSpeed) {
+        if (recordStartTime <= 0L) return
+        val seconds = ((System.currentTimeMillis() - recordStartTime) / 1000f * speed).toInt()
+        recordStartTime = 0L
+        if (seconds > 0) {
+            livePlayTotalTime += seconds
+            LiveCallbackHelper.onTrack("直播间-观看时长-$seconds")
+        }
     }
 
     protected fun isLandscape(): Boolean = curOrientation == Configuration.ORIENTATION_LANDSCAPE

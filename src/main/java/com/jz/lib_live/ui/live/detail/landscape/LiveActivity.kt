@@ -27,12 +27,11 @@ import com.jz.lib_live.ui.live.detail.landscape.playback.LivePlaybackFragment
 import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
 import com.jz.lib_live.ui.live.detail.portrait.live.LivePortraitTRTCFragment
 import com.jz.lib_live.widget.view.CommonTopTab
-import com.kanyun.kace.AndroidExtensions
 
 /**
  * 直播间:横屏。上方为播放区（直播、回放、未开播或连麦），下方为送花榜、互动、推荐购课、简介四个页面
  */
-open class LiveActivity : BaseLiveActivity<BaseLivePresenter>(), AndroidExtensions {
+open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
 
     /** 播放区的页面 */
     private var headFragment: Fragment? = null
@@ -151,11 +150,6 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>(), AndroidExtensio
             if (isLive) it.startLive() else it.stopLive()
         }
     }
-
-    /**
-     * 课堂模式（live_mode 为 1）
-     */
-    fun isClassRoomMode(): Boolean = liveInfoBean?.live_mode == 1
 
     /**
      * 连麦提示：status 0 为申请中，2 为老师邀请（确认/取消）
