@@ -247,8 +247,17 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         val currentTime = bean.current_time ?: return
         if (bean.live_status != 0 || startTime <= currentTime) return
         findViewById<View>(R.id.ll_live_warm_up_intro_book)?.viewVisible()
+        val tick = LiveWarmUpBookCountDownTick(startTime, currentTime, this)
         warmUpCountDown = RxCountDownUtils().also {
-            it.countDown(startTime - currentTime, LiveWarmUpBookCountDownTick(startTime, currentTime, this))
+            it.countdown((startTime - currentTime).toInt() + 1, object : RxCountDownUtils.RxCountdownFinishedListener {
+                override fun onFinished() {
+                    liveWarmUpIntroBookCountDownFinished()
+                }
+
+                override fun onExecute(aLong: Long?) {
+                    tick(aLong)
+                }
+            })
         }
     }
 
