@@ -394,6 +394,25 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
         LogUtil.v("raffle", "show raffle result $lotteryId")
     }
 
+    /**
+     * 查看本场抽奖结果
+     */
+    fun showRaffleResult() {
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.getRaffleResult(mutableMapOf("live_id" to mLiveId))
+                .compose(RxAsyncTransformer<UserRaffleResultBean>())
+                .subscribeWith(object : CommonSubscriber<UserRaffleResultBean>() {
+                    override fun onSuccess(t: UserRaffleResultBean) {
+                        showLiveRafflingDialog("", "抽奖结果", t)
+                    }
+
+                    override fun onError(e: ApiException) {
+                        showToast(e.msg)
+                    }
+                })
+        )
+    }
+
     fun closeLiveRaffleAnimDialog() {
         liveRaffleDialog?.dismiss()
         liveRaffleDialog = null
