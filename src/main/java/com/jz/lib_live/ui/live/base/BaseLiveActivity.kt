@@ -25,6 +25,7 @@ import com.jz.lib_live.model.ShareDialogBean
 import com.jz.lib_live.model.UserRaffleResultBean
 import com.jz.lib_live.common.base.BaseActivity
 import com.jz.lib_live.ui.live.base.manager.LiveShareTipsManager
+import com.jz.lib_live.ui.live.base.manager.SHARE_TYPE_WXMINI
 import com.jz.lib_live.ui.live.detail.manager.LiveIMManager
 import com.jz.lib_live.utils.ShareUtil
 import com.jz.lib_live.widget.dialog.LiveCouponListDialog
@@ -80,7 +81,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     /** 分享类型的上报值：1 微信小程序，0 其他 */
     val shareTypeByNum: Int
-        get() = if (liveShareConfigBean?.type == SHARE_TYPE_WXMINI_NUM) 1 else 0
+        get() = if (liveShareConfigBean?.type == SHARE_TYPE_WXMINI) 1 else 0
 
     /** 镜像投屏已开始播放 */
     var isJingxiangStartPlay = false
@@ -625,5 +626,3 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 /** 乐播投屏的镜像类型 */
 private const val LELINK_TYPE_MIRROR = 103
 
-/** 分享配置里的微信小程序类型 */
-private const val SHARE_TYPE_WXMINI_NUM = 1

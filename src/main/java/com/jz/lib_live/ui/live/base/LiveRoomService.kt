@@ -4,9 +4,11 @@ import com.jz.lib_live.common.http.LiveHostType
 import com.jz.lib_live.model.BaseResult
 import com.jz.lib_live.model.GetRaffleCardBean
 import com.jz.lib_live.model.IMNetMsgBean
+import com.jz.lib_live.model.LiveImRecommendDetailBean
 import com.jz.lib_live.model.LiveInfoBean
 import com.jz.lib_live.model.LivePushCouponListBean
 import com.jz.lib_live.model.LiveShareConfigBean
+import com.jz.lib_live.model.LiveUserListBean
 import com.jz.lib_live.model.UserRaffleResultBean
 import com.jz.lib_network.config.NetRepositoryManager
 import io.reactivex.Flowable
@@ -57,6 +59,18 @@ interface LiveRoomService {
 
     @POST("api/live/book")
     fun bookLive(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
+
+    @GET("api/live/joinAnchorList")
+    fun getJoinAnchorList(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<LiveUserListBean>>
+
+    @POST("api/live/joinAnchorStatus")
+    fun submitJoinAnchorStatus(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
+
+    @POST("api/live/inviteJoinAnchor")
+    fun inviteJoinAnchor(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
+
+    @GET("api/live/productPageInfo")
+    fun getProductPageInfo(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<LiveImRecommendDetailBean>>
 
     companion object {
         /** 与 LiveHttp 同一个网络项目（LiveModule）和直播域名 */

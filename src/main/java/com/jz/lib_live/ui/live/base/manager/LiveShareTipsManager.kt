@@ -252,3 +252,6 @@ class LiveShareTipsManager {
         }
     }
 }
+
+/** 分享配置里的微信小程序类型 */
+const val SHARE_TYPE_WXMINI = 1

@@ -428,7 +428,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
                 } else if (isCustom) {
                     LiveIMManager.getInstance().sendCustomMessage(input)
                 } else {
-                    LiveIMManager.getInstance().sendSimpleMessage(input, callback = { })
+                    LiveIMManager.getInstance().sendSimpleMessage(input, sendCallback = { })
                 }
             }
             .setOnDismissCallback {
@@ -471,7 +471,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
                     LiveIMManager.getInstance().sendSimpleMessage(
                         input,
                         liveImExtra = liveImExtra,
-                        callback = { })
+                        sendCallback = { })
                 }
             }
             .setOnDismissCallback {
