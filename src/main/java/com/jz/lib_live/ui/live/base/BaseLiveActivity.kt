@@ -121,16 +121,24 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     /** 推荐商品的购买、定金、去学习 */
     val mProductClickListener = object : LiveRecommendListView.LiveRecommendListEventListener {
-        override fun onBuy(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
-            showPayDialog(bean, isRecommend)
+        override fun onBuy(bean: LiveInfoBean.GoodsListBean?, isRecommend: Boolean) {
+            bean?.let { showPayDialog(it, isRecommend) }
         }
 
-        override fun onDepositBuy(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
-            showPayDialog(bean, isRecommend)
+        override fun onDepositBuy(bean: LiveInfoBean.GoodsListBean?, isRecommend: Boolean) {
+            bean?.let { showPayDialog(it, isRecommend) }
         }
 
-        override fun onGoToLearn(bean: LiveInfoBean.GoodsListBean) {
-            showLearnOrLookDialog(false, bean.app_product_type, bean.app_product_id, bean.show_page, bean)
+        override fun onGoDetail(bean: LiveInfoBean.GoodsListBean?, isRecommend: Boolean) {
+            bean?.let { checkProductIsBuy(it) }
+        }
+
+        override fun onGoToLearn(bean: LiveInfoBean.GoodsListBean?) {
+            bean?.let { showLearnOrLookDialog(false, it.app_product_type, it.app_product_id, it.show_page, it) }
+        }
+
+        override fun onThirdProduct(bean: LiveInfoBean.GoodsListBean?, isRecommend: Boolean) {
+            bean?.let { LiveCallbackHelper.onTrack("直播间-第三方商品-${it.app_product_id}") }
         }
     }
 

@@ -1,8 +1,17 @@
 package com.jz.lib_live.ui.live.base
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.jz.lib_live.common.config.LiveModulePlugins
+import com.jz.lib_live.common.config.LiveParamsBean
+import com.jz.lib_live.common.http.exception.ApiException
+import com.jz.lib_live.common.http.rx.CommonSubscriber
+import com.jz.lib_live.common.http.rx.RxAsyncTransformer
+import io.reactivex.disposables.CompositeDisposable
 import com.jz.lib_live.manager.LiveCallbackHelper
 import com.jz.lib_live.model.LiveInfoBean
 import kotlinx.coroutines.Job
@@ -13,6 +22,54 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class SwitchLiveActivity : AppCompatActivity() {
+
+    companion object {
+        private const val KEY_LANDSCAPE_CLASS = "live_landscape_class"
+        private const val KEY_PORTRAIT_CLASS = "live_portrait_class"
+        private const val KEY_LIVE_PARAMS = "live_params"
+
+        /**
+         * 先取直播信息，再按横竖屏打开宿主的直播间（landscapeClassName / portraitClassName）
+         */
+        fun start(activity: Activity, landscapeClassName: String, portraitClassName: String, liveParams: LiveParamsBean) {
+            activity.startActivity(Intent(activity, SwitchLiveActivity::class.java).apply {
+                putExtra(KEY_LANDSCAPE_CLASS, landscapeClassName)
+                putExtra(KEY_PORTRAIT_CLASS, portraitClassName)
+                putExtra(KEY_LIVE_PARAMS, liveParams)
+            })
+        }
+    }
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val liveParams = intent.getSerializableExtra(KEY_LIVE_PARAMS) as? LiveParamsBean
+        if (liveParams == null) {
+            finish()
+            return
+        }
+        disposables.add(
+            LiveRoomService.instance.getLiveInfo(mutableMapOf("live_id" to liveParams.liveId.toString()))
+                .compose(RxAsyncTransformer<LiveInfoBean>())
+                .subscribeWith(object : CommonSubscriber<LiveInfoBean>() {
+                    override fun onSuccess(t: LiveInfoBean) {
+                        getLiveInfo(t)
+                    }
+
+                    override fun onError(e: ApiException) {
+                        Toast.makeText(this@SwitchLiveActivity, e.msg, Toast.LENGTH_SHORT).show()
+                        finish()
+                    }
+                })
+        )
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        job?.cancel()
+        super.onDestroy()
+    }
 
     fun getLiveInfo(bean: LiveInfoBean) {
         // Checks the SDK up to four times, one second apart.
@@ -41,7 +98,18 @@ class SwitchLiveActivity : AppCompatActivity() {
     var job: Job? = null
 
     private fun startLive(bean: LiveInfoBean) {
-
+        if (isFinishing) return
+        // view_mode 1 为横屏直播间，其余为竖屏
+        val className = intent.getStringExtra(if (bean.view_mode == 1) KEY_LANDSCAPE_CLASS else KEY_PORTRAIT_CLASS)
+        if (className.isNullOrEmpty()) {
+            finish()
+            return
+        }
+        startActivity(Intent().apply {
+            setClassName(this@SwitchLiveActivity, className)
+            putExtra(BaseLiveActivity.INTENT_LIVE_ID, bean.id?.toString() ?: "")
+        })
+        finish()
     }
 
 }

@@ -77,7 +77,7 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
         viewPager.offscreenPageLimit = tabFragments.size
         findViewById<CommonTopTab>(R.id.tab_live2)?.let {
             it.setData(listOf("送花榜", "互动", "推荐购课", "简介"))
-            it.setOnTabEventListener(LiveActivityInitBody4(this))
+            it.setOnEventListener(LiveActivityInitBody4(this))
         }
         // 默认在互动页
         viewPager.setCurrentItem(1, false)

@@ -31,7 +31,11 @@ class LiveImRecommendFragment : BaseFragment<BasePresenter>(), LiveEventListener
     }
 
     override fun refreshProductList(list: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {
-        view?.findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend)?.setList(list)
+        view?.findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend)?.let {
+            if (isRefresh) it.clear()
+            it.addAll(list)
+            it.update()
+        }
     }
 
     override fun onClickBackPressed() {

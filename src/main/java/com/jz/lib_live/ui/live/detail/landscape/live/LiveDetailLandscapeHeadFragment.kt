@@ -2012,15 +2012,15 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
                 val list = baseLiveActivity?.getProductList() ?: ArrayList()
                 it.setProductList(list)
 
-                it.setRefreshCallback {
+                it.refreshCallback = {
                     fullScreenImRefreshCallback?.invoke()
                 }
 
                 // Opening products or coupons clicks back, leaving full screen first.
-                it.setProductCallback {
+                it.productCallback = {
                     iv_live_surface_back.performClick()
                 }
-                it.setCouponCallback {
+                it.couponCallback = {
                     iv_live_surface_back.performClick()
                 }
             }
