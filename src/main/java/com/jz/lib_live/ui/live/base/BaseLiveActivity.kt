@@ -86,8 +86,11 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
     /** 镜像投屏已开始播放 */
     var isJingxiangStartPlay = false
 
+    @get:JvmName("jingxiangStartPlayValue")
     val jingxiangStartPlay: Boolean
         get() = isJingxiangStartPlay
+
+    fun getJingxiangStartPlay(): Boolean = isJingxiangStartPlay
 
     /** 投屏已开始播放 */
     var isToupingStartPlay = false
@@ -95,8 +98,30 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
     val toupingStartPlay: Boolean
         get() = isToupingStartPlay
 
-    /** 镜像投屏是否打开 */
+    /** 镜子是否打开 */
+    @JvmField
     var openMirror = false
+
+    fun getOpenMirror(): Boolean = openMirror
+
+    fun setOpenMirror(open: Boolean) {
+        openMirror = open
+    }
+
+    /** 页面是否在前台 */
+    var isActivityInForeground = false
+        private set
+
+    /** 回到前台时重新获取直播信息 */
+    private var isResumeRefreshData = false
+
+    /** 当前播放地址 */
+    private var currentLivePlayUrl: String? = null
+
+    private var firstPullStreamStartTime = 0L
+
+    /** 第三方支付（跳出 App）前的回调 */
+    private var onThirdPayCallback: (() -> Unit)? = null
 
     /** 投屏播放累计秒数 */
     var recordToupingPlayTotalTime = 0
@@ -157,11 +182,21 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     override fun onResume() {
         super.onResume()
+        isActivityInForeground = true
+        if (isResumeRefreshData) {
+            isResumeRefreshData = false
+            requestLiveInfo(false)
+        }
         // 分享小程序回到直播间后显示分享成功动画
         if (isShareMiniProgramSuccess) {
             isShareMiniProgramSuccess = false
             BaseLiveActivityShowShareSuccessDialog(this).invoke(liveShareConfigBean?.id)
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isActivityInForeground = false
     }
 
     override fun onDestroy() {
@@ -234,6 +269,10 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     fun getProductList(): List<LiveInfoBean.GoodsListBean> = liveProductList
 
+    @get:JvmName("productListValue")
+    val productList: MutableList<LiveInfoBean.GoodsListBean>
+        get() = liveProductList
+
     fun getGoodsListBeanById(id: Int?): LiveInfoBean.GoodsListBean? =
         if (id == null) null else liveProductList.firstOrNull { it.id == id }
 
@@ -265,7 +304,10 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
             mPayBean.has_virtual_goods = if (bean.is_virtual_goods == 0) 0 else 1
             mPayBean.depositData = bean.deposit_data
             val paySuccess = BaseLiveActivityShowPayDialogPaySuccess(bean, this@BaseLiveActivity, isRecommend, this)
-            onThirdPayCallback = { paySuccess(emptyList<Any>()) }
+            onThirdPayCallback = {
+                this@BaseLiveActivity.onThirdPayCallback?.invoke()
+                paySuccess(emptyList<Any>())
+            }
         }.show(supportFragmentManager)
     }
 
@@ -537,8 +579,104 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     //--------------------- 统计 ------------------------------------------
 
-    fun sensorsClickEvent(eventName: String) {
-        SensorsAnalyticsEvent.trackLiveClick(liveInfoBean, eventName)
+    fun sensorsClickEvent(eventName: String, sceneName: String? = null) {
+        SensorsAnalyticsEvent.trackLiveClick(liveInfoBean, if (sceneName.isNullOrEmpty()) eventName else "$sceneName-$eventName")
+    }
+
+    fun setResumeRefreshData(refresh: Boolean) {
+        isResumeRefreshData = refresh
+    }
+
+    fun setCurrentLivePlayUrl(url: String?) {
+        currentLivePlayUrl = url
+    }
+
+    /**
+     * 开始计首次拉流耗时，[reportFirstPullStream] 时结束
+     */
+    fun startFirstPullStreamRecord() {
+        firstPullStreamStartTime = System.currentTimeMillis()
+        isFirstPullStreamReported = false
+    }
+
+    fun setOnThirdPayCallback(callback: (() -> Unit)?) {
+        onThirdPayCallback = callback
+    }
+
+    /**
+     * 课后作业未完成的提示：去完成、重新观看或关闭
+     */
+    fun showWorksDialog(replayAction: () -> Unit, closeAction: (() -> Unit)? = null) {
+        if (isDestroyed) return
+        AlertDialog.Builder(this)
+            .setMessage("本节课的课后作业还没有完成哦")
+            .setPositiveButton("重新观看") { dialog, _ ->
+                dialog.dismiss()
+                replayAction()
+            }
+            .setNegativeButton("知道了") { dialog, _ ->
+                dialog.dismiss()
+                closeAction?.invoke()
+            }
+            .show()
+    }
+
+    //--------------------- 课堂模式勋章、举手动画 ------------------------------------------
+
+    private var showMedalLottieDialogCallback: ((Int) -> Unit)? = null
+
+    private var medalLottieDialogAnimEndCallback: (() -> Unit)? = null
+
+    private var showHandsUpLottieDialogCallback: (() -> Unit)? = null
+
+    fun setShowLiveClassRoomMedalLottieDialogCallback(callback: (Int) -> Unit) {
+        showMedalLottieDialogCallback = callback
+    }
+
+    fun setLiveClassRoomMedalLottieDialogAnimEndCallback(callback: () -> Unit) {
+        medalLottieDialogAnimEndCallback = callback
+    }
+
+    fun setShowLiveClassRoomHandsUpLottieDialogCallback(callback: () -> Unit) {
+        showHandsUpLottieDialogCallback = callback
+    }
+
+    /**
+     * 老师发勋章：提示并刷新勋章数
+     */
+    fun showLiveClassRoomMedalLottieDialog(count: Int) {
+        showMedalLottieDialogCallback?.invoke(count)
+        if (isDestroyed) return
+        ToastUtils.show("老师给你发了一枚勋章")
+        medalLottieDialogAnimEndCallback?.invoke()
+    }
+
+    /**
+     * 老师让举手
+     */
+    fun showLiveClassRoomHandsUpLottieDialog() {
+        if (isDestroyed) return
+        ToastUtils.show("老师请你举手")
+    }
+
+    /**
+     * 送花榜（邀请排行）
+     */
+    open fun showInviteRank() {
+        shareToMiniProgram(true, isShareListClick = true, sceneName = "老师送花榜")
+    }
+
+    open fun showInviteRankDialog() {
+        showInviteRank()
+    }
+
+    /**
+     * 关闭推荐商品详情
+     */
+    open fun onDetailClose() {
+        supportFragmentManager.fragments
+            .filterIsInstance<com.jz.lib_live.ui.live.detail.recommend.detail.LiveImRecommendDetailMainFragment>()
+            .forEach { supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss() }
     }
 
     fun statisticsFullscreenPlay(type: String) {
@@ -569,7 +707,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
     fun reportFirstPullStream(code: Int) {
         if (isFirstPullStreamReported) return
         isFirstPullStreamReported = true
-        LiveCallbackHelper.getOnReportMsg()("直播间-首次拉流", code.toString())
+        val cost = if (firstPullStreamStartTime > 0) System.currentTimeMillis() - firstPullStreamStartTime else 0L
+        LiveCallbackHelper.getOnReportMsg()("直播间-首次拉流", "code:$code 耗时:${cost}ms 地址:${currentLivePlayUrl ?: ""}")
     }
 
     fun recordNetworkLagTime(event: Int) {

@@ -55,6 +55,15 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
     /** 已领取的优惠券状态 */
     val liveCouponStatusList = ArrayList<String>()
 
+    /** 课堂模式单人模式（只看自己的摄像头） */
+    private var isSingleMode = false
+
+    fun getIsSingleMode(): Boolean = isSingleMode
+
+    fun setIsSingleMode(singleMode: Boolean) {
+        isSingleMode = singleMode
+    }
+
     /** 横屏布局按设计区域缩放的比例 */
     private var screenScale = 1f
 
