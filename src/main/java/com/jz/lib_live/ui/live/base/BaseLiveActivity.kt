@@ -17,6 +17,7 @@ import com.jz.lib_live.common.local.LiveLocalBeanInfo
 import com.jz.lib_live.common.sensors.SensorsAnalyticsEvent
 import com.jz.lib_live.manager.LiveCallbackHelper
 import com.jz.lib_live.model.GetRaffleCardBean
+import com.jz.lib_live.model.LiveGetClientLayoutBean
 import com.jz.lib_live.model.LiveInfoBean
 import com.jz.lib_live.model.LivePushCouponListBean
 import com.jz.lib_live.model.LiveShareConfigBean
@@ -64,10 +65,20 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     fun getLiveId(): String = mLiveId
 
+    @get:JvmName("liveIdValue")
+    val liveId: String
+        get() = mLiveId
+
+    /** 课堂模式的画面布局（老师/学员窗口位置） */
+    var liveGetClientLayoutBean: LiveGetClientLayoutBean? = null
+
     var chapterId: String? = null
 
     /** 用户选择的大字体 */
+    @JvmField
     var userFontLarge = false
+
+    fun getUserFontLarge(): Boolean = userFontLarge
 
     /** 当前消息列表的大字体 */
     var fontLarge = false

@@ -91,6 +91,8 @@ class LiveTRTCJoinManager {
         notifyChanged()
     }
 
+    fun getLiveJoinUsersSize(): Int = joinUserList.size
+
     fun updateLiveJoinAudioUser(userId: String, available: Boolean) {
         joinUserList.firstOrNull { it.userId == userId }?.apply {
             isAudioAvailable = available

@@ -989,15 +989,15 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
                     (activity as? BaseLiveActivity<*>)?.productList?: mutableListOf()
                 )
             }
-            manager.setRefreshCallback {
+            manager.refreshCallback = {
                 fullScreenImRefreshCallback?.invoke()
             }
-            manager.setProductCallback {
+            manager.productCallback = {
                 // Product and coupon taps both go through back(), so fullscreen is left first when
                 // active.
                 back()
             }
-            manager.setCouponCallback {
+            manager.couponCallback = {
                 back()
             }
         }

@@ -830,7 +830,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
                 )
                 setProductList((activity as? BaseLiveActivity<*>)?.productList ?: ArrayList())
             }
-            setRefreshCallback {
+            refreshCallback = {
                 fullScreenImRefreshCallback?.invoke()
             }
         }
