@@ -69,6 +69,9 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
     val liveId: String
         get() = mLiveId
 
+    /** 直播信息返回的时间（毫秒），回放按 current_time 加上之后经过的秒数计算进度 */
+    var enterRoomApiTime = 0L
+
     /** 课堂模式的画面布局（老师/学员窗口位置） */
     var liveGetClientLayoutBean: LiveGetClientLayoutBean? = null
 
@@ -240,6 +243,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
         dismissLoadingDialog()
         val isFirst = liveInfoBean == null
         liveInfoBean = bean
+        enterRoomApiTime = System.currentTimeMillis()
         bean.id?.let { mLiveId = it.toString() }
         if (isFirst) {
             val userInfo = LiveLocalBeanInfo.getUserMainInfo()?.user_info
@@ -510,7 +514,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
      * 分享到小程序：先取分享配置
      */
     fun shareToMiniProgram(
-        isTrackClickEven: Boolean,
+        isTrackClickEven: Boolean = true,
         isShareListClick: Boolean = false,
         sceneName: String? = null,
         shareType: Int? = null
@@ -530,6 +534,27 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
      */
     fun shareToMiniProgram(bean: ShareDialogBean) {
         ShareUtil.shareWeChatFriend(this, bean.miniTitle, bean.miniTitle, bean.webpageUrl, bean.miniImgUrl)
+    }
+
+    /**
+     * 上报分享成功，返回为老师送出的花（或豆、课）的数量
+     */
+    fun shareSuccess(shareType: Int?, callback: (String?) -> Unit) {
+        val params = mutableMapOf<String, Any>("live_id" to mLiveId)
+        shareType?.let { params["share_type"] = it }
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.shareSuccess(params)
+                .compose(RxAsyncTransformer<String>())
+                .subscribeWith(object : CommonSubscriber<String>() {
+                    override fun onSuccess(t: String) {
+                        callback(t)
+                    }
+
+                    override fun onError(e: ApiException) {
+                        callback(null)
+                    }
+                })
+        )
     }
 
     /**

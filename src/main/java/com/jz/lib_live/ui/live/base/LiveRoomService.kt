@@ -30,6 +30,9 @@ interface LiveRoomService {
     @GET("api/live/shareConfig")
     fun getShareConfig(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<LiveShareConfigBean>>
 
+    @POST("api/live/shareSuccess")
+    fun shareSuccess(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<String>>
+
     @POST("api/live/getRaffleCard")
     fun getRaffleCard(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<GetRaffleCardBean>>
 

@@ -45,7 +45,7 @@ abstract class LiveBaseFragment(private var liveInfoBean: LiveInfoBean? = null) 
     @IdRes
     private var screenMatchFullVideoId = 0
 
-    private val permissionUtils = PermissionUtils()
+    protected val permissionUtils = PermissionUtils()
 
     /** 工具栏位置的参考线 */
     val guide_line: View

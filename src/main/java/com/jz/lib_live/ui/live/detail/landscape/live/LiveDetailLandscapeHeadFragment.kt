@@ -2086,7 +2086,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
 
     override fun startLive() {
         disconnectViewShow(false)
-        if (isClassroomMode){
+        if (isClassroomMode()){
             // In classroom mode the player is not started here. The activity is asked to reload
             // live info after one second instead. If the disconnect view is null, nothing is
             // requested.

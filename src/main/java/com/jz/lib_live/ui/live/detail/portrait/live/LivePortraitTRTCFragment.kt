@@ -435,7 +435,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         // ended.
         if (getCurIsCall()) {
             prepareStopLocalVideo()
-            val liveActivity = activity as? BaseLiveActivity
+            val liveActivity = activity as? BaseLiveActivity<*>
             liveActivity?.showToastTip(
                 "本次连麦已结束",
                 R.mipmap.lib_live_icon_live_toast_warn
