@@ -204,7 +204,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
         // 分享小程序回到直播间后显示分享成功动画
         if (isShareMiniProgramSuccess) {
             isShareMiniProgramSuccess = false
-            BaseLiveActivityShowShareSuccessDialog(this).invoke(liveShareConfigBean?.id)
+            shareSuccess(shareToMiniType, BaseLiveActivityShowShareSuccessDialog(this))
         }
     }
 
