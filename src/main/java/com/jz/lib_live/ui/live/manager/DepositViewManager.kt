@@ -37,13 +37,13 @@ class DepositViewManager {
         // 定金阶段付定金，其余为尾款
         val isDepositStage = deposit.type == 1
         tv_dialog_live_deposit_pay?.text = if (isDepositStage) {
-            "付定金 ¥${(deposit.deposit_payment_fee ?: 0.0).toPrice()}"
+            "付定金 ¥${(deposit.deposit_payment_fee ?: 0f).toDouble().toPrice()}"
         } else {
-            "付尾款 ¥${(deposit.final_payment_fee ?: 0.0).toPrice()}"
+            "付尾款 ¥${(deposit.final_payment_fee ?: 0f).toDouble().toPrice()}"
         }
         // 膨胀金：定金可抵扣的金额大于所付定金时显示
-        val expand = deposit.deposit_amount_expand ?: 0.0
-        val showDiscount = isDepositStage && expand > (deposit.deposit_payment_fee ?: 0.0)
+        val expand = (deposit.deposit_amount_expand ?: 0f).toDouble()
+        val showDiscount = isDepositStage && expand > (deposit.deposit_payment_fee ?: 0f).toDouble()
         tv_dialog_live_deposit_discount?.let {
             it.viewShow(showDiscount)
             it.text = "定金抵¥${expand.toPrice()}"

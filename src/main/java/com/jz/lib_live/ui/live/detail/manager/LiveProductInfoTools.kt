@@ -45,7 +45,7 @@ object LiveProductInfoTools {
     fun getFinalPrice(bean: LiveInfoBean.GoodsListBean): String {
         bean.deposit_data?.let { deposit ->
             val fee = if (deposit.type == 1) deposit.deposit_payment_fee else deposit.final_payment_fee
-            if (fee != null) return fee.toPrice()
+            if (fee != null) return fee.toDouble().toPrice()
         }
         val price = bean.price ?: return ""
         val ticket = bean.ticket_price ?: 0.0
