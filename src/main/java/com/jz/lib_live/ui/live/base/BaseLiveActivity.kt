@@ -251,6 +251,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
             requestPushCouponList()
         }
         refreshLiveInfo(bean, isFirst)
+        if (isFirst) refreshProduct()
     }
 
     open fun getLiveInfoFailure(msg: String?, isRefresh: Boolean) {
@@ -369,6 +370,42 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
             }
             .setNegativeButton("继续看直播") { dialog, _ -> dialog.dismiss() }
             .show()
+    }
+
+    private var productPage = 1
+
+    fun refreshProduct() {
+        productPage = 1
+        requestMoreProduct()
+    }
+
+    /**
+     * 直播间商品，分页加载
+     */
+    fun requestMoreProduct() {
+        val page = productPage
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.getLiveProductList(mutableMapOf("live_id" to mLiveId, "page" to page))
+                .compose(RxAsyncTransformer<List<LiveInfoBean.GoodsListBean>>())
+                .subscribeWith(object : CommonSubscriber<List<LiveInfoBean.GoodsListBean>>() {
+                    override fun onSuccess(t: List<LiveInfoBean.GoodsListBean>) {
+                        if (page == 1) liveProductList.clear()
+                        liveProductList.addAll(t)
+                        if (t.isNotEmpty()) productPage = page + 1
+                        onProductListRefreshed(liveProductList, page == 1)
+                    }
+
+                    override fun onError(e: ApiException) {
+                        showToast(e.msg)
+                    }
+                })
+        )
+    }
+
+    /**
+     * 商品列表更新后交给页面
+     */
+    protected open fun onProductListRefreshed(list: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {
     }
 
     //--------------------- 优惠券 ------------------------------------------
@@ -704,6 +741,12 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     open fun showInviteRankDialog() {
         showInviteRank()
+    }
+
+    /**
+     * 推荐购课：刷新商品后显示
+     */
+    open fun showLiveRecommendDialogWithRefresh() {
     }
 
     /**

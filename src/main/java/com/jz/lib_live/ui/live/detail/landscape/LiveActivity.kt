@@ -67,8 +67,6 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
     /** 横屏布局按设计区域缩放的比例 */
     private var screenScale = 1f
 
-    private var productPage = 1
-
     override fun loadPresenter(): BaseLivePresenter = BaseLivePresenter(this)
 
     override fun getLayout(): Int = R.layout.lib_live_activity_live
@@ -97,7 +95,6 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
             showHeadFragment(createHeadFragment(bean))
         }
         eventListeners().forEach { it.refreshInfo(bean) }
-        if (isFirst) requestMoreProduct()
     }
 
     /**
@@ -252,36 +249,14 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
 
     //--------------------- 商品 ------------------------------------------
 
-    fun refreshProduct() {
-        productPage = 1
-        requestMoreProduct()
-    }
-
-    fun requestMoreProduct() {
-        val page = productPage
-        mPresenter.addCompositeDisposable(
-            com.jz.lib_live.ui.live.base.LiveRoomService.instance
-                .getLiveProductList(mutableMapOf("live_id" to mLiveId, "page" to page))
-                .compose(com.jz.lib_live.common.http.rx.RxAsyncTransformer<List<LiveInfoBean.GoodsListBean>>())
-                .subscribeWith(object : com.jz.lib_live.common.http.rx.CommonSubscriber<List<LiveInfoBean.GoodsListBean>>() {
-                    override fun onSuccess(t: List<LiveInfoBean.GoodsListBean>) {
-                        if (page == 1) liveProductList.clear()
-                        liveProductList.addAll(t)
-                        if (t.isNotEmpty()) productPage = page + 1
-                        eventListeners().forEach { it.refreshProductList(liveProductList, page == 1) }
-                    }
-
-                    override fun onError(e: com.jz.lib_live.common.http.exception.ApiException) {
-                        showToast(e.msg)
-                    }
-                })
-        )
+    override fun onProductListRefreshed(list: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {
+        eventListeners().forEach { it.refreshProductList(list, isRefresh) }
     }
 
     /**
      * 推荐购课弹窗：切到推荐购课页并刷新
      */
-    fun showLiveRecommendDialogWithRefresh() {
+    override fun showLiveRecommendDialogWithRefresh() {
         findViewById<ViewPager2>(R.id.vp_live2)?.setCurrentItem(2, true)
         refreshProduct()
     }

@@ -5,7 +5,14 @@ package com.jz.lib_live.ui.live.detail.manager
  */
 class LiveFloatManager private constructor() {
 
+    @JvmField
     var livePosition: Float = 0f
+
+    fun getLivePosition(): Float = livePosition
+
+    fun setLivePosition(position: Float) {
+        livePosition = position
+    }
 
     companion object {
         private val instance = LiveFloatManager()

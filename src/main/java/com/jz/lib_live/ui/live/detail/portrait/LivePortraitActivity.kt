@@ -297,6 +297,18 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         findViewById<View>(R.id.ll_live_portrait_definition_and_person)?.viewGone()
     }
 
+    /**
+     * 推荐购课：刷新商品
+     */
+    override fun showLiveRecommendDialogWithRefresh() {
+        refreshProduct()
+    }
+
+    override fun onProductListRefreshed(list: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {
+        (supportFragmentManager.findFragmentById(R.id.fl_live_portrait) as? LiveEventListener)
+            ?.refreshProductList(list, isRefresh)
+    }
+
     fun setFontLarge(yes: Boolean) {
         fontLarge = yes
         userFontLarge = yes
