@@ -51,8 +51,11 @@ class LiveIMManager private constructor() {
     companion object {
         private const val TAG = "LiveIMManager"
 
-        /** 自定义消息中的系统消息类型（禁言、抽奖、连麦、上墙等），其余自定义消息是可见的提问/商品消息 */
-        private val VISIBLE_CUSTOM_TYPES = setOf(0, 1, 2)
+        /**
+         * 消息列表里显示的自定义消息：提问（1）、图片（2）、商品卡片（16）、优惠券（54）、待支付订单（55）。
+         * 其余自定义消息是系统消息（禁言、抽奖、问卷、连麦、分享等），交给 onReceiveSystemMsg
+         */
+        private val VISIBLE_CUSTOM_TYPES = setOf(0, 1, 2, 16, 54, 55)
 
         @JvmField
         val instance = LiveIMManager()
