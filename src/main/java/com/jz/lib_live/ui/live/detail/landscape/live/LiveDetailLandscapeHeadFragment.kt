@@ -466,7 +466,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
         liveClassroomModeManager?.addPrivateMessage(bean)
     }
 
-    private fun initTouping() {
+    internal fun initTouping() {
         toupingBtnVisible()
         view?.findViewById<ImageView?>(R.id.iv_video_player_remote_screen)?.run {
             onClick {
@@ -1205,7 +1205,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
     /************************* 视图相关 *********************/
 
     //触发返回按钮
-    private fun clickBack() {
+    internal fun clickBack() {
         // Classroom mode leaves at once, with no fullscreen or mirror handling. LiveActivity is
         // sent through onBackPressed so its own back handling runs.
         if (isClassroomMode()) {

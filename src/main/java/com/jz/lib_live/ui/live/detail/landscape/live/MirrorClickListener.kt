@@ -11,7 +11,7 @@ internal class MirrorClickListener(
     override fun invoke(it: ShapeTextView) {
         // Mirroring opens only in full screen. Otherwise the full-screen button is clicked and
         // opening waits 300 ms.
-        if (fragment.isFullScreen) {
+        if (fragment.isFullScreen()) {
             // A true result here leads to closing, not opening.
             if (fragment.openMirror()) {
                 fragment.closeMirrorStatus(fragment.requireView().findViewById<ShapeTextView>(R.id.iv_video_player_mirror))

@@ -9,7 +9,7 @@ internal class ShareClickListener(
 ) : (ImageView) -> Unit {
     override fun invoke(it: ImageView) {
         // Sharing waits 600 ms whether or not portrait was requested here.
-        if (fragment.isFullScreen) {
+        if (fragment.isFullScreen()) {
             fragment.activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         // Without a view there is nothing to post on, so the tap is dropped.
