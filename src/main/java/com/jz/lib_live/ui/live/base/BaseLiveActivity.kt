@@ -24,6 +24,7 @@ import com.jz.lib_live.model.LiveShareConfigBean
 import com.jz.lib_live.model.MessageEvent
 import com.jz.lib_live.model.ShareDialogBean
 import com.jz.lib_live.model.UserRaffleResultBean
+import com.jz.lib_live.R
 import com.jz.lib_live.common.base.BaseActivity
 import com.jz.lib_live.ui.live.base.manager.LiveShareTipsManager
 import com.jz.lib_live.ui.live.base.manager.SHARE_TYPE_WXMINI
@@ -599,6 +600,13 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
      */
     fun showShareTips(targetView: View?, text: String?) {
         getShareConfig(BaseLiveActivityShowShareTips(targetView, this))
+    }
+
+    /**
+     * 回放看到 90% 时的分享气泡（竖屏直播间有气泡位置）
+     */
+    fun showShareTips() {
+        findViewById<View>(R.id.fl_live_share_tips)?.let { showShareTips(it, null) }
     }
 
     fun showShareTipsByManager(targetView: View) {

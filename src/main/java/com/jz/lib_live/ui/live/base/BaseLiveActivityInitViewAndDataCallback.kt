@@ -16,7 +16,7 @@ class BaseLiveActivityInitViewAndDataCallback(private val liveActivity: BaseLive
                 liveActivity.finish()
             }
             MessageTAG.TOUPING_PLAY -> {
-                val open = messageEvent.bundle.getBoolean("live_intent_mode")
+                val open = messageEvent.bundle?.getBoolean("live_intent_mode") == true
                 LogUtil.v("cjr", "投屏镜像open  $open")
                 if (open) {
                     liveActivity.isToupingStartPlay = true

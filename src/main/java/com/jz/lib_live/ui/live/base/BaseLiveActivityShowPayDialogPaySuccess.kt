@@ -24,7 +24,7 @@ class BaseLiveActivityShowPayDialogPaySuccess(
                 liveActivity.showDepositPaySuccessDialog(bean, isRecommend)
             } else {
                 liveActivity.showLearnOrLookDialog(
-                    thisApply.mPayBean.`is_logistics`(),
+                    thisApply.mPayBean.is_logistics == "1",
                     bean.app_product_type,
                     bean.app_product_id,
                     bean.show_page,

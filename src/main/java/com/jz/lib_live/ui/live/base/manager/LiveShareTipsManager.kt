@@ -152,8 +152,8 @@ class LiveShareTipsManager {
                 SensorsAnalyticsEvent.trackClickEven(
                     if (isShareListClick) "分享为老师送花" else "微信分享图标",
                     if (getAct()?.getLiveInfoBean()?.view_mode == 1) "横屏直播间" else "竖屏直播间",
-                    structure = sceneName,
-                    extraInfo = mutableMapOf<String, Any>().apply {
+                    sceneName = sceneName,
+                    extend = mutableMapOf<String, Any>().apply {
                         put("item_name", (getAct()?.getLiveInfoBean()?.project_name ?: ""))
                         put("abtest_id", (liveShareBean?.id ?: ""))
                         if (getAct()?.getLiveInfoBean()?.project_name.isNullOrEmpty().not()) {

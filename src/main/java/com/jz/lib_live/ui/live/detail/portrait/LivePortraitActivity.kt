@@ -21,7 +21,6 @@ import com.jz.lib_live.model.IMNetMsgBean
 import com.jz.lib_live.model.LiveIMMsgBean
 import com.jz.lib_live.model.LiveInfoBean
 import com.jz.lib_live.ui.live.base.BaseLiveActivity
-import com.jz.lib_live.ui.live.base.trtc.LiveTRTCFragment
 import com.jz.lib_live.ui.live.detail.impl.LiveEventListener
 import com.jz.lib_live.ui.live.detail.landscape.live.LiveDetailLandscapeHeadFragment
 import com.jz.lib_live.ui.live.detail.manager.LiveIMManager
@@ -46,7 +45,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     /** 连麦页 */
     var livePortraitTRTCFragment: LivePortraitTRTCFragment? = null
 
-    val trtcFragment: LiveTRTCFragment?
+    val trtcFragment: LivePortraitTRTCFragment?
         get() = livePortraitTRTCFragment
 
     val iv_live_call: ShapeImageView
@@ -271,13 +270,6 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     }
 
     //--------------------- 分享 ------------------------------------------
-
-    /**
-     * 回放看到 90% 时的分享气泡
-     */
-    fun showShareTips() {
-        fl_live_share_tips?.let { showShareTips(it, null) }
-    }
 
     fun showTip() {
         showShareTipsByManager(findViewById(R.id.iv_live_share_mini_program))

@@ -5,7 +5,7 @@ import com.jz.lib_live.model.LiveHandUpBean
 internal class LivePortraitActivityInitListener32HandUpAction(
   private val activity: LivePortraitActivity
 ) :
-  (show: Boolean, list: List<LiveHandUpBean.LiveHandUpBeanList>?) -> kotlin.Unit {
+  (Boolean, List<LiveHandUpBean.LiveHandUpBeanList>?) -> kotlin.Unit {
   override fun invoke(
     isAtTop: Boolean,
     handUpList: List<LiveHandUpBean.LiveHandUpBeanList>?

@@ -22,7 +22,7 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(), LiveEventListener
         }
     }
 
-    override val layout: Int = R.layout.lib_live_fragment_recommend_course
+    override fun getLayout(): Int = R.layout.lib_live_fragment_recommend_course
 
     override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {}

@@ -93,10 +93,10 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
     }
 
     // 获取P层
-    override fun loadPresenter(): BasePresenter<*> {
+    override fun loadPresenter(): BasePresenter {
         // This fragment needs no presenter logic, so an empty anonymous presenter satisfies the
         // base class.
-        return object : BasePresenter<Any>() {}
+        return object : BasePresenter() {}
     }
 
     // 视图初始化

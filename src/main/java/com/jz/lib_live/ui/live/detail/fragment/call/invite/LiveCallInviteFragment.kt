@@ -41,7 +41,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
         rlv_live_call_list
             .addSpaceDivider(15f, false)
         (rlv_live_call_list.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
-        adapter.setOnItemChildClickListener { _: BaseQuickAdapter<out Any?, out BaseViewHolder?>, view: View, position: Int ->
+        adapter.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val item = list[position]
             when (view.id) {
                 R.id.tv_item_live_tool_call_list_invite_agree -> {
