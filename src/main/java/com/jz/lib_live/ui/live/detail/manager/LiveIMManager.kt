@@ -97,7 +97,8 @@ class LiveIMManager private constructor() {
     fun enterRoom(liveId: String, userId: String?, imUserId: String?) {
         mLiveId = liveId
         user_id = userId ?: ""
-        this.userId = imUserId ?: V2TIMManager.getInstance().loginUser ?: ""
+        // 已登录 IM 时以 IM 的登录账号为准
+        this.userId = V2TIMManager.getInstance().loginUser?.takeIf { it.isNotEmpty() } ?: imUserId ?: ""
         V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListener)
         V2TIMManager.getInstance().joinGroup(liveId, "", object : V2TIMCallback {
             override fun onSuccess() {
