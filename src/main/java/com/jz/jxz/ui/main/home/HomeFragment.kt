@@ -209,8 +209,8 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
         }
 
         iv_home_customer_service.onClick {
-            LocalBeanInfo.appConfigBean?.common?.let {
-                startCommonH5Act(it.customer_link, false, isOpenJsApi = true)
+            LocalBeanInfo.getAppConfigBean()?.common?.let {
+                startCommonH5Act(it.customer_link, false)
             }
         }
 
@@ -808,25 +808,25 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
     }
 
     private fun fetchAdByChangeHomeTab(adLocation: GlobalNewAdManager.AdMode) {
-        GlobalNewAdManager.getInstance().fetchGlobalAdInfo(adLocation, {
+        GlobalNewAdManager.instance.fetchGlobalAdInfo(adLocation, {
             // cửa sổ bật lên quảng cáo
             if (it.pop_list.isNotEmpty()) {
                 // Only the first pop-up ad is shown. It is dropped if the fragment is no longer
                 // attached to an activity.
                 it.pop_list[0]?.let { popListItem ->
                     activity?.let {
-                        GlobalNewAdManager.getInstance().showAdDialog(it, popListItem, getPageName(adLocation))
+                        GlobalNewAdManager.instance.showAdDialog(it, popListItem, getPageName(adLocation))
                     }
                 }
             }
 
             // quảng cáo nổi, danh sách rỗng thì gửi bản ghi trống
             if (it.float_list.isNotEmpty()) {
-                GlobalNewAdManager.getInstance().postEvent(it.float_list[0])
+                GlobalNewAdManager.instance.postEvent(it.float_list[0])
             } else {
                 // A placeholder with -1 and empty fields is posted when there is no float ad.
                 // Subscribers then get an event on every tab change, not only when an ad exists.
-                GlobalNewAdManager.getInstance().postEvent(
+                GlobalNewAdManager.instance.postEvent(
                     AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", emptyList(), -1, "")
                 )
             }
@@ -991,7 +991,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
     override fun onTeacherPopSuccess(bean: TeacherPopBean) {
         mTeacherPopBean = bean
         // Any value other than 1 hides the teacher panel. Failure hides it too (onTeacherPopFail).
-        if (bean.is_show() == 1) {
+        if (bean.is_show == 1) {
             cl_dd_teacher.viewShow()
             bean.let {
                 if (it.avatar != null) {
