@@ -405,7 +405,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             tipsDialog.setTips("需要打开【麦克风】【相机】【存储】权限才能进行学习哦")
             tipsDialog.btnCancelText = "取消"
             tipsDialog.btnConfirmText = "去设置"
-            tipsDialog.setOnClickListener(GoToEloquenceLinkClickListener(tipsDialog, permissions, this))
+            tipsDialog.setOnClickListener(EloquenceLinkTipsListener(tipsDialog, permissions, this))
             tipsDialog.showDialog()
         }
     }
@@ -1169,7 +1169,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             val dialog = ReadFinishReportDialog.newInstance()
             val content = detailBean?.chapter_info?.finish_report_tip ?: ""
             dialog.setContent(content)
-            dialog.setCallback(ReadFinishReportCallback(this@ReadChapterDetailActivity, report_link))
+            dialog.setCallback(ReadReportDialogCallback(this@ReadChapterDetailActivity, report_link))
             dialog.show(supportFragmentManager)
         }
 

@@ -220,7 +220,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                     override fun onSuccess(list: List<String>) {
                         // An empty cover list still submits, with an empty string as the cover
                         // URL.
-                        mPresenter.submit(chapter_id, camp_id, url, list.firstOrNull() ?: "")
+                        mPresenter.submit(chapter_id, camp_id, url, media.duration / 1000, list.firstOrNull() ?: "")
                     }
 
                     override fun onFailure(msg: String?) {
@@ -441,7 +441,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                 "亲子互动",
                 songName,
                 "",
-                attachInfo = hashMapOf(
+                headData = hashMapOf(
                     "intent_is_report" to "0"
                 )
             )

@@ -265,7 +265,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     }
 
     override fun finish() {
-        StarrySky.with().getNowPlayingSongInfo()?.setSongUrl("")
+        StarrySky.with().getNowPlayingSongInfo()?.songUrl = ""
         super.finish()
     }
 
@@ -851,13 +851,13 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
             pageList.add(endPage)
             // Inside a round, the caller's isHasNextLiteracy extra replaces next_book_id when
             // deciding whether the end page offers a next book.
-            flipAdapter.setHasNext(it.next_book_id > 0)
+            flipAdapter.hasNext = it.next_book_id > 0
             if (round_id.isNotEmpty()) {
-                flipAdapter.setHasNext(intent.getBooleanExtra("isHasNextLiteracy", false))
+                flipAdapter.hasNext = intent.getBooleanExtra("isHasNextLiteracy", false)
             }
             // display_effect 1 means pages are center-cropped.
-            flipAdapter.setCenterCrop(it.display_effect == 1)
-            flipAdapter.setCover(it.cover ?: "")
+            flipAdapter.isCenterCrop = it.display_effect == 1
+            flipAdapter.cover = it.cover ?: ""
             flipAdapter.notifyDataSetChanged()
             changeView(UIMode.Study)
             pageList.firstOrNull()?.let { bean ->

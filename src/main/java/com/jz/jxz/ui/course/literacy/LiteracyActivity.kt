@@ -426,7 +426,7 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
             TYPE_ONE -> {
                 //题干音频
                 if (!TextUtils.isEmpty(it.question_audio_url)) {
-                    songList.add(SongInfo(it.question_audio_url, it.question_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String?>().apply {
+                    songList.add(SongInfo(it.question_audio_url, it.question_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String>().apply {
                         put("product_id", "${it.task_id}")
                         put("product_type", "${it.round_id}")
                         put("intent_is_report", "0")
@@ -434,7 +434,7 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
                 }
                 //词语音频
                 if (!TextUtils.isEmpty(it.word_audio_url)) {
-                    songList.add(SongInfo(it.word_audio_url, it.word_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String?>().apply {
+                    songList.add(SongInfo(it.word_audio_url, it.word_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String>().apply {
                         put("product_id", "${it.task_id}")
                         put("product_type", "${it.round_id}")
                         put("intent_is_report", "0")
@@ -447,7 +447,7 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
                     // Unlike the other types, the song id here is the question id plus a random
                     // int, so it differs on every call even when the same question plays again.
                     // The URL is still passed as the play source.
-                    songList.add(SongInfo("${it.id}${Random.nextInt()}", it.question_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String?>().apply {
+                    songList.add(SongInfo("${it.id}${Random.nextInt()}", it.question_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String>().apply {
                         put("product_id", "${it.task_id}")
                         put("product_type", "${it.round_id}")
                         put("intent_is_report", "0")
@@ -457,7 +457,7 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
             TYPE_THREE, TYPE_FOUR -> {
                 //题干音频
                 if (!TextUtils.isEmpty(it.question_audio_url)) {
-                    songList.add(SongInfo(it.question_audio_url, it.question_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String?>().apply {
+                    songList.add(SongInfo(it.question_audio_url, it.question_audio_url, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String>().apply {
                         put("product_id", "${it.task_id}")
                         put("product_type", "${it.round_id}")
                         put("intent_is_report", "0")
@@ -465,7 +465,7 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
                 }
                 //图片音频
                 if (!TextUtils.isEmpty(it.question_image_radio)) {
-                    songList.add(SongInfo(it.question_image_radio, it.question_image_radio, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String?>().apply {
+                    songList.add(SongInfo(it.question_image_radio, it.question_image_radio, "趣闯关", getString(R.string.app_name), "", 0, false, hashMapOf<String, String>().apply {
                         put("product_id", "${it.task_id}")
                         put("product_type", "${it.round_id}")
                         put("intent_is_report", "0")

@@ -1063,7 +1063,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                 setTitle("宝贝的测评还未完成哦")
                 setBtnConfirmText("去测评")
                 setBtnCancelText("关闭")
-                setOnClickListener(ShowTestDialogClickListener(this@run, this@WriteStageListActivity, this))
+                setOnClickListener(TestDialogClickListener(this@run, this@WriteStageListActivity, this))
             }.apply {
                 showDialog()
             }

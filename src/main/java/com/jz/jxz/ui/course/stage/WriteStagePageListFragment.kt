@@ -155,9 +155,9 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         }
         
         stageStatisticManager.statisticsReportExposure(
-            recyclerView = rlv_stage,
-            bottomTipsHeightPx = (activity as? WriteStageListActivity)?.screenBottomY ?: 0,
-            stageList = list,
+            rlv = rlv_stage,
+            inScreenBottom = (activity as? WriteStageListActivity)?.screenBottomY ?: 0,
+            list = list,
             isFirstScreen = isFirstScreen
         )
     }
@@ -168,11 +168,11 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
     fun initStatisticsParams() {
         campInfoBean?.let { info ->
             stageStatisticManager.initStatisticsParams(
-                productTypeRaw = info.product_type.toString(),
-                moduleName = info.module_name,
+                productType = info.product_type.toString(),
+                productCategory = info.module_name,
                 productId = info.product_id.toString(),
-                campName = info.camp_name,
-                isHigh = info.is_high.toString()
+                productName = info.camp_name,
+                isHighPrice = info.is_high.toString()
             )
         }
     }

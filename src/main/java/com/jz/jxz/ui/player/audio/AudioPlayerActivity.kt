@@ -675,7 +675,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                             it.name,
                             audioDetailBean?.product?.name ?: getString(R.string.app_name),
                             it.cover,
-                            extra = hashMapOf<String, Any>().apply {
+                            headData = hashMapOf<String, String>().apply {
                                 put("product_id", pid)
                                 put("product_type", ptype)
                                 put("intent_date_id", date_id)

@@ -204,7 +204,7 @@ class ReadPlanCourseActivity : BaseActivity<ReadPlanCoursePresenter>(), ReadPlan
                 // below. Setting currentItem needs pages to exist, and the bound indicator then
                 // follows the jump.
                 val viewpager: CommonBaseViewpager = findViewById<CommonBaseViewpager>(R.id.vp_read_plan_course)
-                tabAdapter.setDaylist(dateIdList)
+                tabAdapter.daylist = dateIdList
                 viewpager.adapter = tabAdapter
                 findViewById<MagicIndicator>(R.id.indicator_read_plan).navigator = navigator
                 ViewPagerHelper.bind(findViewById(R.id.indicator_read_plan), viewpager)

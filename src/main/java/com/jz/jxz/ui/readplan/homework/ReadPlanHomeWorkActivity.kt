@@ -301,8 +301,8 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
                 plan_id = it.plan_id,
                 unit_id = it.unit_id,
                 date_id = date_id,
-                homework_type = it.homework_type,
-                res_path = url
+                type = it.homework_type,
+                content = url
             )
         }
     }

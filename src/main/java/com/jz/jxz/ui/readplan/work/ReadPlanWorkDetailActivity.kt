@@ -148,12 +148,12 @@ class ReadPlanWorkDetailActivity : BaseActivity<ReadPlanWorkDetailPresenter>(), 
                 }
                 StarrySky.with().playMusicByInfo(
                     SongInfo(
-                        musicId = work_id,
+                        songId = work_id,
                         songCover = it.cover ?: "",
                         songUrl = it.content,
                         songName = "录音播放",
                         artist = getString(R.string.app_name),
-                        extras = hashMapOf(Pair("intent_is_report", "0"))
+                        headData = hashMapOf(Pair("intent_is_report", "0"))
                     )
                 )
             }

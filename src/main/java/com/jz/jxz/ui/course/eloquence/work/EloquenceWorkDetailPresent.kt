@@ -119,7 +119,7 @@ class EloquenceWorkDetailPresent(private val mView: EloquenceWorkDetailView) : B
             songName = "口才课作业",
             artist = (mView as EloquenceWorkDetailActivity).getString(R.string.app_name),
             songCover = "",
-            extraMap = hashMapOf(
+            headData = hashMapOf(
                Pair("intent_is_report", "0")
             )
          )

@@ -88,7 +88,7 @@ class SimpleBigLiveView @JvmOverloads constructor(
         mInfoBean?.let {
             LiveSAManager.trackClick(it, if (isBigViewClick) "首屏大位" else "悬浮直播", "系列营", "内容")
         }
-        jumpToLink(isBigViewClick = isBigViewClick)
+        jumpToLink(isBigView = isBigViewClick)
     }
 
     fun trackClickClose() {

@@ -476,9 +476,9 @@ class EloquenceExerciseMainFragment :
                     null,
                     0,
                     false,
-                    hashMapOf<String, Any?>().apply {
-                        put("round_id", bean.round_id)
-                        put("intent_node_id", bean.node_id)
+                    hashMapOf<String, String>().apply {
+                        put("round_id", bean.round_id?.toString() ?: "")
+                        put("intent_node_id", bean.node_id?.toString() ?: "")
                         put("intent_is_report", "0")
                     }
                 )
@@ -494,9 +494,9 @@ class EloquenceExerciseMainFragment :
                     null,
                     0,
                     false,
-                    hashMapOf<String, Any?>().apply {
-                        put("round_id", bean.round_id)
-                        put("intent_node_id", bean.node_id)
+                    hashMapOf<String, String>().apply {
+                        put("round_id", bean.round_id?.toString() ?: "")
+                        put("intent_node_id", bean.node_id?.toString() ?: "")
                         put("intent_is_report", "0")
                     }
                 )

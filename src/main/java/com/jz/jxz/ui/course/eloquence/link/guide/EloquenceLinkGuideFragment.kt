@@ -60,7 +60,7 @@ class EloquenceLinkGuideFragment : BaseFragment<EloquenceLinkGuidePresent>(),
                songName = "口才课环节",
                artist = requireActivity().getString(R.string.app_name),
                songCover = "",
-               extraMap = hashMapOf(
+               headData = hashMapOf(
                   Pair("intent_is_report", "0")
                )
             )

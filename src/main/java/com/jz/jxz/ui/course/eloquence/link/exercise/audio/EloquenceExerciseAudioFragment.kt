@@ -287,7 +287,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                     songName = "口才课环节",
                     artist = requireActivity().getString(R.string.app_name),
                     songCover = "",
-                    map = hashMapOf<String, String>().apply {
+                    headData = hashMapOf<String, String>().apply {
                         put("round_id", data?.round_id ?: "")
                         put("intent_node_id", data?.node_id ?: "")
                         put("intent_is_report", "0")
@@ -594,7 +594,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                         songUrl = audioUrl,
                         songName = "口才课环节",
                         artist = getString(R.string.app_name),
-                        map = hashMapOf<String, String>().apply {
+                        headData = hashMapOf<String, String>().apply {
                             put("round_id", it.round_id)
                             put("intent_node_id", it.node_id)
                             put("intent_is_report", "0")
@@ -609,7 +609,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                         songUrl = imageAudioUrl,
                         songName = "口才课环节",
                         artist = getString(R.string.app_name),
-                        map = hashMapOf<String, String>().apply {
+                        headData = hashMapOf<String, String>().apply {
                             put("round_id", it.round_id)
                             put("intent_node_id", it.node_id)
                             put("intent_is_report", "0")

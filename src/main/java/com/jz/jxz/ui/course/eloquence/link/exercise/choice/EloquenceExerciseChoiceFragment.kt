@@ -313,7 +313,7 @@ class EloquenceExerciseChoiceFragment :
                         "口才课环节",
                         requireContext().getString(R.string.app_name),
                         "",
-                        extras = hashMapOf<String, String>().apply {
+                        headData = hashMapOf<String, String>().apply {
                             put("round_id", data?.round_id ?: "")
                             put("intent_node_id", data?.node_id ?: "")
                             put("intent_is_report", "0")
@@ -351,7 +351,7 @@ class EloquenceExerciseChoiceFragment :
                             titleAudioUrl,
                             "口才课环节",
                             this@EloquenceExerciseChoiceFragment.getString(R.string.app_name),
-                            extras = hashMapOf<String, String>().apply {
+                            headData = hashMapOf<String, String>().apply {
                                 put("round_id", round_id)
                                 put("intent_node_id", node_id)
                                 put("intent_is_report", "0")
@@ -367,7 +367,7 @@ class EloquenceExerciseChoiceFragment :
                             imageAudioUrl,
                             "口才课环节",
                             this@EloquenceExerciseChoiceFragment.getString(R.string.app_name),
-                            extras = hashMapOf<String, String>().apply {
+                            headData = hashMapOf<String, String>().apply {
                                 put("round_id", round_id)
                                 put("intent_node_id", node_id)
                                 put("intent_is_report", "0")
