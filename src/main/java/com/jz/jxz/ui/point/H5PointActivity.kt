@@ -29,10 +29,10 @@ import com.jz.jxz.ui.adapter.ToolbarAdapter
 import com.jz.jxz.ui.web.CommonJSInterface
 import com.jz.jxz.utils.ToolbarUtils
 import com.jz.jxz.widget.view.CWebView
-import com.melrenia.des.extension.dpToPx
-import com.melrenia.des.extension.toBean
-import com.melrenia.des.extension.viewGone
-import com.melrenia.des.extension.viewShow
+import com.jz.core.extension.dpToPx
+import com.jz.core.extension.toBean
+import com.jz.core.extension.viewGone
+import com.jz.core.extension.viewShow
 
 import java.io.File
 

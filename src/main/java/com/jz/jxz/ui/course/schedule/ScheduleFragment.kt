@@ -17,9 +17,9 @@ import com.jz.jxz.widget.view.AdvView
 import com.jz.jxz.widget.view.CardButton
 import com.jz.jxz.widget.view.EmptyView
 import com.jz.jxz.widget.view.RefreshLayout
-import com.melrenia.des.extension.startAct
-import com.melrenia.des.extension.viewGone
-import com.melrenia.des.extension.viewShow
+import com.jz.core.extension.startAct
+import com.jz.core.extension.viewGone
+import com.jz.core.extension.viewShow
 
 /**
  * Study-schedule tab; type is read from "intent_type" and picks the analytics label, ad slot, and

@@ -8,10 +8,10 @@ import com.jz.jxz.common.base.BaseActivity
 import com.jz.jxz.common.http.exception.ApiException
 import com.jz.jxz.model.ListBeanData
 import com.jz.jxz.model.ReadPlanCalenderBean
-import com.melrenia.des.extension.setMargin
-import com.melrenia.des.extension.toBean
-import com.melrenia.des.extension.toJson
-import com.melrenia.des.utils.DateUtil
+import com.jz.core.extension.setMargin
+import com.jz.core.extension.toBean
+import com.jz.core.extension.toJson
+import com.jz.core.utils.DateUtil
 import kotlinx.android.synthetic.main.activity_read_plan_calender.*
 import java.util.Date
 import java.util.HashMap
