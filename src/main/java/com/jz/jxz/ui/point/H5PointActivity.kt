@@ -16,16 +16,15 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 
-import com.dylanc.loadinghelper.LoadingHelper
-import com.dylanc.loadinghelper.ViewType
+import com.dylanc.loadingstateview.LoadingStateView
+import com.dylanc.loadingstateview.ViewType
 import com.gyf.immersionbar.ImmersionBar
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
 import com.jz.jxz.common.local.LocalRemark
-import com.jz.jxz.extension.startH5PointForResult
 import com.jz.jxz.model.H5InitViewIconBean
 import com.jz.jxz.model.H5NavigateBean
-import com.jz.jxz.ui.adapter.ToolbarAdapter
+import com.jz.jxz.utils.viewdelegate.ToolbarViewDelegate
 import com.jz.jxz.ui.web.CommonJSInterface
 import com.jz.jxz.utils.ToolbarUtils
 import com.jz.jxz.widget.view.CWebView
@@ -95,7 +94,7 @@ class H5PointActivity : BaseActivity<H5PointPresenter>(), H5PointView {
             runOnUiThread {
                 try {
                     val bean = data.toBean(H5NavigateBean::class.java)
-                    startH5PointForResult(this@H5PointActivity, bean.url, bean.isFullScreen == 1, OPT_CLEAN_H5_ACT_STACK)
+                    startActivityForResult(Intent(this@H5PointActivity, H5PointActivity::class.java).putExtra("intent_url", bean.url).putExtra("intent_mode", bean.isFullScreen == 1), OPT_CLEAN_H5_ACT_STACK)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     showToast("解析错误~")
@@ -141,9 +140,9 @@ class H5PointActivity : BaseActivity<H5PointPresenter>(), H5PointView {
 
     private fun initToolbar() {
         if (!isFullScreen) {
-            loadingHelper = ToolbarUtils.setToolbar(this)
+            loadingHelper = ToolbarUtils.setToolbar(this, this)
             loadingHelper?.setOnReloadListener(this)
-            toolbar = loadingHelper?.getAdapter<ToolbarAdapter>(ViewType.TITLE)!!
+            toolbar = (loadingHelper?.getViewDelegate(ViewType.TITLE) as ToolbarViewDelegate?)!!
             toolbar.viewHolder.run {
                 bgRoot.setBackgroundColor(this@H5PointActivity.resources.getColor(R.color.white))
                 tvTitle.text = title
@@ -167,7 +166,7 @@ class H5PointActivity : BaseActivity<H5PointPresenter>(), H5PointView {
                 .init()
             findViewById<RelativeLayout>(R.id.rly_h5_point_nav).viewGone()
         } else {
-            loadingHelper = LoadingHelper(this)
+            loadingHelper = LoadingStateView(this)
             findViewById<RelativeLayout>(R.id.rly_h5_point_nav).viewShow()
             findViewById<View>(R.id.v_h5_point_nav_bg).alpha = 0f
             ImmersionBar.with(this)
