@@ -47,6 +47,7 @@ import com.jz.jxz.widget.view.CWebView
 import com.jz.jxz.widget.view.CardLineLayout
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import kotlinx.coroutines.launch
+import kotlinx.android.synthetic.main.activity_common_h5.*
 import android.graphics.Bitmap
 import android.net.http.SslError
 import android.text.TextUtils
@@ -207,6 +208,9 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
     private val TAG = javaClass.simpleName
 
     override fun loadPresenter(): CommonH5Presenter = CommonH5Presenter(this)
+
+    // Public so that CommonH5ActivityDownloadFileListener can show it while a file downloads.
+    public override fun showLoadingDialog(isCancelable: Boolean) = super.showLoadingDialog(isCancelable)
 
     @JvmField
     var h5Url: String = ""
@@ -1352,7 +1356,6 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
 
     override fun onDestroy() {
         super.onDestroy()
-        RecorderUtils.instance.listener = null
         RxBus.getDefault().unregister(this)
     }
 
@@ -1612,9 +1615,9 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
             // Recording starts only from the onPermitted callback. A denial just shows a toast.
             runOnUiThread {
                 RecorderUtils.instance.startWithPermissions(context = this@CommonH5Activity,
-                    onPermitted = {
+                    onPermissionSuccess = {
                         RecorderUtils.instance.start()
-                    }, onDenied = {
+                    }, onPermissiononDenied = {
                         ToastUtils.show("没有权限，示例应用无法为您录制声音～")
                     })
             }
@@ -1687,7 +1690,6 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                     }
 
                     CommonShareDialog.newInstance().apply {
-                        needReport = true
                         commonShareBean = shareBean
                         clickCallback = CommonH5ActivityGeneralShareCallback(this@CommonH5Activity)
                     }.show(supportFragmentManager)
@@ -2269,7 +2271,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                                 bean.channel_id,
                                 bean.act_type,
                                 group_buy_id = bean.group_buy_id,
-                                source_str = "活动"
+                                lastPage = "活动"
                             )
                         }
                         TextUtils.equals(
@@ -2337,9 +2339,9 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                                 bean.show_page,
                                 bean.chapter_id ?: "",
                                 bean.show_page_branch,
-                                is_open_video = bean.is_open_video,
-                                last_page = bean.last_page,
-                                task_source = bean.task_type
+                                isOpenVideo = bean.is_open_video,
+                                lastPage = bean.last_page,
+                                task_type = bean.task_type
                             )
                         }
                         TextUtils.equals(ROUT_PAGE_365_WORK_DETAIL, bean.page) -> { //阅读计划-跳转作品详情
@@ -2431,7 +2433,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                             ROUT_PAGE_MEDAL,
                             bean.page
                         ) -> { //勋章
-                            startMedalGame(this@CommonH5Activity)
+                            this@CommonH5Activity.startMedalGame()
                         }
                         TextUtils.equals(
                             ROUT_PAGE_WORKS_UPGRDE,
