@@ -90,7 +90,7 @@ class HomeCourseTitleListAdapter(data: MutableList<HomeCourseTitleBean>?) :
             // logged-out users too.
             trackClickEvent(clickItem)
             SAMananger.eventOnUnlogin("系列营", "系列营-${clickItem.product_id}")
-            SAMananger.setStudy_source("首页-系列营")
+            SAMananger.study_source = "首页-系列营"
             //mark
             DataMarkManager.recommendMark(
                 clickItem.recommend_type,

@@ -155,10 +155,10 @@ class MissionCentreContentChildAdapter(data: MutableList<MissionCentreInfoBean.C
                 }
                 curPosition = position
                 // Point "130" is reported only when the context is a BaseBindingActivity.
-                setShareCallback {
+                shareCallback = {
                     (this@MissionCentreContentChildAdapter.context as? BaseBindingActivity<*, *>)?.getPoint("130")
                 }
-                setShareWayCallback { chatWay ->
+                shareWayCallback = { chatWay ->
                     onShareWayClickEvent?.invoke(item, chatWay)
                 }
             }.show((context.activity as? BaseBindingActivity<*, *>)?.supportFragmentManager)

@@ -87,7 +87,7 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
             })
             // The source is set before any branch, so it is set even when the click only shows a
             // toast.
-            SAMananger.setStudy_source("学习-最新")
+            SAMananger.study_source = "学习-最新"
             //跳转页面
             var activity:Activity?=null
             // activity stays null when context is not an Activity, and the jump_type branches then
@@ -225,7 +225,7 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
                         info.level_current_name=this.level_current_name
                         info.is_finish=this.is_finish
                         info.jump_position=this.jump_position
-                        setMedalInfoBean(info)
+                        medalInfoBean = info
                     }
                     showDialog()
                 } }

@@ -203,7 +203,7 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                                         viewShowCancelBtn = false
                                         this.btnConfirmText = "确定"
                                         this.tips = bean.unlock_msg
-                                        this.setTitle("提示")
+                                        this.title = "提示"
                                     }.showDialog()
                                 }
                             }

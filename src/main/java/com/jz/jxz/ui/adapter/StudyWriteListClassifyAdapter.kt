@@ -41,7 +41,7 @@ class StudyWriteListClassifyAdapter(data: MutableList<StudyWriteListBean.Complet
                     startActByStudyModule(list.camp_info, list.jump_info)
                 }
 
-                SAMananger.setStudy_source("学习tab-课程列表")
+                SAMananger.study_source = "学习tab-课程列表"
                 SAMananger.trackLearnPageClick(list.camp_info, "未完成", product_category, "课程")
             }
         }
@@ -70,7 +70,7 @@ class StudyWriteListClassifyAdapter(data: MutableList<StudyWriteListBean.Complet
                         )
                     }
 
-                    SAMananger.setStudy_source("学习tab-课程列表")
+                    SAMananger.study_source = "学习tab-课程列表"
                     SAMananger.trackLearnPageClick(list.camp_info, "未完成", product_category, "课程")
                 }
             }

@@ -121,7 +121,7 @@ class StudyWriteListClassifyChildAdapter(list: MutableList<StudyWriteListBean.Co
                                 chapter.chapter_study_info.is_readable
                             )
                         }
-                        SAMananger.setStudy_source("学习tab-课程列表")
+                        SAMananger.study_source = "学习tab-课程列表"
                         SAMananger.trackLearnPageClick(item.camp_info, "未完成", product_category, "课程")
                     }
                 }

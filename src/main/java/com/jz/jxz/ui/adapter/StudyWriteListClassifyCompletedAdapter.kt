@@ -60,7 +60,7 @@ class StudyWriteListClassifyCompletedAdapter(data: MutableList<StudyWriteListBea
                     startActByStudyModule(list.camp_info, list.jump_info)
                 }
 
-                SAMananger.setStudy_source("学习tab-课程列表")
+                SAMananger.study_source = "学习tab-课程列表"
                 // Same tracking as the unfinished list, but tagged "已完成".
                 SAMananger.trackLearnPageClick(list.camp_info, "已完成", product_category, "课程")
             }

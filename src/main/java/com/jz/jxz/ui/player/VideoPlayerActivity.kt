@@ -585,7 +585,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                 val videoResolutionDialog = VideoResolutionDialog.newInstance()
                 videoResolutionDialog.selectP = curResolution
                 videoResolutionDialog.listSize = it.size
-                videoResolutionDialog.setCallback(object : VideoResolutionDialog.Callback {
+                videoResolutionDialog.callback = object : VideoResolutionDialog.Callback {
                     override fun onClickSD() {
                         // Picking a resolution while casting also reloads the local player through
                         // setCurResolution.
@@ -599,7 +599,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                     override fun onClickUD() {
                         setCurResolution(2, it[2])
                     }
-                })
+                }
                 videoResolutionDialog.show(supportFragmentManager)
             }
         }
@@ -729,22 +729,22 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
     private fun showGotoNextVideoDialog() {
         isComplete = true
         endReport()
-        nextVidepTips.setBtnConfirmText("继续学习")
-        nextVidepTips.setTips("你已观看完此视频")
-        nextVidepTips.setBtnCancelText("离开")
+        nextVidepTips.btnConfirmText = "继续学习"
+        nextVidepTips.tips = "你已观看完此视频"
+        nextVidepTips.btnCancelText = "离开"
 
         // The confirm button is hidden only for literacy videos that have no next literacy video.
         if (curBean?.isDraw == true) {
-            nextVidepTips.setViewShowConfirmBtn(true)
+            nextVidepTips.isViewShowConfirmBtn = true
         } else {
             if (curBean?.isLiteracy == true) {
-                nextVidepTips.setViewShowConfirmBtn(curBean?.isHasNextLiteracy == true)
+                nextVidepTips.isViewShowConfirmBtn = curBean?.isHasNextLiteracy == true
             } else {
-                nextVidepTips.setViewShowConfirmBtn(true)
+                nextVidepTips.isViewShowConfirmBtn = true
             }
         }
 
-        nextVidepTips.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
+        nextVidepTips.onClickListeners = object : NewTipsDialog.OnClickListeners {
             override fun onCloseClick() {
 
             }
@@ -764,7 +764,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                     switchNextVideo()
                 }
             }
-        })
+        }
         nextVidepTips.showDialog()
     }
 
@@ -775,10 +775,10 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
             // finishes at once.
             if (curBean != null && curBean!!.task_schedule < 0.5) {
                 try {
-                    backTips.setTips("你还没观看完此视频")
-                    backTips.setBtnCancelText("离开")
-                    backTips.setBtnConfirmText("继续学习")
-                    backTips.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
+                    backTips.tips = "你还没观看完此视频"
+                    backTips.btnCancelText = "离开"
+                    backTips.btnConfirmText = "继续学习"
+                    backTips.onClickListeners = object : NewTipsDialog.OnClickListeners {
                         override fun onCloseClick() {
                         }
 
@@ -793,7 +793,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                             )
                             finish()
                         }
-                    })
+                    }
                     backTips.showDialog()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -885,7 +885,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
             val videoResolutionDialog = VideoResolutionDialog.newInstance()
             videoResolutionDialog.selectP = curResolution
             videoResolutionDialog.listSize = it.size
-            videoResolutionDialog.setCallback(object : VideoResolutionDialog.Callback {
+            videoResolutionDialog.callback = object : VideoResolutionDialog.Callback {
                 override fun onClickHD() {
                     setCurResolution(1, it[1])
                     getGSYVideoPlayer()
@@ -910,7 +910,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
 
                     XLogUtils.d("$mTag-->showVideoResolutionDialog--onClickSD切换清晰度-${resolutionTexts[curResolution]} -- userSetVideoResolution:${curResolution} -- url:${it[0]}")
                 }
-            })
+            }
             videoResolutionDialog.show(supportFragmentManager)
         }
     }
@@ -1431,9 +1431,9 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                     finish()
                 } else {
                     val finishVideoTipsDialog = FinishVideoTipsDialog.newInstance()
-                    finishVideoTipsDialog.setShowPoint(curBean?.isShowPoint() ?: 0)
-                    finishVideoTipsDialog.setPoint(curBean?.point ?: 0)
-                    finishVideoTipsDialog.setOnClickListener(object :
+                    finishVideoTipsDialog.isShowPoint = curBean?.isShowPoint() ?: 0
+                    finishVideoTipsDialog.point = curBean?.point ?: 0
+                    finishVideoTipsDialog.onClickListener = object :
                         FinishVideoTipsDialog.OnClickListener {
 
                         override fun onAgainClick() {
@@ -1457,17 +1457,17 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                             setResult(Activity.RESULT_OK)
                             finish()
                         }
-                    })
+                    }
                     finishVideoTipsDialog.show(supportFragmentManager, "FinishVideoTipsDialog")
                 }
             } else {
                 // When offline, a retry dialog is shown. Retry resends the progress only if a
                 // connection is back.
                 disConnectNetTips.let {
-                    it.setTips("学习进度上报超时,请检查网络后重试")
-                    it.setBtnCancelText("取消")
-                    it.setBtnConfirmText("重试")
-                    it.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
+                    it.tips = "学习进度上报超时,请检查网络后重试"
+                    it.btnCancelText = "取消"
+                    it.btnConfirmText = "重试"
+                    it.onClickListeners = object : NewTipsDialog.OnClickListeners {
                         override fun onCloseClick() {
                         }
 
@@ -1488,7 +1488,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                         override fun onCancelClick() {
                             finish()
                         }
-                    })
+                    }
                     it.showDialog()
                 }
             }
@@ -1500,9 +1500,9 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
 
     private fun finishStudyAndGotoCheckIn() {
         val finishVideoTipsDialog = FinishVideoTipsDialog.newInstance()
-        finishVideoTipsDialog.setContentStr("你看完学习视频啦，快去打卡吧！")
-        finishVideoTipsDialog.setConfirmStr("打卡")
-        finishVideoTipsDialog.setOnClickListener(object : FinishVideoTipsDialog.OnClickListener {
+        finishVideoTipsDialog.contentStr = "你看完学习视频啦，快去打卡吧！"
+        finishVideoTipsDialog.confirmStr = "打卡"
+        finishVideoTipsDialog.onClickListener = object : FinishVideoTipsDialog.OnClickListener {
 
             override fun onAgainClick() {
                 if (findViewById<RelativeLayout>(R.id.rly_video_player_castscreen).visibility == View.VISIBLE) {
@@ -1523,7 +1523,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                 setResult(Activity.RESULT_OK)
                 finish()
             }
-        })
+        }
         finishVideoTipsDialog.show(supportFragmentManager, "FinishVideoTipsDialog")
     }
 

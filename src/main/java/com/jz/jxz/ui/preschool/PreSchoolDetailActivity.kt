@@ -263,9 +263,9 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
             }
             val permissionStr = showTipStr()
             NewTipsDialog(adapter.context).apply {
-                setTips("需要打开${permissionStr}权限才能进行学习哦")
-                setBtnCancelText("取消")
-                setBtnConfirmText("去设置")
+                tips = "需要打开${permissionStr}权限才能进行学习哦"
+                btnCancelText = "取消"
+                btnConfirmText = "去设置"
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         permissionList.run {
@@ -330,14 +330,14 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
 
     private fun showRetentionTipDialog() {
         val stringPop = CommonBottomClosePopup(this)
-        stringPop.setContentText(mPreparePopBean?.text ?: "-")
-        stringPop.setOnActionListener {
+        stringPop.contentText = mPreparePopBean?.text ?: "-"
+        stringPop.onActionListener = {
             // 点击弹窗去完成操作
             trackStudyPrePopClick("去完成")
             doPrePopAction()
         }
         // Closing the popup leaves the page. Tapping the action stays on it and jumps instead.
-        stringPop.setOnCloseListener {
+        stringPop.onCloseListener = {
             trackStudyPrePopClick("关闭弹窗")
             finish()
         }

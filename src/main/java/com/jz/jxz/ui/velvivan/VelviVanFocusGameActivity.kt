@@ -172,21 +172,21 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun initUI() {
         updateDeviceStatus(VelviVanManager.getDeviceStatus())
         if (mWithIntro) {
-            getBinding().tvVelvivanFocusGameIntro.viewShow()
-            getBinding().tvVelvivanFocusGameSkipIntro.viewShow()
-            getBinding().llVelvivanFocusGameTimeAndScore.viewGone()
+            binding.tvVelvivanFocusGameIntro.viewShow()
+            binding.tvVelvivanFocusGameSkipIntro.viewShow()
+            binding.llVelvivanFocusGameTimeAndScore.viewGone()
         } else {
-            getBinding().tvVelvivanFocusGameIntro.viewGone()
-            getBinding().tvVelvivanFocusGameSkipIntro.viewGone()
-            getBinding().llVelvivanFocusGameTimeAndScore.viewShow()
+            binding.tvVelvivanFocusGameIntro.viewGone()
+            binding.tvVelvivanFocusGameSkipIntro.viewGone()
+            binding.llVelvivanFocusGameTimeAndScore.viewShow()
         }
 
         when (mVelviVanFocusGameId) {
             "12020",
             "12024" -> {
                 //这两个游戏的注意力动画下移
-                getBinding().lottieVelvivanFocusGameAttention.layoutParams =
-                    (getBinding().lottieVelvivanFocusGameAttention.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
+                binding.lottieVelvivanFocusGameAttention.layoutParams =
+                    (binding.lottieVelvivanFocusGameAttention.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                         topMargin = dpToPx(42f)
                     }
             }
@@ -198,17 +198,17 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     private fun initListener() {
         //返回
-        getBinding().ivVelvivanFocusGameBack.onClick {
+        binding.ivVelvivanFocusGameBack.onClick {
             trackTrainingClickEvent(mVelviVanFocusGameId, "返回")
             showBackConfirmDialog()
         }
         //跳过教学
-        getBinding().tvVelvivanFocusGameSkipIntro.onClick {
+        binding.tvVelvivanFocusGameSkipIntro.onClick {
             trackTrainingClickEvent(mVelviVanFocusGameId, "跳过教学")
             showSkipIntroConfirmDialog()
         }
         //设备状态点击提示
-        getBinding().ivVelvivanFocusGameStatus.onClick {
+        binding.ivVelvivanFocusGameStatus.onClick {
             handleVelviVanStatusClickTips()
         }
     }
@@ -309,8 +309,8 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         scaleDown.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 LogUtil.e("topic", "scaleDown-onAnimationStart")
-                getBinding().ivVelvivanFocusGameCountDown.viewShow()
-                getBinding().ivVelvivanFocusGameCountDown.setImageResource(getCountdownDrawable(count))
+                binding.ivVelvivanFocusGameCountDown.viewShow()
+                binding.ivVelvivanFocusGameCountDown.setImageResource(getCountdownDrawable(count))
             }
 
             override fun onAnimationRepeat(animation: Animation) {
@@ -320,12 +320,12 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                 LogUtil.e("topic", "scaleDown-onAnimationEnd")
                 if (count == 1) {
                     lifecycleScope.launch {
-                        getBinding().ivVelvivanFocusGameCountDown.viewGone()
+                        binding.ivVelvivanFocusGameCountDown.viewGone()
                     }
                 }
             }
         })
-        getBinding().ivVelvivanFocusGameCountDown.startAnimation(scaleDown)
+        binding.ivVelvivanFocusGameCountDown.startAnimation(scaleDown)
     }
 
     /**
@@ -334,11 +334,11 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun showStartGameDialog() {
         mIsShowStartGameDialog = true
         val popup = VelviVanFocusGameStartPopup(this)
-        popup.setGameId(mVelviVanFocusGameId)
-        popup.setGameName(mVelviVanFocusGameName)
-        popup.setGameTime(DateUtil.formatSecondsToMSStr(mVelviVanFocusGameTime.toLong()).toString())
-        popup.setGameIntro(mVelviVanFocusGameIntro)
-        popup.setCallback(object : VelviVanFocusGameStartPopup.Callback {
+        popup.gameId = mVelviVanFocusGameId
+        popup.gameName = mVelviVanFocusGameName
+        popup.gameTime = DateUtil.formatSecondsToMSStr(mVelviVanFocusGameTime.toLong()).toString()
+        popup.gameIntro = mVelviVanFocusGameIntro
+        popup.callback = object : VelviVanFocusGameStartPopup.Callback {
             override fun onIntro() {
                 trackTrainingClickEvent(mVelviVanFocusGameId, "新手教学")
                 mTeachingStartTime = System.currentTimeMillis()
@@ -353,7 +353,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             override fun onBack() {
                 finish()
             }
-        })
+        }
         popup.showDialog(false)
         mDeviceStatus?.let {
             checkVelviVanWear(it)
@@ -367,10 +367,10 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         pauseGame()
         stopGameTimeDown()
         NewTipsDialog(this).apply {
-            setViewShowTitle(false)
-            setTips("训练还没完成，是否退出？")
-            setBtnConfirmText("结束训练")
-            setBtnConfirmColor(R.color.color_1FCC78)
+            isViewShowTitle = false
+            tips = "训练还没完成，是否退出？"
+            btnConfirmText = "结束训练"
+            btnConfirmColor = R.color.color_1FCC78
             setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-结束训练")
@@ -395,11 +395,11 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun showSkipIntroConfirmDialog() {
         pauseGame()
         NewTipsDialog(this).apply {
-            setViewShowTitle(false)
-            setTips("是否要结束新手引导直接训练？")
-            setBtnCancelText("取消")
-            setBtnConfirmText("结束引导")
-            setBtnConfirmColor(R.color.color_1FCC78)
+            isViewShowTitle = false
+            tips = "是否要结束新手引导直接训练？"
+            btnCancelText = "取消"
+            btnConfirmText = "结束引导"
+            btnConfirmColor = R.color.color_1FCC78
             setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-结束引导", getTeachingTime())
@@ -420,11 +420,11 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     private fun showFinishIntroConfirmDialog() {
         NewTipsDialog(this).apply {
-            setViewShowTitle(false)
-            setTips("新手教学已完成，是否马上开始训练？")
-            setBtnCancelText("再看一次")
-            setBtnConfirmText("开始训练")
-            setBtnConfirmColor(R.color.color_1FCC78)
+            isViewShowTitle = false
+            tips = "新手教学已完成，是否马上开始训练？"
+            btnCancelText = "再看一次"
+            btnConfirmText = "开始训练"
+            btnConfirmColor = R.color.color_1FCC78
             setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "教学-开始训练", getTeachingTime())
@@ -446,8 +446,8 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun showAddVelviVanDeviceDialog() {
         NewTipsDialog(this).apply {
             setTitle("添加设备")
-            setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
-            setBtnConfirmColor(R.color.color_1FCC78)
+            tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
+            btnConfirmColor = R.color.color_1FCC78
             setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "添加设备-添加设备")
@@ -468,7 +468,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     /**
      * webview配置
      */
-    private fun initWebView() = getBinding().webViewFocusGame.run {
+    private fun initWebView() = binding.webViewFocusGame.run {
         settings.apply {
             javaScriptEnabled = true //支持js
             builtInZoomControls = false //不显示放大缩小
@@ -513,7 +513,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         showLoading()
         val gameUrl = "$mVelviVanFocusGameUrl&skipGuide=${getSkipGuide()}&time=${System.currentTimeMillis()}"
         Log.d("topic", "gameUrl:$gameUrl")
-        val webView = getBinding().webViewFocusGame
+        val webView = binding.webViewFocusGame
         JSHookAop.loadUrl(webView, gameUrl)
         webView.loadUrl(gameUrl)
     }
@@ -522,14 +522,14 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      * 显示loading图
      */
     private fun showLoading() {
-        getBinding().root?.findViewById<View>(R.id.loading)?.viewShow()
+        binding.root?.findViewById<View>(R.id.loading)?.viewShow()
     }
 
     /**
      * 关闭loading图
      */
     private fun dismissLoading() {
-        getBinding().root?.findViewById<View>(R.id.loading)?.viewGone()
+        binding.root?.findViewById<View>(R.id.loading)?.viewGone()
     }
 
     /**
@@ -607,9 +607,9 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     fun onUITimeChangeCallBack(time: Int) {
         runOnUiThread {
-            getBinding().tvVelvivanFocusGameIntro.viewGone()
-            getBinding().rlVelvivanFocusGameTime.viewShow()
-            getBinding().tvVelvivanFocusGameTime.text = DateUtil.formatSecondsToMS(time).toString()
+            binding.tvVelvivanFocusGameIntro.viewGone()
+            binding.rlVelvivanFocusGameTime.viewShow()
+            binding.tvVelvivanFocusGameTime.text = DateUtil.formatSecondsToMS(time).toString()
         }
     }
 
@@ -618,9 +618,9 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     fun onScoreChangeCallBack(score: Int) {
         runOnUiThread {
-            getBinding().tvVelvivanFocusGameIntro.viewGone()
-            getBinding().rlVelvivanFocusGameScore.viewShow()
-            getBinding().tvVelvivanFocusGameScore.text = "$score"
+            binding.tvVelvivanFocusGameIntro.viewGone()
+            binding.rlVelvivanFocusGameScore.viewShow()
+            binding.tvVelvivanFocusGameScore.text = "$score"
         }
     }
 
@@ -659,7 +659,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     fun appCallJs(cmd: String?, param: String?) {
         runOnUiThread {
-            getBinding().webViewFocusGame.apply {
+            binding.webViewFocusGame.apply {
                 val script = """javascript:JZ_appCallJS.subscribe('$cmd',$param);"""
                 JSHookAop.loadUrl(this, script)
                 loadUrl(script)
@@ -697,7 +697,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         mCountWanderJob?.cancel()
         mCountTimeJob?.cancel()
         mGameJsInterface = null
-        getBinding().webViewFocusGame.destroy()
+        binding.webViewFocusGame.destroy()
         super.onDestroy()
     }
     //</editor-fold>
@@ -707,9 +707,9 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      * 脑电状态点击提示
      */
     private fun handleVelviVanStatusClickTips() {
-        getBinding().ivVelvivanFocusGameStatus.run {
+        binding.ivVelvivanFocusGameStatus.run {
             if (visibility != View.VISIBLE) return
-            val ivTips = getBinding().ivVelvivanFocusGameStatusTips
+            val ivTips = binding.ivVelvivanFocusGameStatusTips
             if (ivTips.visibility != View.GONE) return
             ivTips.viewShow()
             when (mDeviceStatus) {
@@ -745,15 +745,15 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      * 更新注意力UI
      */
     private fun updateAttentionUI(attention: Float) {
-        getBinding().ivVelvivanFocusGameStatus.viewInvisible()
-        getBinding().ivVelvivanFocusGameStatusTips.viewGone()
+        binding.ivVelvivanFocusGameStatus.viewInvisible()
+        binding.ivVelvivanFocusGameStatusTips.viewGone()
         //注意力分数
-        getBinding().tvVelvivanFocusGameAttention.run {
+        binding.tvVelvivanFocusGameAttention.run {
             viewShow()
             text = attention.toInt().toString()
         }
         //注意力进度
-        getBinding().lottieVelvivanFocusGameAttention.run {
+        binding.lottieVelvivanFocusGameAttention.run {
             viewShow()
             progress = attention / 100
         }
@@ -767,7 +767,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             //不超过35，走神了
             if (mIsNeedWanderTips) {
                 //是否需要提示走神了
-                getBinding().ivVelvivanFocusGameStatusTips.run {
+                binding.ivVelvivanFocusGameStatusTips.run {
                     viewShow()
                     setImageResource(R.mipmap.bg_velvivan_tips_distracted)
                 }
@@ -776,7 +776,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                 startWanderCount()
             }
         } else {
-            getBinding().ivVelvivanFocusGameStatusTips.viewGone()
+            binding.ivVelvivanFocusGameStatusTips.viewGone()
         }
     }
 
@@ -786,45 +786,45 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun updateDeviceStatus(status: VelviVanGameDataAttentionType? = null) {
         LogUtil.e("topic", "VelviVanFocusGameActivity-updateDeviceStatus:${status?.value}")
         mDeviceStatus = status
-        getBinding().tvVelvivanFocusGameAttention.viewInvisible()
-        getBinding().lottieVelvivanFocusGameAttention.viewInvisible()
+        binding.tvVelvivanFocusGameAttention.viewInvisible()
+        binding.lottieVelvivanFocusGameAttention.viewInvisible()
         when (status) {
             VelviVanGameDataAttentionType.NOT_ADDED -> {
-                getBinding().ivVelvivanFocusGameStatus.apply {
+                binding.ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_not_add)
                 }
-                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
+                binding.ivVelvivanFocusGameStatusTips.viewGone()
                 //0
                 callJsOnAttention("0")
             }
 
             VelviVanGameDataAttentionType.DISCONNECTED -> {
-                getBinding().ivVelvivanFocusGameStatus.apply {
+                binding.ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_disconnected)
                 }
-                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
+                binding.ivVelvivanFocusGameStatusTips.viewGone()
                 //0
                 callJsOnAttention("0")
             }
 
             VelviVanGameDataAttentionType.NOT_WEAR -> {
-                getBinding().ivVelvivanFocusGameStatus.apply {
+                binding.ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_not_wear)
                 }
-                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
+                binding.ivVelvivanFocusGameStatusTips.viewGone()
                 //0
                 callJsOnAttention("0")
             }
 
             VelviVanGameDataAttentionType.WEAR_WRONG -> {
-                getBinding().ivVelvivanFocusGameStatus.apply {
+                binding.ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_downward)
                 }
-                getBinding().ivVelvivanFocusGameStatusTips.apply {
+                binding.ivVelvivanFocusGameStatusTips.apply {
                     viewShow()
                     setImageResource(R.mipmap.bg_velvivan_tips_downward)
                 }
@@ -833,19 +833,19 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             }
 
             VelviVanGameDataAttentionType.WEAR_SUCCESS -> {
-                getBinding().ivVelvivanFocusGameStatus.apply {
+                binding.ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_upward)
                 }
-                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
+                binding.ivVelvivanFocusGameStatusTips.viewGone()
             }
 
             else -> {
-                getBinding().ivVelvivanFocusGameStatus.apply {
+                binding.ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_unknown)
                 }
-                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
+                binding.ivVelvivanFocusGameStatusTips.viewGone()
             }
         }
     }
@@ -961,11 +961,11 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
 
     //<editor-fold defaultstate="collapsed" desc="绑定上报接口">
     private fun trackTrainingTimeEvent(gameId: String, gameTime: Int) {
-        getMPresenter().trackTrainingTimeEvent(gameId, gameTime)
+        mPresenter.trackTrainingTimeEvent(gameId, gameTime)
     }
 
     private fun trackTrainingClickEvent(gameId: String, buttonName: String, teachingTime: Long? = 0L) {
-        getMPresenter().trackTrainingClickEvent(gameId, buttonName, teachingTime)
+        mPresenter.trackTrainingClickEvent(gameId, buttonName, teachingTime)
     }
     //</editor-fold>
 
@@ -974,7 +974,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      * 上报数据
      */
     private fun reportData() {
-        getMPresenter().report(
+        mPresenter.report(
             2,
             mButtonType,
             (mTrainingStartTime * 0.001).toLong(),
@@ -1026,7 +1026,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun getTeachingTime() = (System.currentTimeMillis() - mTeachingStartTime) / 1000
 
     override fun reportSuccess(model: SelfStudyReportModel) {
-        SAMananger.setDaka_source("VelviVan-Game")
+        SAMananger.daka_source = "VelviVan-Game"
         startCommonH5Act(model.report_link ?: "")
         finish()
     }

@@ -389,7 +389,7 @@ class CantoneseCourseActivity : BaseBindingActivity<ActivityCantoneseCourseBindi
                     // The position passed in lets each fragment report back with its own page
                     // index.
                     val newInstance = AncientCalendarPageFragment.newInstance(unit.page, mPlanId, mDateId, position)
-                    newInstance.setListener(this)
+                    newInstance.listener = this
                     listFragment.add(newInstance)
                 }
                 mPageAdapter = AncientCalendarPageAdapter(this, listFragment, mPlanId)
@@ -438,8 +438,8 @@ class CantoneseCourseActivity : BaseBindingActivity<ActivityCantoneseCourseBindi
     private fun showCantoneseAd(bean: RenewPopBean?) {
         bean?.let {
             CantoneseCourseAdPopup(this).apply {
-                setRenewPop(it)
-                setCallback(object : CantoneseCourseAdPopup.Callback {
+                renewPop = it
+                callback = object : CantoneseCourseAdPopup.Callback {
                     override fun onAdClick() {
                         // Only jump type 1 opens the course detail. Any other value does nothing
                         // on click.
@@ -452,7 +452,7 @@ class CantoneseCourseActivity : BaseBindingActivity<ActivityCantoneseCourseBindi
                             }
                         }
                     }
-                })
+                }
             }.showDialog()
         }
     }

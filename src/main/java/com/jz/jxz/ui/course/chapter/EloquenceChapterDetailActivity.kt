@@ -252,7 +252,7 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
             // Pops the questionnaire whenever is_pop is 1, which means on every successful load.
             if (this.is_pop == 1) {
                 var mDialog = QuestionnaireDialog(this@EloquenceChapterDetailActivity)
-                mDialog.setJoinCallBack {
+                mDialog.joinCallBack = {
                     startCommonH5Act(this.h5_link, true)
                 }
                 mDialog.showDialog(false)
@@ -299,22 +299,22 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
         val dialog = ChapterDetailDialog.newInstance()
         when (t.pop_status) {
             2 -> {
-                dialog.setMsg("你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。")
-                dialog.setIcon(R.mipmap.icon_tips_1)
-                dialog.setBtnText("好的")
+                dialog.msg = "你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。"
+                dialog.icon = R.mipmap.icon_tips_1
+                dialog.btnText = "好的"
             }
             3 -> {
-                dialog.setMsg("你已完成本课节的学习，今天还有课节可学哦，继续加油吧！")
-                dialog.setIcon(R.mipmap.icon_tips_1)
-                dialog.setBtnText("继续学习")
+                dialog.msg = "你已完成本课节的学习，今天还有课节可学哦，继续加油吧！"
+                dialog.icon = R.mipmap.icon_tips_1
+                dialog.btnText = "继续学习"
             }
             4 -> {
-                dialog.setMsg("恭喜你完成【${t.camp_name}】的学习，领取学习报告吧！")
-                dialog.setBtnText("学习报告")
-                dialog.setIcon(R.mipmap.icon_tips_2)
+                dialog.msg = "恭喜你完成【${t.camp_name}】的学习，领取学习报告吧！"
+                dialog.btnText = "学习报告"
+                dialog.icon = R.mipmap.icon_tips_2
             }
         }
-        dialog.setOnClickListener(object : ChapterDetailDialog.OnClickListener {
+        dialog.onClickListener = object : ChapterDetailDialog.OnClickListener {
             override fun onConfirmClick() {
                 when (t.pop_status) {
                     2 -> {
@@ -322,9 +322,9 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
                         // Otherwise it just closes.
                         if (!MyPushManager.isTurnOnNotification(this@EloquenceChapterDetailActivity)) {
                             NewTipsDialog(dialog.requireContext()).apply {
-                                setTips("简小知想给您推送最新的课程安排，需要您在打开消息通知")
-                                setBtnCancelText("下次先")
-                                setBtnConfirmText("打开")
+                                tips = "简小知想给您推送最新的课程安排，需要您在打开消息通知"
+                                btnCancelText = "下次先"
+                                btnConfirmText = "打开"
                                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                                     override fun onConfirmClick() {
                                         MyPushManager.turnOnNotification(this@EloquenceChapterDetailActivity)
@@ -349,7 +349,7 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
                     }
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 
@@ -392,8 +392,8 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
     fun showGotoBuyDialog() {
         var dialog = GotoBuyCourseTipsDialog.newInstance()
         // The course price is the button text, or "" when absent.
-        dialog.setBtnText(chapterDetailBean?.chapter_info?.price ?: "")
-        dialog.setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+        dialog.btnText = chapterDetailBean?.chapter_info?.price ?: ""
+        dialog.listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
             override fun gotoCourse() {
                 chapterDetailBean?.chapter_info?.run {
                     var bundle = Bundle().apply {
@@ -406,7 +406,7 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
                     dialog.startAct(CourseDetailActivity::class.java, bundle)
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 
@@ -430,9 +430,9 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
             startEloquenceLinkAct()
         } else {
             NewTipsDialog(this@EloquenceChapterDetailActivity).apply {
-                setTips("需要打开【麦克风】【相机】【存储】权限才能进行学习哦")
-                setBtnCancelText("取消")
-                setBtnConfirmText("去设置")
+                tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
+                btnCancelText = "取消"
+                btnConfirmText = "去设置"
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(context)

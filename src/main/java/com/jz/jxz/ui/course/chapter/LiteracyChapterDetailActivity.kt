@@ -225,8 +225,8 @@ class LiteracyChapterDetailActivity :
     private fun showGotoBuyDialog() {
         val dialog = GotoBuyCourseTipsDialog.newInstance()
         // The price becomes the button text, or "" if the details are not loaded.
-        dialog.setBtnText(chapterDetailBean?.chapter_info?.price ?: "")
-        dialog.setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+        dialog.btnText = chapterDetailBean?.chapter_info?.price ?: ""
+        dialog.listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
             override fun gotoCourse() {
                 chapterDetailBean?.chapter_info?.let { chapterDetailInfo ->
                     val bundle = Bundle()
@@ -238,7 +238,7 @@ class LiteracyChapterDetailActivity :
                     dialog.startAct(CourseDetailActivity::class.java, bundle)
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 }

@@ -402,7 +402,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             startEloquenceLinkAct()
         } else {
             val tipsDialog = NewTipsDialog(this)
-            tipsDialog.setTips("需要打开【麦克风】【相机】【存储】权限才能进行学习哦")
+            tipsDialog.tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
             tipsDialog.btnCancelText = "取消"
             tipsDialog.btnConfirmText = "去设置"
             tipsDialog.setOnClickListener(EloquenceLinkTipsListener(tipsDialog, permissions, this))
@@ -433,8 +433,8 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
     fun showGotoBuyDialog() {
         val price = detailBean?.chapter_info?.price ?: ""
         val tipsDialog = GotoBuyCourseTipsDialog.newInstance()
-        tipsDialog.setBtnText(price)
-        tipsDialog.setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+        tipsDialog.btnText = price
+        tipsDialog.listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
             override fun gotoCourse() {
                 detailBean?.chapter_info?.let { chapter ->
                     val param = Bundle()
@@ -444,7 +444,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                     tipsDialog.startAct(CourseDetailActivity::class.java, param)
                 }
             }
-        })
+        }
         tipsDialog.show(supportFragmentManager)
     }
 
@@ -467,9 +467,9 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             checkVelviVanWearTips(data)
         } else {
             val tipsDialog = NewTipsDialog(this)
-            tipsDialog.setTitle("添加设备")
-            tipsDialog.setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
-            tipsDialog.setBtnConfirmColor(R.color.color_1FCC78)
+            tipsDialog.title = "添加设备"
+            tipsDialog.tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
+            tipsDialog.btnConfirmColor = R.color.color_1FCC78
             tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     // Request code 1000 comes back through onActivityResult. A RESULT_OK there
@@ -506,8 +506,8 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                     if (LocalRemarkToday.velvivanNotWearTipsToday) {
                         //弹框提示未佩戴
                         val popup = WearVelviVanGuidePopup(this)
-                        popup.setWearStatus(status)
-                        popup.setCallback(object : WearVelviVanGuidePopup.Callback {
+                        popup.wearStatus = status
+                        popup.callback = object : WearVelviVanGuidePopup.Callback {
                             /**
                              * 点击确定
                              */
@@ -522,7 +522,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                                 isNeedRetry =false
                                 startGame(data)
                             }
-                        })
+                        }
                         popup.showDialog(false)
                         updateVelviVanWearTips(status)
                         // The popup is kept so that hideVelviVanWearTips() can close it when the
@@ -537,8 +537,8 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                     if (LocalRemarkToday.velvivanWearWrongTipsToday) {
                         //弹框提示佩戴错误
                         val popup = WearVelviVanGuidePopup(this)
-                        popup.setWearStatus(status)
-                        popup.setCallback(object : WearVelviVanGuidePopup.Callback {
+                        popup.wearStatus = status
+                        popup.callback = object : WearVelviVanGuidePopup.Callback {
                             /**
                              * 点击确定
                              */
@@ -553,7 +553,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                                 isNeedRetry =false
                                 startGame(data)
                             }
-                        })
+                        }
                         popup.showDialog(false)
                         updateVelviVanWearTips(status)
                         mWearVelviVanGuidePopup = popup
@@ -621,7 +621,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                 startCommonH5Act(it, true)
             }
         }
-        binding.detailNewUserDiscountEntrance?.setOnBtnClickListener{
+        binding.detailNewUserDiscountEntrance?.onBtnClickListener = {
             goToPay()
         }
         // The pull-to-refresh spinner is stopped at once, because this refresh does not reload the
@@ -654,7 +654,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
 
     fun noPermissionsTipsDialog(permissions: List<String>) {
         val tipsDialog = NewTipsDialog(this)
-        tipsDialog.setTips("需要打开【麦克风】【相机】【存储】权限才能进行学习哦")
+        tipsDialog.tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
         tipsDialog.btnCancelText = "取消"
         tipsDialog.btnConfirmText = "去设置"
         tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
@@ -975,8 +975,8 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             return
         }
         val tipsDialog = ReadFinishReportDialog.newInstance()
-        tipsDialog.setContent(bean.tips ?: "")
-        tipsDialog.setCallback(object : ReadFinishReportDialog.Callback {
+        tipsDialog.content = bean.tips ?: ""
+        tipsDialog.callback = object : ReadFinishReportDialog.Callback {
             override fun onClicked() {
                 startCommonH5Act(bean.more_report_link)
                 mPresenter.statisticChapterDetailClick(detailBean,
@@ -984,7 +984,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                     null,
                     if (bean.report_type == 2) "马上去查看（周报弹窗）" else "马上去查看（月报弹窗）")
             }
-        })
+        }
         tipsDialog.show(supportFragmentManager)
     }
 
@@ -1020,7 +1020,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
         bean?.let { data ->
             if (data.is_pop == 1) {//问卷调查弹窗
                 val dialog = QuestionnaireDialog(this)
-                dialog.setJoinCallBack {
+                dialog.joinCallBack = {
                     startCommonH5Act(data.h5_link, true)
                 }
                 dialog.showDialog(false)
@@ -1035,10 +1035,10 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
         if(isShow ==1){
             val url = bean.questionnaire_data?.questionnaire_url?:""
             val questionnairePopup = ChapterDetailsQuestionnairePopup(this)
-            questionnairePopup.setImageUrl(bean.questionnaire_data?.questionnaire_img)
-            questionnairePopup.setTitle(bean.questionnaire_data?.questionnaire_title?:"")
-            questionnairePopup.setDesc(bean.questionnaire_data?.questionnaire_content?:"")
-            questionnairePopup.setOnClickQuestionnaire {
+            questionnairePopup.imageUrl = bean.questionnaire_data?.questionnaire_img
+            questionnairePopup.title = bean.questionnaire_data?.questionnaire_title?:""
+            questionnairePopup.desc = bean.questionnaire_data?.questionnaire_content?:""
+            questionnairePopup.onClickQuestionnaire = {
                 this@ReadChapterDetailActivity.startCommonH5Act(url, true)
             }
             questionnairePopup.showDialog(false)
@@ -1073,7 +1073,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
 
     fun showGotoConcentrationDialog() {
         val tipsDialog = NewTipsDialog(this)
-        tipsDialog.setTips("恭喜你已经完成了本周课程，\n马上去亲子互动提交作业吧")
+        tipsDialog.tips = "恭喜你已经完成了本周课程，\n马上去亲子互动提交作业吧"
         tipsDialog.btnConfirmText = "马上查看"
         tipsDialog.isViewShowCancelBtn = false
         tipsDialog.isViewShowTitle = false
@@ -1168,8 +1168,8 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             delay(1000)
             val dialog = ReadFinishReportDialog.newInstance()
             val content = detailBean?.chapter_info?.finish_report_tip ?: ""
-            dialog.setContent(content)
-            dialog.setCallback(ReadReportDialogCallback(this@ReadChapterDetailActivity, report_link))
+            dialog.content = content
+            dialog.callback = ReadReportDialogCallback(this@ReadChapterDetailActivity, report_link)
             dialog.show(supportFragmentManager)
         }
 

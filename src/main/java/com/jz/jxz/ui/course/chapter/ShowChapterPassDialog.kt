@@ -28,11 +28,11 @@ suspend fun showChapterPassDialog(chapterInfo: WriteChapterDetailBean.ChapterInf
         passChapterName = ""
     }
     val dialog = ChapterPassTipsDialog()
-    dialog.setContent(finishPassTips)
-    dialog.setSpanText(highlightText)
-    dialog.setSpanColor(R.color.color_FF6A00)
-    dialog.setSpanSize(20f)
-    dialog.setShowClose(false)
-    dialog.setCallback(ChapterPassCallback(chapterInfo,activity))
+    dialog.content = finishPassTips
+    dialog.spanText = highlightText
+    dialog.spanColor = R.color.color_FF6A00
+    dialog.spanSize = 20f
+    dialog.isShowClose = false
+    dialog.callback = ChapterPassCallback(chapterInfo,activity)
     dialog.show(activity.supportFragmentManager)
 }

@@ -226,7 +226,7 @@ class WriteChapterDetailActivity :
             detailChinaTravelEntrance?.apply {
                 findViewById<View>(R.id.iv_detail_china_travel_entrance_bg)?.onClick {
                     mChinaTravelEntranceInfoBean?.apply {
-                        SAMananger.setDaka_source("写字课章节详情")
+                        SAMananger.daka_source = "写字课章节详情"
                         onSAClick("中华游地标")
                         this@WriteChapterDetailActivity.startCommonH5Act(
                             travel_info?.jump_link
@@ -245,7 +245,7 @@ class WriteChapterDetailActivity :
                     startAct(SchoolWorkActivity::class.java, bundle)
                 }
             }
-            detailNewUserDiscountEntrance?.setOnBtnClickListener {
+            detailNewUserDiscountEntrance?.onBtnClickListener = {
                 goToPay()
             }
         }
@@ -439,14 +439,14 @@ class WriteChapterDetailActivity :
                     if (bean.comment_info.status == 1) {
                         showToast("正在点评作业，请稍后查看")
                     } else {
-                        SAMananger.setDaka_source("点评报告")
+                        SAMananger.daka_source = "点评报告"
                         startCommonH5Act(bean.comment_info?.report_link)
                     }
                 }
             } else {
                 chapterDetailBean?.apply {
                     chapter_info?.apply {
-                        SAMananger.setStudy_source("章节详情页")
+                        SAMananger.study_source = "章节详情页"
                         if (submit_works_num > 1) {
                             val bundle = Bundle()
                             bundle.putString("chapter_id", mChapterId)
@@ -586,7 +586,7 @@ class WriteChapterDetailActivity :
     private fun initStudyWitDangDang(animationList: List<AnimationInfoBean.AnimationTypeBean>?) {
         mStartTime = System.currentTimeMillis()
         StudyWithDangDangView(this).apply {
-            setCloseListener {
+            closeListener = {
                 // Pet time is whole seconds since the view was created, with the remainder
                 // truncated. For example, 90 500 ms gives 90.
                 val petTime: Int = ((System.currentTimeMillis() - mStartTime) / 1000).toInt()
@@ -628,7 +628,7 @@ class WriteChapterDetailActivity :
                     }
                 })
                 val bottom = DetailChinaTravelLandmarkComponentBottom("集齐碎片可以解锁神秘地标哦！")
-                bottom.setOnClickListener {
+                bottom.onClickListener = {
                     // guide is assigned a few lines below, before show(). Any click therefore sees
                     // the created guide.
                     guide?.dismiss()
@@ -668,7 +668,7 @@ class WriteChapterDetailActivity :
                     }
                 })
                 val bottom = DetailChinaTravelLandmarkComponentBottom("恭喜你！刚刚点亮了一个地标！")
-                bottom.setOnClickListener {
+                bottom.onClickListener = {
                     guide?.dismiss()
                 }
                 builder.addComponent(bottom)
@@ -775,7 +775,7 @@ class WriteChapterDetailActivity :
             // The report page opens only for a non-empty report link. Otherwise the tap does
             // nothing.
             if (it.report_link != null && !TextUtils.isEmpty(it.report_link)) {
-                SAMananger.setDaka_source("写字课章节详情")
+                SAMananger.daka_source = "写字课章节详情"
                 startCommonH5Act(it.report_link, true)
             }
         }
@@ -924,7 +924,7 @@ class WriteChapterDetailActivity :
         if (!TextUtils.isEmpty(mLastPage)) {
             return mLastPage
         }
-        return SAMananger.getStudy_source()
+        return SAMananger.study_source
     }
 
     /**
@@ -959,10 +959,10 @@ class WriteChapterDetailActivity :
             // 判断弹窗 -》 弹窗问卷 -》 展示给用户
             val url = bean.questionnaire_data?.questionnaire_url ?: ""
             val popupView = ChapterDetailsQuestionnairePopup(this)
-            popupView.setImageUrl(bean.questionnaire_data?.questionnaire_img)
-            popupView.setTitle(bean.questionnaire_data?.questionnaire_title ?: "")
-            popupView.setDesc(bean.questionnaire_data?.questionnaire_content ?: "")
-            popupView.setOnClickQuestionnaire {
+            popupView.imageUrl = bean.questionnaire_data?.questionnaire_img
+            popupView.title = bean.questionnaire_data?.questionnaire_title ?: ""
+            popupView.desc = bean.questionnaire_data?.questionnaire_content ?: ""
+            popupView.onClickQuestionnaire = {
                 this.startCommonH5Act(
                     url,
                     true
@@ -987,7 +987,7 @@ class WriteChapterDetailActivity :
             // whatever its value is.
             if (relationResearchFormInfo.is_pop == 1) {//是否弹窗控制
                 QuestionnaireDialog(this).apply {
-                    setJoinCallBack {
+                    joinCallBack = {
                         startCommonH5Act(relationResearchFormInfo.h5_link, true)
                     }
                     showDialog(false)
@@ -1036,31 +1036,31 @@ class WriteChapterDetailActivity :
         val dialog = ChapterDetailDialog.newInstance()
         when (t.pop_status) {
             2 -> {
-                dialog.setMsg("你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。")
-                dialog.setIcon(R.mipmap.icon_tips_1)
-                dialog.setBtnText("好的")
+                dialog.msg = "你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。"
+                dialog.icon = R.mipmap.icon_tips_1
+                dialog.btnText = "好的"
             }
 
             3 -> {
-                dialog.setMsg("你已完成本课节的学习，今天还有课节可学哦，继续加油吧！")
-                dialog.setIcon(R.mipmap.icon_tips_1)
-                dialog.setBtnText("继续学习")
+                dialog.msg = "你已完成本课节的学习，今天还有课节可学哦，继续加油吧！"
+                dialog.icon = R.mipmap.icon_tips_1
+                dialog.btnText = "继续学习"
             }
 
             4 -> {
                 if (chapterDetailBean?.chapter_info?.report_link.isNullOrEmpty()) {
-                    dialog.setMsg("恭喜你完成【${t.camp_name}】的学习，领取毕业证书吧！")
-                    dialog.setBtnText("毕业证书")
+                    dialog.msg = "恭喜你完成【${t.camp_name}】的学习，领取毕业证书吧！"
+                    dialog.btnText = "毕业证书"
                 } else {
-                    dialog.setMsg("恭喜你完成【${t.camp_name}】的学习，领取学习报告吧！")
-                    dialog.setBtnText("学习报告")
+                    dialog.msg = "恭喜你完成【${t.camp_name}】的学习，领取学习报告吧！"
+                    dialog.btnText = "学习报告"
                 }
 
-                dialog.setIcon(R.mipmap.icon_tips_2)
+                dialog.icon = R.mipmap.icon_tips_2
             }
         }
 
-        dialog.setOnClickListener(object : ChapterDetailDialog.OnClickListener {
+        dialog.onClickListener = object : ChapterDetailDialog.OnClickListener {
             override fun onClick() {
                 dialog.dismiss()
                 // Only the completion dialog, status 4, navigates. The other dialogs just close.
@@ -1068,7 +1068,7 @@ class WriteChapterDetailActivity :
                     gotoCert()
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 
@@ -1192,7 +1192,7 @@ class WriteChapterDetailActivity :
                     }
 
                     3 -> {
-                        SAMananger.setDaka_source("无作业视频弹窗")
+                        SAMananger.daka_source = "无作业视频弹窗"
                         this.startCommonH5Act(
                             chapterDetailBean?.chapter_info?.sign_in_link
                                 ?: "", true
@@ -1226,8 +1226,8 @@ class WriteChapterDetailActivity :
         val dialog = GotoBuyCourseTipsDialog.newInstance()
         // The price string is shown as the button text. A missing price gives an empty label.
         val price = chapterDetailBean?.chapter_info?.price ?: ""
-        dialog.setBtnText(price)
-        dialog.setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+        dialog.btnText = price
+        dialog.listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
             override fun gotoCourse() {
                 chapterDetailBean?.apply {
                     chapter_info?.apply {
@@ -1239,7 +1239,7 @@ class WriteChapterDetailActivity :
                     }
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 

@@ -209,8 +209,8 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
      fun upload(){
         var media=selectedVideoMedal?:return
         var uploadDialog= UploadDialog(this)
-        uploadDialog.setPath(media.availablePath)
-        uploadDialog.setCallback(object :UploadDialog.Callback{
+        uploadDialog.path = media.availablePath
+        uploadDialog.callback = object :UploadDialog.Callback{
             override fun onSuccess(url: String) {
                 // The loading dialog stays up while the cover uploads and the work is submitted.
                 // submitSuccess or showUpLoadFailureDialog dismisses it.
@@ -239,7 +239,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                 showUpLoadFailureDialog()
             }
 
-        })
+        }
         uploadDialog.showDialog(false)
     }
 
@@ -286,10 +286,10 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
     }
     fun showSelectErrorDialog(){
         var dialog=NewTipsDialog(this)
-        dialog.setTips("您的视频时长已超过1分钟，\n请保持视频长度在1分钟内")
-        dialog.setBtnConfirmText("返回")
-        dialog.setViewShowCancelBtn(false)
-        dialog.setViewShowTitle(false)
+        dialog.tips = "您的视频时长已超过1分钟，\n请保持视频长度在1分钟内"
+        dialog.btnConfirmText = "返回"
+        dialog.isViewShowCancelBtn = false
+        dialog.isViewShowTitle = false
         dialog.showDialog()
     }
 
@@ -469,13 +469,13 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
 
     fun showUpLoadSuccessDialog(t: ConcentrationWorkDetailSubmitResultBean) {
         var dialog = NewTipsDialog(this)
-        dialog.setTips("视频上传成功啦，请等待老师来点评吧")
-        dialog.setBtnConfirmText("确定")
-        dialog.setViewShowCancelBtn(false)
-        dialog.setTitle("视频上传成功")
-        dialog.setViewShowIcon(true)
+        dialog.tips = "视频上传成功啦，请等待老师来点评吧"
+        dialog.btnConfirmText = "确定"
+        dialog.isViewShowCancelBtn = false
+        dialog.title = "视频上传成功"
+        dialog.isViewShowIcon = true
         dialog.icon = R.mipmap.icon_dialog_tips_success
-        dialog.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
+        dialog.onClickListeners = object : NewTipsDialog.OnClickListeners {
             override fun onConfirmClick() {
                 showCoinGet(t)
                 // Only the confirm button reloads the review to move the screen out of UnSubmit.
@@ -490,7 +490,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
             override fun onCloseClick() {
                 showCoinGet(t)
             }
-        })
+        }
         dialog.showDialog(false);
     }
 
@@ -501,8 +501,8 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
             val getPointResultBean = GetPointResultBean()
             getPointResultBean.amount = t.reward_coin
             getPointResultBean.integral_task_id = t.integral_task_id
-            dialog.setGetPointResultBean(getPointResultBean)
-            dialog.setShowActionCallback { }
+            dialog.getPointResultBean = getPointResultBean
+            dialog.showActionCallback = { }
             dialog.show(supportFragmentManager)
         }
     }
@@ -591,12 +591,12 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
         dismissLoadingDialog()
         val dialog = NewTipsDialog(this)
         dialog.tips = "请尝试在网络通畅时再上传视频"
-        dialog.setBtnConfirmText("重新上传")
-        dialog.setBtnCancelText("返回")
+        dialog.btnConfirmText = "重新上传"
+        dialog.btnCancelText = "返回"
         dialog.title = "视频上传失败"
-        dialog.setViewShowIcon(true)
+        dialog.isViewShowIcon = true
         dialog.icon = R.mipmap.icon_dialog_tips_failure
-        dialog.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
+        dialog.onClickListeners = object : NewTipsDialog.OnClickListeners {
             override fun onConfirmClick() {
                 // This is set before the retry so the events that follow carry the retry button
                 // name. It is never reset afterwards.
@@ -610,7 +610,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
             override fun onCloseClick() {
 
             }
-        })
+        }
         dialog.showDialog()
     }
 

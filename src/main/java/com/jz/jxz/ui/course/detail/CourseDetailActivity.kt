@@ -109,7 +109,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
         // except mLastPage. A missing string extra becomes "" and a missing int becomes 0.
         ARouter.getInstance().inject(this)
         setNavBarTitle("", null, StyleEnum.NavBar.White)
-        SAMananger.setStudy_source("训练营产品详情")
+        SAMananger.study_source = "训练营产品详情"
 
         isHideBottom = intent.getBooleanExtra("intent_mode", false)
 
@@ -134,13 +134,13 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
                 shareBean.title = detailBean.share_info.share_title
                 shareBean.logo = detailBean.share_info.share_logo
                 shareBean.turn_introduce_link = detailBean.turn_introduce_link ?: ""
-                shareDialog.setShareCourseBean(shareBean)
+                shareDialog.shareCourseBean = shareBean
                 // A null turn_introduce_link counts as empty, which hides the invite option.
                 shareDialog.isShowInviteFunc = detailBean.turn_introduce_link?.isNotEmpty() == true
-                shareDialog.setOnShareWxFriendClick {
+                shareDialog.onShareWxFriendClick = {
                     mPresenter.getPoint("126", product_id)
                 }
-                shareDialog.setOnShareWxTrendClick {
+                shareDialog.onShareWxTrendClick = {
                     mPresenter.getPoint("126", product_id)
                 }
                 shareDialog.show(supportFragmentManager)
@@ -259,10 +259,10 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
             detailBean.mutex.let {
                 if (it != null && hasMuteBuy(it)) {
                     val dialog = NewTipsDialog(this)
-                    dialog.setTitle("提示")
-                    dialog.setTips(it.tips_text)
-                    dialog.setBtnCancelText("取消")
-                    dialog.setBtnConfirmText("继续学习")
+                    dialog.title = "提示"
+                    dialog.tips = it.tips_text
+                    dialog.btnCancelText = "取消"
+                    dialog.btnConfirmText = "继续学习"
                     dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                         override fun onConfirmClick() {
                             // Confirm opens the stage list of the mutex product, not of this one.
@@ -350,11 +350,11 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
             val chooseCourseDialog = ChooseCourseDialog.newInstance()
             chooseCourseDialog.list.clear()
             chooseCourseDialog.list.addAll(courseTypeList)
-            chooseCourseDialog.setListener(object : ChooseCourseDialog.OnDialogEventListener {
+            chooseCourseDialog.listener = object : ChooseCourseDialog.OnDialogEventListener {
                 override fun gotoPay(packageType: Int) {
                     buy(packageType, lastPage)
                 }
-            })
+            }
             chooseCourseDialog.show(supportFragmentManager)
         }
     }
@@ -452,11 +452,11 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
             if (detailBean?.is_buy == 1) {
                 val dialog = CourseDetailQrcodeDialog(this@CourseDetailActivity)
                 if (it.is_pop == 1) {
-                    dialog.setFromPage("课程详情-购买后")
+                    dialog.fromPage = "课程详情-购买后"
                 } else {
-                    dialog.setFromPage("课程详情-添加班主任")
+                    dialog.fromPage = "课程详情-添加班主任"
                 }
-                dialog.setAddTeacherInfoBean(it)
+                dialog.addTeacherInfoBean = it
                 dialog.showDialog()
             }
         }
@@ -795,8 +795,8 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
                     super.onBackPressed()
                 } else {
                     val dialog = CheapCourseDetainmentDialog.newInstance()
-                    dialog.setBean(mPresenter.adNewInfoBean?.pop_list?.get(0))
-                    dialog.setPayCallback {
+                    dialog.bean = mPresenter.adNewInfoBean?.pop_list?.get(0)
+                    dialog.payCallback = {
                         var adInfo: AdInfoBean? = null
                         if (mPresenter.adNewInfoBean != null && mPresenter.adNewInfoBean?.pop_list != null) {
                             adInfo = mPresenter.adNewInfoBean?.pop_list?.get(0)
@@ -805,7 +805,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
                         adClick(dataSource = adInfo, 2)
                         trackClickEvent("挽留弹窗按钮")
                     }
-                    dialog.setCloseCallback {
+                    dialog.closeCallback = {
                         trackClickEvent("挽留弹窗关闭")
                     }
                     dialog.show(supportFragmentManager)

@@ -138,7 +138,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
 
         // 初始化绘本图片
         flipAdapter = FlipAdapter(pageList).apply {
-            setCallback(object : FlipAdapter.Callback {
+            callback = object : FlipAdapter.Callback {
                 override fun onPlayAgain() {
                     playAgain()
                 }
@@ -207,7 +207,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 }
 
 
-            })
+            }
         }
 
         flip_draw_study.setAdapter(flipAdapter)
@@ -323,7 +323,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 list.clear()
                 // The catalog lists content pages only. The editable end page is left out.
                 list.addAll(pageList.filter { !it.isEditable })
-                setCallBack(drawStudyPagesCallBack())
+                callBack = drawStudyPagesCallBack()
                 showDialog()
             }
         }
@@ -893,9 +893,9 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     fun gotoGetPermission(permissions: List<String>) {
         val msg = resources.getString(R.string.toast_without_permission)
         NewTipsDialog(this).apply {
-            setTips(msg)
-            setBtnCancelText("取消")
-            setBtnConfirmText("去设置")
+            tips = msg
+            btnCancelText = "取消"
+            btnConfirmText = "去设置"
             setOnClickListener(gotoSettingsClickListener(this, permissions))
         }.showDialog()
     }

@@ -60,11 +60,11 @@ class CourseListFragment : BaseBindingFragment<FragmentCourseListBinding, Course
         courseListAdapter.setOnItemClickListener { _, _, position ->
             onListItemClick(position)
         }
-        courseListAdapter.setCallback(object : CourseListAdapter.Callback {
+        courseListAdapter.callback = object : CourseListAdapter.Callback {
             override fun onItemClick(position: Int) {
                 onListItemClick(position)
             }
-        })
+        }
 
         binding.refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

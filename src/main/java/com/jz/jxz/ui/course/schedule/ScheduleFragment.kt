@@ -66,7 +66,7 @@ class ScheduleFragment : BaseFragment<SchedulePresenter>(), ScheduleView {
         }
         myCourseListMainAdapter = ScheduleMainAdapter(list)
         // Course type is shown only on the all-courses tab (type 0).
-        myCourseListMainAdapter.setHideCourseType(type!=0)
+        myCourseListMainAdapter.isHideCourseType = type!=0
         myCourseListMainAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         requireView().findViewById<RecyclerView>(R.id.rlv_schedule_list).adapter = myCourseListMainAdapter
         val refresh = requireView().findViewById<RefreshLayout>(R.id.refresh)

@@ -149,8 +149,8 @@ class StudyListFragment : BaseBindingFragment<FragmentStudyListBinding, StudyLis
         // The study and daka sources are taken from this fragment's own "$title" track property,
         // so they follow the show_page mapping in getTrackProperties.
         val show_source = this.trackProperties.getString(SAMananger.SA_KEY_TRACK_TITLE)
-        SAMananger.setStudy_source(show_source)
-        SAMananger.setDaka_source(trackProperties.getString(SAMananger.SA_KEY_TRACK_TITLE))
+        SAMananger.study_source = show_source
+        SAMananger.daka_source = trackProperties.getString(SAMananger.SA_KEY_TRACK_TITLE)
 
         // Order matters: a limit_learn_buy course always opens the detail page, even when
         // is_buy_velvivan is also 1. Anything that is neither opens the stage list.
@@ -201,10 +201,10 @@ class StudyListFragment : BaseBindingFragment<FragmentStudyListBinding, StudyLis
             } else if (bean.config_type == 3) {
                 // This replaces the daka source set just above for H5 config types 3 and 4, so it
                 // has to stay after that call, e.g. show_page 6 ends as "学习-写字".
-                SAMananger.setDaka_source("学习-${getPageNameSecond()}")
+                SAMananger.daka_source = "学习-${getPageNameSecond()}"
                 activity?.startCommonH5Act(bean.h5_game_link ?: "")
             } else if (bean.config_type == 4) {
-                SAMananger.setDaka_source("学习-${getPageNameSecond()}")
+                SAMananger.daka_source = "学习-${getPageNameSecond()}"
 
                 activity?.startCommonH5Act(bean.h5_game_link ?: "")
             }

@@ -533,10 +533,10 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
             // comes back.
             if (is_test_popup == 1 && isFirstLoad) {
                 val dialog = NewTipsDialog(this@ReadStageListActivity)
-                dialog.setBtnConfirmText("去测评")
-                dialog.setBtnCancelText("关闭")
-                dialog.setTips(test_dialog_text)
-                dialog.setTitle("宝贝的测评还未完成哦")
+                dialog.btnConfirmText = "去测评"
+                dialog.btnCancelText = "关闭"
+                dialog.tips = test_dialog_text
+                dialog.title = "宝贝的测评还未完成哦"
                 dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         dialog.dimissDialog()
@@ -673,8 +673,8 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
         val dialog = GotoBuyCourseTipsDialog.newInstance()
 
         // A null price leaves the button text empty.
-        dialog.setBtnText(detailBean?.camp_info?.price ?: "")
-        dialog.setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+        dialog.btnText = detailBean?.camp_info?.price ?: ""
+        dialog.listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
             override fun gotoCourse() {
                 detailBean?.camp_info?.let {
                     val bundle = Bundle().apply {
@@ -685,7 +685,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
                     dialog.startAct(CourseDetailActivity::class.java, bundle)
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 
@@ -794,13 +794,13 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
                             val dialog = ChapterStudyOrderTipsDialog()
                             // A null chapter name is shown as "-".
                             dialog.chapterName = bean.learning_sequence_chapter_name ?: "-"
-                            dialog.setCallback(object : ChapterStudyOrderTipsDialog.Callback {
+                            dialog.callback = object : ChapterStudyOrderTipsDialog.Callback {
                                 override fun onOk() {
                                     // Opens the chapter that the learning order says should come
                                     // first, not the chapter that was requested.
                                     this@ReadStageListActivity.startCommonChapterDetailAct(bean.show_page, bean.learning_sequence_chapter_id, bean.show_page_branch)
                                 }
-                            })
+                            }
                             dialog.show(supportFragmentManager)
                         }
                     }

@@ -32,12 +32,12 @@ suspend fun showChapterPassTipsAfterDelay(
     }
 
     val dialog = ChapterPassTipsDialog()
-    dialog.setContent(content)
-    dialog.setSpanText(spanText)
-    dialog.setSpanColor(R.color.color_FF6A00)
-    dialog.setSpanSize(20f)
-    dialog.setShowClose(false)
-    dialog.setCallback(ChapterPassTipsCallback(itemBean, activity))
+    dialog.content = content
+    dialog.spanText = spanText
+    dialog.spanColor = R.color.color_FF6A00
+    dialog.spanSize = 20f
+    dialog.isShowClose = false
+    dialog.callback = ChapterPassTipsCallback(itemBean, activity)
     dialog.show(activity.supportFragmentManager)
 
 

@@ -171,14 +171,14 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
         // "去完成" runs the jump, and closing finishes the activity. recordPreparePop reports each
         // time the popup is shown.
         val commonBottomClosePopup = CommonBottomClosePopup(this)
-        commonBottomClosePopup.setContentText(mPreparePopBean?.text ?: "-")
+        commonBottomClosePopup.contentText = mPreparePopBean?.text ?: "-"
 
-        commonBottomClosePopup.setOnActionListener {
+        commonBottomClosePopup.onActionListener = {
             trackStudyPrePopClick("去完成")
             doPrePopAction()
         }
 
-        commonBottomClosePopup.setOnCloseListener {
+        commonBottomClosePopup.onCloseListener = {
             trackStudyPrePopClick("关闭弹窗")
             finish()
         }
@@ -376,7 +376,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
             StageCatalogListDialog(
                 this, camp_id, camp_term
             ).apply {
-                setCallback(StageCatalogCallback(this@WriteStageListActivity))
+                callback = StageCatalogCallback(this@WriteStageListActivity)
                 showDialogAsView()
             }
         }
@@ -391,8 +391,8 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
         binding?.tvTageListLockTips?.onClick {
             // 请假/冻结历史
             CampFreezeHistoryPopup(this).apply {
-                setFreezeHistoryList(mFreezeHistoryList)
-                setLeaveHistoryList(mLeaveHistoryList)
+                freezeHistoryList = mFreezeHistoryList
+                leaveHistoryList = mLeaveHistoryList
                 showDialog()
             }
         }
@@ -407,7 +407,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
             }
         }
 
-        binding?.stageNewUserDiscountEntrance?.setOnBtnClickListener {
+        binding?.stageNewUserDiscountEntrance?.onBtnClickListener = {
             goToPay()
         }
 
@@ -482,7 +482,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
         // Restarted each time the view is created, so pet_time counts from this appearance.
         mStartTime = System.currentTimeMillis()
         StudyWithDangDangView(this).apply {
-            setCloseListener {
+            closeListener = {
                 detailBean?.let {
                     val courseInfoBean = it.camp_info ?: return@let
                     val seconds = ((System.currentTimeMillis() - mStartTime) / 1_000).toInt()
@@ -646,11 +646,11 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
         binding?.apply {
             csmvWriteStage?.let { stageMedalView ->
                 stageMedalView.initData(lifecycle)
-                stageMedalView.setCallback(object : CourseStageMedalView.Callback {
+                stageMedalView.callback = object : CourseStageMedalView.Callback {
                     override fun onClickShowMedal(medalInfoBean: StudyMedalInfoBean) {
                         onSAClick("勋章", medalInfoBean.medal_id.toString(), medalInfoBean.medal_name)
                     }
-                })
+                }
             }
             csmvWriteStagev2?.let {
                 it.initData(lifecycle)
@@ -668,12 +668,12 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
 
     fun showGotoBuyDialog() {
         GotoBuyCourseTipsDialog.newInstance().apply {
-            setBtnText(detailBean?.camp_info?.price ?: "")
+            btnText = detailBean?.camp_info?.price ?: ""
             if (isCanPreview) {
-                setTitleText("你还未购买此课程哦")
-                setTitleContent("")
+                titleText = "你还未购买此课程哦"
+                titleContent = ""
             }
-            setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+            listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
                 override fun gotoCourse() {
                     detailBean?.let {
                         val courseInfo = it.camp_info ?: return@let
@@ -684,7 +684,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                         })
                     }
                 }
-            })
+            }
         }.show(supportFragmentManager)
     }
 
@@ -1025,9 +1025,9 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                         LocalRemark.setBooleanRemark("key_first_enter_low_price_stage_list", true)
                         //显示动画弹窗
                         LowPriceStageListTipsDialog.newInstance().apply {
-                            setLottieUrl(animation_guide_url ?: "")
-                            setLottieAudio(animate_audio_url ?: "")
-                            setFullScreen(animation_guide_size == 1)
+                            lottieUrl = animation_guide_url ?: ""
+                            lottieAudio = animate_audio_url ?: ""
+                            isFullScreen = animation_guide_size == 1
                         }.show(supportFragmentManager)
                     }
                 }
@@ -1059,10 +1059,10 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
     private fun showTestDialog(showInfoBean: StageDetailBean.ShowInfoBean?) {
         showInfoBean?.run {
             NewTipsDialog(this@WriteStageListActivity).apply {
-                setTips(test_dialog_text ?: "")
+                tips = test_dialog_text ?: ""
                 setTitle("宝贝的测评还未完成哦")
-                setBtnConfirmText("去测评")
-                setBtnCancelText("关闭")
+                btnConfirmText = "去测评"
+                btnCancelText = "关闭"
                 setOnClickListener(TestDialogClickListener(this@run, this@WriteStageListActivity, this))
             }.apply {
                 showDialog()
@@ -1074,13 +1074,13 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
         showInfoBean?.run {
             NewTipsDialog(this@WriteStageListActivity).apply {
                 if (TextUtils.isEmpty(test_dialog_text)) {
-                    setTips("小朋友，别忘记今天还有课程要学习哦！")
+                    tips = "小朋友，别忘记今天还有课程要学习哦！"
                 } else {
-                    setTips(test_dialog_text)
+                    tips = test_dialog_text
                 }
-                setViewShowTitle(false)
-                setBtnConfirmText("去上课")
-                setBtnCancelText("关闭")
+                isViewShowTitle = false
+                btnConfirmText = "去上课"
+                btnCancelText = "关闭"
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         SAMananger.study_source = "到课弹窗"
@@ -1491,7 +1491,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
      * positions are ignored.
      */
     private fun statisticsCurrentPageReportExposure(position: Int) {
-        val fragments = binding?.vpWriteStageList?.getFragments()
+        val fragments = binding?.vpWriteStageList?.fragments
         if (fragments != null && fragments.size > position) {
             (fragments[position] as? WriteStagePageListFragment)?.statisticsReportExposure()
         }
@@ -1684,8 +1684,8 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
             lifecycle.coroutineScope.launch {
                 delay(500);
                 ChapterStudyOrderTipsDialog().apply {
-                    setChapterName(itemBean?.learning_sequence_chapter_name ?: "-")
-                    setCallback(StudyOrderTipsCallback(itemBean, this@WriteStageListActivity))
+                    chapterName = itemBean?.learning_sequence_chapter_name ?: "-"
+                    callback = StudyOrderTipsCallback(itemBean, this@WriteStageListActivity)
                     show(supportFragmentManager)
                 }
             }

@@ -201,7 +201,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         stageListMainAdapter.readMode = false
         stageListMainAdapter.canPreview = (context as? WriteStageListActivity)?.isCanPreview == true
         stageListMainAdapter.teacherInfoBean = (context as? WriteStageListActivity)?.addTeacherInfoBean
-        stageListMainAdapter.setCallback(object : StageListMainAdapter.Callback{
+        stageListMainAdapter.callback = object : StageListMainAdapter.Callback{
             override fun onDirectVideo(b: StageListBean.ListBean) {
                 gotoDirectVideoRound(b)
             }
@@ -267,7 +267,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                 }
             }
 
-        })
+        }
 
         stageListMainAdapter.setEmptyView(EmptyView(requireContext()))
         rlv_stage.adapter = stageListMainAdapter
@@ -328,7 +328,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         NewTipsDialog(requireContext()).apply {
             btnConfirmText = "确定"
             btnCancelText = "取消"
-            setTitle("提示")
+            title = "提示"
             tips = item.allow_pre_study_msg?:""
             setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {

@@ -147,8 +147,8 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
         binding.ivSelfStudyBack.onClick {
             trackClickEvent(mPageType, "退出")
             SelfStudyBackPopup(this).apply {
-                setPageType(mPageType)
-                setCallback(object : SelfStudyBackPopup.Callback {
+                pageType = mPageType
+                callback = object : SelfStudyBackPopup.Callback {
                     override fun onExit() {
                         // Once a study session has started, exit goes through reporting.
                         // reportSuccess or reportFail then finishes the page, whichever way the
@@ -159,7 +159,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                             this@SelfStudyActivity.finish()
                         }
                     }
-                })
+                }
             }.showDialog(true)
         }
         binding.ivSelfStudyProgress.onClick {
@@ -308,7 +308,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
     private fun showSelfStudySelectTime() {
         if (mPageType == PAGE_TYPE_STUDY) {
             SelfStudyTimePopup(this, mTimeList).apply {
-                setCallback(object : SelfStudyTimePopup.Callback {
+                callback = object : SelfStudyTimePopup.Callback {
                     override fun onStart(position: Int) {
                         mCurrentTimeIndex = position
                         mTotalSelfTime = mTimeList[mCurrentTimeIndex].time
@@ -321,7 +321,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                     override fun onOnItemClick(position: Int) {
                         trackClickEvent(mPageType, mTimeList[position].text)
                     }
-                })
+                }
             }.showDialog(false)
         }
     }
@@ -332,7 +332,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
         if (mPageType == PAGE_TYPE_GAME) {
             if (!LocalRemark.firstEnterSelStudyGame) {
                 SelfStudyGameGuidePopup(this).apply {
-                    setCallback(object : SelfStudyGameGuidePopup.Callback {
+                    callback = object : SelfStudyGameGuidePopup.Callback {
                         override fun onStart() {
                             mTotalSelfTime = mTotalGameTime
                             mProgressMax = mTotalSelfTime//最大值
@@ -340,21 +340,21 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                             trackClickEvent(mPageType, "开始放松")
                             startStudy()
                         }
-                    })
+                    }
                 }.showDialog(false)
                 // The guide is marked as seen as soon as it is shown, even if the user never taps
                 // start.
                 LocalRemark.firstEnterSelStudyGame = true
             } else {
                 SelfStudyGameStartPopup(this).apply {
-                    setCallback(object : SelfStudyGameStartPopup.Callback {
+                    callback = object : SelfStudyGameStartPopup.Callback {
                         override fun onStart() {
                             mTotalSelfTime = mTotalGameTime
                             mCountDownTime = mTotalSelfTime//当前值
                             trackClickEvent(mPageType, "开始放松")
                             startStudy()
                         }
-                    })
+                    }
                 }.showDialog(false)
             }
         }
@@ -368,8 +368,8 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
         } else {
             NewTipsDialog(this).apply {
                 setTitle("添加设备")
-                setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
-                setBtnConfirmColor(R.color.color_1FCC78)
+                tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
+                btnConfirmColor = R.color.color_1FCC78
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         trackClickEvent(mPageType, "添加设备-添加设备")
@@ -684,8 +684,8 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                         // one.
                         mWearVelviVanGuidePopup?.dimissDialog()
                         mWearVelviVanGuidePopup = WearVelviVanGuidePopup(this@SelfStudyActivity).apply {
-                            setWearStatus(status)
-                            setCallback(object : WearVelviVanGuidePopup.Callback {
+                            wearStatus = status
+                            callback = object : WearVelviVanGuidePopup.Callback {
                                 override fun onOk() {
                                     trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-已佩戴好")
                                     mWearVelviVanGuidePopup?.dimissDialog()
@@ -696,7 +696,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                                     mWearVelviVanGuidePopup?.dimissDialog()
                                 }
 
-                            })
+                            }
                         }
                         mWearVelviVanGuidePopup?.showDialog(false)
                         updateVelviVanWearTips(status)
@@ -706,8 +706,8 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                     if (LocalRemarkToday.velvivanWearWrongTipsToday) {//每天按提示一次
                         mWearVelviVanGuidePopup?.dimissDialog()
                         mWearVelviVanGuidePopup = WearVelviVanGuidePopup(this@SelfStudyActivity).apply {
-                            setWearStatus(status)
-                            setCallback(object : WearVelviVanGuidePopup.Callback {
+                            wearStatus = status
+                            callback = object : WearVelviVanGuidePopup.Callback {
                                 override fun onOk() {
                                     trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-已佩戴好")
                                     mWearVelviVanGuidePopup?.dimissDialog()
@@ -718,7 +718,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                                     mWearVelviVanGuidePopup?.dimissDialog()
                                 }
 
-                            })
+                            }
                         }
                         mWearVelviVanGuidePopup?.showDialog(false)
                         updateVelviVanWearTips(status)
@@ -766,7 +766,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
         trackExposureEvent(mPageType, getAttentionDuration())
         if (mPageType == PAGE_TYPE_GAME) {
             VelviVanGameFinishPopup(this).apply {
-                setCallback(object : VelviVanGameFinishPopup.Callback {
+                callback = object : VelviVanGameFinishPopup.Callback {
                     override fun onFinish() {
                         trackClickEvent(mPageType, "结束")
                         finish()
@@ -775,7 +775,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                     override fun onNext() {
                         trackClickEvent(mPageType, "继续训练")
                         if (!TextUtils.isEmpty(mSelfStudyModel?.random_h5_game_link)) {//跳转小游戏前关闭
-                            SAMananger.setDaka_source("脑放松")
+                            SAMananger.daka_source = "脑放松"
                             // Jumping to the H5 game keeps the headset running. finish() releases
                             // the device only when mIsStopEGG is still true.
                             mIsStopEGG = false
@@ -784,7 +784,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                         finish()
                     }
 
-                })
+                }
             }.showDialog(false)
         } else {
             reportData()

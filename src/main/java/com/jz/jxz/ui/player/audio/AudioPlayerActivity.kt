@@ -124,9 +124,9 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
      * 初始化睡眠模式
      */
     private fun initSleelMode() {
-        SleepModeManager.getInstance().addListener(this)
+        SleepModeManager.instance.addListener(this)
         // The "播完当前" label is restored only while audio is playing.
-        if (SleepModeManager.getInstance().sleepMode == 1) {
+        if (SleepModeManager.instance.sleepMode == 1) {
             if (StarrySky.with().isPlaying){
                 onSleepModeCountDownModeChange(1)
             }
@@ -396,7 +396,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     // pauses, and ancient content shows the question tips through the debounce.
                     if (it.max == it.progress.toFloat()) {
                         //判断如果是睡眠模式，则停止播放
-                        if (SleepModeManager.getInstance().sleepMode == 1) {//当前停止播放
+                        if (SleepModeManager.instance.sleepMode == 1) {//当前停止播放
                             StarrySky.with().pauseMusic()
                         }
                         //远古才触发，其他 即粤语、普通 副歌词
@@ -490,12 +490,12 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                 .showDialog()
         }
 
-        audio_new_user_discount_entrance_view?.setOnBtnClickListener {
+        audio_new_user_discount_entrance_view?.onBtnClickListener = {
             gotoPay()
         }
         // When the free-listening countdown ends, the detail is reloaded so the new-user state
         // refreshes.
-        audio_new_user_discount_entrance_view?.setOnCountDownFinish {
+        audio_new_user_discount_entrance_view?.onCountDownFinish = {
             //如果发生倒计时结束，需要刷新一下页面接口
             XLogUtils.d(mTag+" -- 免费听倒计时结束回调 -- 刷新页面接口")
             mPresenter.initData(
@@ -921,7 +921,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
 
     override fun onDestroy() {
         RxBus.getDefault().unregister(this)
-        SleepModeManager.getInstance().removeListener(this)
+        SleepModeManager.instance.removeListener(this)
         stopLrcPlay()
         countDownJob?.cancel()
         countDownJob = null
@@ -979,7 +979,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
         )
         if (fdate > 0 && playComplete) {
             //判断如果是睡眠模式，则停止播放
-            if (SleepModeManager.getInstance().sleepMode == 1) {//当前停止播放
+            if (SleepModeManager.instance.sleepMode == 1) {//当前停止播放
                 StarrySky.with().pauseMusic()
             }
             if (getAncient()) {
@@ -1034,8 +1034,8 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     XLogUtils.d("音频播放页面AudioPlayerActivity-播放完成-showAncientQuestionTips")
                     StarrySky.with().pauseMusic()
                     CommonTipsWithIconPopup(this).apply {
-                        this.setCurrentType(1)
-                        this.setCallback(object : CommonTipsWithIconPopup.Callback {
+                        this.currentType = 1
+                        this.callback = object : CommonTipsWithIconPopup.Callback {
                             override fun onTips(btnId: Int, isAuto: Boolean) {
                                 when (btnId) {
                                     R.id.tv_ancient_btn_left, R.id.tv_common_click -> {
@@ -1049,7 +1049,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                                     }
                                 }
                             }
-                        })
+                        }
                     }.showDialog()
                 }
             }
@@ -1062,8 +1062,8 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
             // Only buy_type 2 opens the VIP dialog. Types 1 and 3 open the course purchase dialog.
             if (it.product.buy_type == 2) {
                 VipBuyDialog(this).apply {
-                    setVip_product_type(it.product?.vip_product_type ?: "")
-                    setVip_product_id(it.product?.vip_product_id ?: "")
+                    vip_product_type = it.product?.vip_product_type ?: ""
+                    vip_product_id = it.product?.vip_product_id ?: ""
                 }.showDialog()
             } else {
                 //跳转单个课程购买/单个阶段课程购买弹窗

@@ -229,10 +229,10 @@ class CartoonVideoPlayerActivity :
             }
         }
 
-        cartoon_new_user_discount_entrance_view?.setOnBtnClickListener {
+        cartoon_new_user_discount_entrance_view?.onBtnClickListener = {
             gotoPay()
         }
-        cartoon_new_user_discount_entrance_view?.setOnCountDownFinish {
+        cartoon_new_user_discount_entrance_view?.onCountDownFinish = {
             loadData()
         }
         // Both payment launchers reload details on success so purchase flags and covers are
@@ -979,7 +979,7 @@ class CartoonVideoPlayerActivity :
             list.addAll(data.video_list!!)
 
             cartoonVideoListAdapter.set_new_user_free_study(data.is_new_user_free_study)
-            cartoonVideoListAdapter.setBuy_type(data.product?.buy_type?:1)
+            cartoonVideoListAdapter.buy_type = data.product?.buy_type?:1
             cartoonVideoListAdapter.set_buy_jxz_vip(data.product?.is_buy_jxz_vip?:0)
             cartoonVideoListAdapter.notifyDataSetChanged()
 
@@ -1041,8 +1041,8 @@ class CartoonVideoPlayerActivity :
         wifiConnectedTips.tips = "您当前未接入Wi-Fi，继续播放将消耗流量，确定继续吗？"
         wifiConnectedTips.btnConfirmText = "继续学习"
         wifiConnectedTips.btnCancelText = "一会再学"
-        wifiConnectedTips.setHideStatusBar(true)
-        wifiConnectedTips.setOnClickListener(object : TipsDialog.OnClickListener {
+        wifiConnectedTips.isHideStatusBar = true
+        wifiConnectedTips.onClickListener = object : TipsDialog.OnClickListener {
             // Confirming starts playback over mobile data; cancelling leaves the page.
             override fun onConfirmClick() {
                 video_catoon_player.startPlayLogic()
@@ -1051,7 +1051,7 @@ class CartoonVideoPlayerActivity :
             override fun onCancelClick() {
                 finish()
             }
-        })
+        }
     }
 
     private suspend fun play(position: Int) {

@@ -186,9 +186,9 @@ class VideoGuideActivity : BaseActivity<VideoGuidePresenter>(), VideoGuideView, 
     fun getPermissions() {
         if (!XXPermissions.isGranted(this, Permission.CAMERA)) {
             NewTipsDialog(this).apply {
-                setTips("开启摄像头权限才能够跟\n小知姐姐视频哦～")
-                setBtnCancelText("取消")
-                setBtnConfirmText("去设置")
+                tips = "开启摄像头权限才能够跟\n小知姐姐视频哦～"
+                btnCancelText = "取消"
+                btnConfirmText = "去设置"
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(this@VideoGuideActivity)

@@ -92,7 +92,7 @@ class ReadPlanDetailActivity : BaseActivity<ReadPlanDetailPresenter>(), ReadPlan
     }
 
     override fun initSuccess(t: ReadPlanDetailBean) {
-        getToolbar()?.viewHolder?.tvTitle?.text = t.plan_info.name
+        toolbar?.viewHolder?.tvTitle?.text = t.plan_info.name
         detailBean = t
         // The server's id replaces the intent value, so onReload re-fetches this plan.
         pid = t.plan_info.id

@@ -62,7 +62,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
         resetAudioStatus()
         // When the extra is missing, an empty date_id is sent to loadData.
         date_id = intent.getStringExtra("intent_date_id") ?: ""
-        RecorderUtils.getInstance().setListener(this@ReadPlanHomeWorkActivity)
+        RecorderUtils.instance.setListener(this@ReadPlanHomeWorkActivity)
         setRecordView(RecordStatus.Ready)
         findViewById<ImageView>(R.id.iv_read_plan_home_work_back)
             .setOnClickListener { finish() }
@@ -99,7 +99,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
         findViewById<LinearLayout>(R.id.tv_read_plan_home_work_recording).setOnClickListener {
             // The recorder is ended before the job is cancelled. The countdown's completion then
             // sees an inactive job and does not call end() a second time.
-            RecorderUtils.getInstance().end()
+            RecorderUtils.instance.end()
             job?.cancel()
         }
         findViewById<TextView>(R.id.tv_read_plan_home_work_record_submit).setOnClickListener {
@@ -128,7 +128,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
                     // The isActive check limits end() to the timeout case: 60 ticks × 1000 ms
                     // stops the recording after about 60 seconds.
                     if (coroutineContext.isActive) {
-                        RecorderUtils.getInstance().end()
+                        RecorderUtils.instance.end()
                     }
                 }
                 .collect {
@@ -153,9 +153,9 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
             startRecord()
         } else {
             val dialog = NewTipsDialog(this)
-            dialog.setTips("开启麦克风和存储权限权限才能上传录音哦~")
-            dialog.setBtnCancelText("取消")
-            dialog.setBtnConfirmText("去设置")
+            dialog.tips = "开启麦克风和存储权限权限才能上传录音哦~"
+            dialog.btnCancelText = "取消"
+            dialog.btnConfirmText = "去设置"
             dialog.setOnClickListener(object :
                 NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
@@ -177,7 +177,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
             override fun onGranted(permissions: List<String?>, all: Boolean) {
                 if (all) {
                     if (all) {
-                        RecorderUtils.getInstance().start()
+                        RecorderUtils.instance.start()
                         setRecordView(RecordStatus.Recording)
                     } else {
                         showToast(resources.getString(R.string.toast_without_permission))
@@ -188,9 +188,9 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
             override fun onDenied(permissions: MutableList<String?>, never: Boolean) {
                 super.onDenied(permissions, never)
                 val dialog = NewTipsDialog(this@ReadPlanHomeWorkActivity)
-                dialog.setTips("开启麦克风和存储权限权限才能上传录音哦~")
-                dialog.setBtnCancelText("取消")
-                dialog.setBtnConfirmText("去设置")
+                dialog.tips = "开启麦克风和存储权限权限才能上传录音哦~"
+                dialog.btnCancelText = "取消"
+                dialog.btnConfirmText = "去设置"
                 dialog.setOnClickListener(object :
                     NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
@@ -253,12 +253,12 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
             return
         }
         val dialog = ReadPlanHomeWorkPicDialog(this)
-        dialog.setPicPath(picPath)
-        dialog.setCallback(object : ReadPlanHomeWorkPicDialog.Callback {
+        dialog.picPath = picPath
+        dialog.callback = object : ReadPlanHomeWorkPicDialog.Callback {
             override fun onClickSubmit() {
                 uploadWorkFile(picPath)
             }
-        })
+        }
         dialog.showDialog()
     }
 
@@ -312,7 +312,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
         // The countdown is stopped so it cannot end a recording after the screen is destroyed.
         // Clearing the listener stops the shared recorder from calling back into this activity.
         job?.cancel()
-        RecorderUtils.getInstance().setListener(null)
+        RecorderUtils.instance.setListener(null)
     }
 
     override fun onRecordSuccess(tempFile: String) {

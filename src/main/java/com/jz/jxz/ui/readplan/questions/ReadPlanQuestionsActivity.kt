@@ -129,7 +129,7 @@ class ReadPlanQuestionsActivity : BaseActivity<ReadPlanQuestionsPresenter>(),
         val viewPager = findViewById<ViewPager2>(R.id.vp_read_plan_question)
         // Swiping is off, so pages change only through showNextQuestion.
         viewPager.isUserInputEnabled = false
-        mAdapter.setCallback(object : QuestionChooseCallBack {
+        mAdapter.callback = object : QuestionChooseCallBack {
             override fun checkRightResult(position: Int, isCanChoose: Boolean) {
                 // 判断是否为可选答案
                 if (!isCanChoose) {
@@ -159,7 +159,7 @@ class ReadPlanQuestionsActivity : BaseActivity<ReadPlanQuestionsPresenter>(),
                 this@ReadPlanQuestionsActivity.showNextQuestion()
             }
 
-        })
+        }
 
         viewPager.adapter = mAdapter
         (viewPager.getChildAt(0) as? RecyclerView)?.overScrollMode = View.OVER_SCROLL_NEVER
@@ -171,21 +171,21 @@ class ReadPlanQuestionsActivity : BaseActivity<ReadPlanQuestionsPresenter>(),
         if (wrongNum != dataSource.size) {
             val readPlanResultDialog = ReadPlanResultDialog(this)
             if (rightNum == dataSource.size) {
-                readPlanResultDialog.setType(1)
+                readPlanResultDialog.type = 1
             } else {
-                readPlanResultDialog.setType(2)
+                readPlanResultDialog.type = 2
             }
-            readPlanResultDialog.setRightTotal(rightNum)
-            readPlanResultDialog.setWrongTotal(wrongNum)
-            readPlanResultDialog.setStatus(mStatus)
-            readPlanResultDialog.setCallback {
+            readPlanResultDialog.rightTotal = rightNum
+            readPlanResultDialog.wrongTotal = wrongNum
+            readPlanResultDialog.status = mStatus
+            readPlanResultDialog.callback = {
                 this.finish()
             }
             readPlanResultDialog.showDialog(false)
         } else {
             val readPlanWrongResultDialog = ReadPlanWrongResultDialog(this)
-            readPlanWrongResultDialog.setStatus(mStatus)
-            readPlanWrongResultDialog.setCallback {
+            readPlanWrongResultDialog.status = mStatus
+            readPlanWrongResultDialog.callback = {
                 this.finish()
             }
             readPlanWrongResultDialog.showDialog(false)

@@ -75,14 +75,14 @@ class AddressActivity : BaseActivity<AddressPresenter>(), AddressView {
 
                     cb_address_is_default?.setChecked(bean!!.is_default == 1)
 
-                    toolbar.getViewHolder().tvRight.setText("删除")
+                    toolbar.viewHolder.tvRight.setText("删除")
 
-                    toolbar.getViewHolder().tvRight.viewShow()
+                    toolbar.viewHolder.tvRight.viewShow()
 
-                    toolbar.getViewHolder().tvRight.setOnClickListener {
+                    toolbar.viewHolder.tvRight.setOnClickListener {
                         val tips = NewTipsDialog(this)
-                        tips.setTitle("确定删除该地址吗？")
-                        tips.setBtnConfirmText("删除")
+                        tips.title = "确定删除该地址吗？"
+                        tips.btnConfirmText = "删除"
                         tips.setOnClickListener(object : NewTipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 // bean is non-null here because this listener is only set after

@@ -270,14 +270,14 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
             dialog.show(supportFragmentManager)
         }
 
-        binding.rlvPayTools.setCallback(object : PayToolView.Callback {
+        binding.rlvPayTools.callback = object : PayToolView.Callback {
             override fun onChecked(payToolBean: PayDetailBean.PayToolListBean) {
                 XLogUtils.d("选择了【${payToolBean.pay_tool_desc}(${payToolBean.pay_tool})】")
                 // The installment list is shown only while the installment tool is checked.
                 binding.rlvPayInstallments.viewShow(payToolBean.pay_tool == HBPAY_KEY)
                 updateWechatScore(payToolBean)
             }
-        })
+        }
 
         binding.btnPay.onClick {
             XLogUtils.d("提交订单")
@@ -427,7 +427,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
             // whichever tool is now current.
             if (finalPrice < 10) {
                 //不支持分期
-                binding.rlvPayTools.setShowInterestfree(payDetailBean?.show_if_tag == 1)
+                binding.rlvPayTools.isShowInterestfree = payDetailBean?.show_if_tag == 1
                 binding.rlvPayTools.initDefData(
                     pay_tool_list.filter {
                         it.pay_tool != HBPAY_KEY
@@ -436,7 +436,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
                 binding.rlvPayInstallments.viewGone()
             } else {
                 //支持分期
-                binding.rlvPayTools.setShowInterestfree(payDetailBean?.show_if_tag == 1)
+                binding.rlvPayTools.isShowInterestfree = payDetailBean?.show_if_tag == 1
                 binding.rlvPayTools.initDefData(pay_tool_list)
             }
             updateWechatScore(getCurrentPayTool())
@@ -477,7 +477,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
                 override fun onClick(widget: View) {
                     t.agreement?.let { content ->
                         val dialog = PayProtocolDialog(this@PayActivity)
-                        dialog.setRichContent(content)
+                        dialog.richContent = content
                         dialog.showDialogAsView()
                     }
                 }

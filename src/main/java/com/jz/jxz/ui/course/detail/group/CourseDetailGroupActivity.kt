@@ -109,7 +109,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
 
         initSubProductsView()
 
-        getToolbar().viewHolder.btnRight.setOnClickListener {
+        toolbar.viewHolder.btnRight.setOnClickListener {
             // Sharing is possible only when the selected sub product has share_info.
             curCourseBean?.share_info?.let { shareInfo ->
                 onSAClick("分享")
@@ -187,7 +187,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
         }
         gotoPayLaunch = gotoPay
 
-        getToolbar().viewHolder.btnBack.setOnClickListener { it ->
+        toolbar.viewHolder.btnBack.setOnClickListener { it ->
             this@CourseDetailGroupActivity.onBackPressed()
         }
 
@@ -520,7 +520,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
                         || binding.llyCourseGroupDetailMutex.visibility == View.VISIBLE)) {
             removeFloatView()
         } else if (it.float_list.isNotEmpty()) {
-            GlobalNewAdManager.getInstance().postEvent(it.float_list[0], EventTag.isShowDetailFloat())
+            GlobalNewAdManager.instance.postEvent(it.float_list[0], EventTag.isShowDetailFloat())
         } else {
             removeFloatView()
         }
@@ -539,7 +539,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
     }
 
     private fun removeFloatView() {
-        GlobalNewAdManager.getInstance().postEvent(AdInfoBean(ExtBean(),
+        GlobalNewAdManager.instance.postEvent(AdInfoBean(ExtBean(),
                 "", -1, -1, "", -1, "", emptyList(), -1, ""),
                 EventTag.isShowDetailFloat())
     }
@@ -797,10 +797,10 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
                     }
                 }
                 // The share button is visible only when a share link exists.
-                getToolbar().viewHolder.btnRight.viewShow(!t?.share_info?.app_share_link.isNullOrEmpty())
+                toolbar.viewHolder.btnRight.viewShow(!t?.share_info?.app_share_link.isNullOrEmpty())
                 t?.share_info?.apply {
                     if (this.app_share_link != null) {
-                        getToolbar().viewHolder.btnRight.setImageResource(R.mipmap.icon_share_black)
+                        toolbar.viewHolder.btnRight.setImageResource(R.mipmap.icon_share_black)
                     }
                 }
             }

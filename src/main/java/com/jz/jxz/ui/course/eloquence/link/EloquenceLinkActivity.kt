@@ -419,14 +419,14 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
 
     private fun initCatalogView() {
         mLinkCatalogPop = EloquenceLinkCatalogPop(this).also { pop ->
-            pop.setCallback(object : EloquenceLinkCatalogPop.Callback {
+            pop.callback = object : EloquenceLinkCatalogPop.Callback {
                 override fun onClickItem(position: Int) {
                     // position indexes mEloquenceRoundList. This matches the popup rows only
                     // because the popup is always given this same list.
                     updateRoundList(getLinkType(mEloquenceRoundList[position].type))
                     switchLink(getLinkType(mEloquenceRoundList[position].type))
                 }
-            })
+            }
         }
     }
 
@@ -635,7 +635,7 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
                 mChapterId
             ).apply {
                 callback?.let { _callback ->
-                    setExerciseCallback(_callback)
+                    exerciseCallback = _callback
                 }
             },
             FragmentSwitchManger.convertAnimations(FragmentSwitchManger.SwitchAnim.PRESENT),
@@ -781,18 +781,18 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
             if (isExerciseFirstTips && isLock) {
                 isExerciseFirstTips = false
                 val firstTipsDialog = EloquenceExerciseBackTipsFirstDialog(this)
-                firstTipsDialog.setCallback(object :
+                firstTipsDialog.callback = object :
                     EloquenceExerciseBackTipsFirstDialog.Callback {
                     override fun onOk() {
                         isExerciseFirstTips = false
                     }
-                })
+                }
                 firstTipsDialog.showDialog(false)
                 return
             }
 
             val secondTipsDialog = EloquenceExerciseBackTipsSecondDialog(this)
-            secondTipsDialog.setCallback(object : EloquenceExerciseBackTipsSecondDialog.Callback {
+            secondTipsDialog.callback = object : EloquenceExerciseBackTipsSecondDialog.Callback {
                 override fun onYes() {
                     doCommonBack()
                 }
@@ -800,11 +800,11 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
                 override fun onNo() {
 
                 }
-            })
+            }
             secondTipsDialog.showDialog(false)
         } else if (mCurrentLinkType == EloquenceLinkType.LANGUAGE) {
             val secondTipsDialog = EloquenceExerciseBackTipsSecondDialog(this)
-            secondTipsDialog.setCallback(object : EloquenceExerciseBackTipsSecondDialog.Callback {
+            secondTipsDialog.callback = object : EloquenceExerciseBackTipsSecondDialog.Callback {
                 override fun onYes() {
                     doCommonBack()
                 }
@@ -812,7 +812,7 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
                 override fun onNo() {
 
                 }
-            })
+            }
             secondTipsDialog.showDialog(false)
         } else {
             doCommonBack()

@@ -155,17 +155,17 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
         showLoadingPage()
         collapsView = findViewById(R.id.collapsView)
         collapsView?.apply {
-            setActId(act_id)
-            setChannelId(channel_id)
-            setLastPage(intent.getStringExtra("last_page"))
+            actId = act_id
+            channelId = channel_id
+            lastPage = intent.getStringExtra("last_page")
         }
         bottomView = findViewById(R.id.bottomView)
         bottomView?.apply {
-            setActId(act_id)
-            setActType(act_type)
-            setChannelId(channel_id)
-            setLastPage(intent.getStringExtra("last_page"))
-            setCallback(object : MultimediaBottomLayout.Callback {
+            actId = act_id
+            actType = act_type
+            channelId = channel_id
+            lastPage = intent.getStringExtra("last_page")
+            callback = object : MultimediaBottomLayout.Callback {
                 override fun onClickGotoRead() {
                     // Opens the first catalog item at position 0. Does nothing when the catalog is
                     // empty.
@@ -180,7 +180,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
 
                 }
 
-            })
+            }
             // The bottom bar starts hidden. updateNewUserDiscountEntrance decides later whether it
             // is replaced.
             viewGone()
@@ -207,7 +207,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
             }
             (binding.appBar?.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior?.let {
                 if (it is AppBarLayoutCallbackBehavior) {
-                    it.setCallback(object : AppBarLayoutCallbackBehavior.NestedScrollCallback {
+                    it.callback = object : AppBarLayoutCallbackBehavior.NestedScrollCallback {
                         override fun onStartNestedScroll(
                             coordinatorLayout: CoordinatorLayout,
                             child: AppBarLayout,
@@ -259,7 +259,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                             adRootAnimByScrollState(0)
                         }
 
-                    })
+                    }
                 }
             }
             binding.appBar?.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -299,12 +299,12 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                 binding.cdlyRoot.isActivated = false
                 binding.cdlyRoot.viewGone()
             }
-            binding.newUserDiscountEntranceView?.setOnBtnClickListener {
+            binding.newUserDiscountEntranceView?.onBtnClickListener = {
                 gotoPay()
             }
             // When a new-user countdown ends, the page reloads so the offer state is fetched
             // again.
-            binding.newUserDiscountEntranceView?.setOnCountDownFinish {
+            binding.newUserDiscountEntranceView?.onCountDownFinish = {
                 loadData()
             }
             binding.collapsView?.headerNewUserDiscountEntranceView?.setOnBtnClickListener {
@@ -313,7 +313,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
             binding.collapsView?.headerNewUserDiscountEntranceView?.setOnCountDownFinish {
                 loadData()
             }
-            binding.bottomView?.newUserLimitStudyCountDownView?.setOnCountDownFinish {
+            binding.bottomView?.newUserLimitStudyCountDownView?.onCountDownFinish = {
                 loadData()
             }
         }
@@ -439,8 +439,8 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
     private fun loadData() {
         // Group info and detail are requested at the same time. The catalog is requested only once
         // the detail call has answered (see initSuccess and initFailure).
-        getMPresenter().initGroupInfo(product_type, product_id, act_id, channel_id, group_buy_id)
-        getMPresenter().initDetail(product_type, product_id, act_id, act_type)
+        mPresenter.initGroupInfo(product_type, product_id, act_id, channel_id, group_buy_id)
+        mPresenter.initDetail(product_type, product_id, act_id, act_type)
     }
 
     // 目录
@@ -460,13 +460,13 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
         }
         // Ad info is requested only for courses not yet bought.
         if (t.is_buy == 0) {
-            getMPresenter().courseDetailAdInfo(product_type, product_id, 11)
+            mPresenter.courseDetailAdInfo(product_type, product_id, 11)
         } else {
             // Once the course is bought, the stored ad info is cleared and null is passed, which
             // hides the floating ad. It also empties pop_list, so back no longer shows the
             // retention dialog.
-            getMPresenter().setAdNewInfoBeanToNull()
-            adRootVisible(getMPresenter().adNewInfoBean)
+            mPresenter.setAdNewInfoBeanToNull()
+            adRootVisible(mPresenter.adNewInfoBean)
         }
         catalogs.addAll(t.book_list)
         // The course-level new-user flags, remaining seconds and price are copied onto every item
@@ -634,9 +634,9 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
     override fun initSuccess(t: MultimediaCourseDetailBean) {
         // The catalog request starts from here, and its result reads detailBean's course_type and
         // draw_type to choose the tab.
-        getMPresenter().initCatalog(product_type, product_id)
+        mPresenter.initCatalog(product_type, product_id)
         detailBean = t
-        getLoadingHelper()?.decorView?.findViewById<TextView>(R.id.tv_toolbar_title)?.text = t.name
+        loadingHelper?.decorView?.findViewById<TextView>(R.id.tv_toolbar_title)?.text = t.name
         bottomView?.loadDataView(t, lifecycle)
         collapsView?.loadDataView(t)
         updateNewUserDiscountEntrance()
@@ -777,7 +777,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
         showErrorPage(e)
         // The catalog is still requested after a detail failure, so the error page is not the only
         // result.
-        getMPresenter().initCatalog(product_type, product_id)
+        mPresenter.initCatalog(product_type, product_id)
     }
 
     override fun initGroupInfoSuccess(t: MultimediaCourseDetailGroupInfoBean) {
@@ -807,17 +807,17 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
         // A non-empty pop_list on an unbought course consumes the back press and shows the
         // retention dialog instead. Nothing is torn down and the activity stays open. A null
         // detailBean never shows it.
-        getMPresenter().adNewInfoBean?.pop_list?.let { pop_list ->
+        mPresenter.adNewInfoBean?.pop_list?.let { pop_list ->
             if (pop_list.size > 0 && detailBean?.is_buy == 0) {
                 val dialog = CheapCourseDetainmentDialog.newInstance()
                 pop_list.let {
-                    dialog.setBean(getMPresenter().adNewInfoBean?.pop_list?.get(0))
+                    dialog.bean = mPresenter.adNewInfoBean?.pop_list?.get(0)
                 }
-                dialog.setPayCallback {
+                dialog.payCallback = {
                     onSAClick("挽留弹窗按钮")
-                    adClick(getMPresenter().adNewInfoBean?.pop_list?.get(0), 2)
+                    adClick(mPresenter.adNewInfoBean?.pop_list?.get(0), 2)
                 }
-                dialog.setCloseCallback {
+                dialog.closeCallback = {
                     onSAClick("挽留弹窗关闭")
                 }
                 dialog.show(supportFragmentManager)
@@ -1068,8 +1068,8 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
         // single-course dialog, with missing fields set to empty or zero.
         if (detailBean?.buy_type == 2) {
             val dialog = VipBuyDialog(this)
-            dialog.setVip_product_id(detailBean?.vip_product_id ?: "")
-            dialog.setVip_product_type(detailBean?.vip_product_type ?: "")
+            dialog.vip_product_id = detailBean?.vip_product_id ?: ""
+            dialog.vip_product_type = detailBean?.vip_product_type ?: ""
             dialog.showDialog()
         } else {
             val dialog = GotoBuyCourseDialog.newInstance()
@@ -1090,7 +1090,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
             productBean.vip_product_type = detailBean?.vip_product_type
             productBean.is_new_user_buy_discount = detailBean?.is_new_user_buy_discount ?: 0
             productBean.new_user_discount_price = detailBean?.new_user_discount_price
-            dialog.setBean(productBean)
+            dialog.bean = productBean
             dialog.show(supportFragmentManager)
         }
     }

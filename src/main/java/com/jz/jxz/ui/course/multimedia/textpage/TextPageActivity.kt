@@ -34,7 +34,7 @@ class TextPageActivity(
     }
 
     override fun initSuccess(t: TextPageBean) {
-        getToolbar()?.getViewHolder()?.apply {
+        toolbar?.getViewHolder()?.apply {
             tvTitle?.text = t.name ?: ""
         }
         // Each success adds another fragment to the container.

@@ -45,7 +45,7 @@ class CampFreezeHistoryFragment(
             // A null history list becomes an empty list, so the adapter always gets a non-null
             // list.
             rlvCampFreezeHistory.adapter = CampFreezeHistoryAdapter(freezeHistoryList ?: mutableListOf()).apply {
-                setType(historyType)
+                type = historyType
             }
             rlvCampFreezeHistory.addDivider(color = R.color.color_EBEBEB, lengthBottom = 0.5f, isVertical = true)
         }

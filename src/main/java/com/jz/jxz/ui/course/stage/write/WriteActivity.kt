@@ -188,12 +188,12 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
 
     private fun initCommonPage() {
         myworkAdapter = UserWorkListChildAdapter(mywrokList, false)
-        myworkAdapter.setEnablePlayBtn(false)
+        myworkAdapter.enablePlayBtn = false
         findViewById<RecyclerView>(R.id.rlv_write_my_work).isNestedScrollingEnabled = false
         findViewById<RecyclerView>(R.id.rlv_write_my_work).isFocusable = false
         findViewById<RecyclerView>(R.id.rlv_write_my_work).adapter = myworkAdapter
         findViewById<RecyclerView>(R.id.rlv_write_my_work).addSpaceDivider(12f, false)
-        myworkAdapter.setEnableResubmitBtn(true)
+        myworkAdapter.isEnableResubmitBtn = true
         myworkAdapter.addChildClickViewIds(R.id.lly_item_resubmit)
         // Resubmitting reuses the existing work id and picks the AI camera or the photo picker
         // from that work's own is_ai, not from the page flag.
@@ -235,7 +235,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
         findViewById<RecyclerView>(R.id.rlv_write_classmate_work).addSpaceDivider(12f, false)
         classmateWorkAdapter.setOnItemClickListener { _, _, position ->
             val dialog = WriteWorkPreviewDialog.newInstance()
-            dialog.setImageUrl(classmateWorkList[position].image)
+            dialog.imageUrl = classmateWorkList[position].image
             dialog.show(supportFragmentManager)
         }
         classmateHeadImageAdapter = WriteClassmateHeadImageAdapter(classmateHeadImageList)
@@ -468,7 +468,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
                 chapterId = it.chapter_id.toString(),
                 success = { result ->
                     IpGetPointTipDialog.newInstance().apply {
-                        setGetPointResultBean(result)
+                        getPointResultBean = result
                     }.show(supportFragmentManager)
                 }
             )

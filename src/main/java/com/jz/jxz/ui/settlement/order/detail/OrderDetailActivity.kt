@@ -390,7 +390,7 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
         mOrderRefundHistoryBean?.let {
             OrderRefundDetailsPopup(this).apply {
                 // A null list is shown as an empty list.
-                setOrderRefundHistoryList(it.list ?: arrayListOf())
+                orderRefundHistoryList = it.list ?: arrayListOf()
                 showDialog()
             }
         }
@@ -398,7 +398,7 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
 
     fun showNameSealDialog() {
         val nameSealDialog = NameSealEditDialog(this)
-        nameSealDialog.setOnBtnClickListener(object : NameSealEditDialog.OnBtnClickListener{
+        nameSealDialog.onBtnClickListener = object : NameSealEditDialog.OnBtnClickListener{
             // bean is read when confirm is pressed, so a refetch that finished meanwhile is used.
             override fun onConfirmClick(input: String) {
                 bean?.let {
@@ -408,7 +408,7 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
                     }
                 } ?: nameSealDialog.showToast("请选择物流地址")
             }
-        })
+        }
         nameSealDialog.showDialog(false)
     }
 

@@ -159,7 +159,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
 
         binding {
             rvVipPayPackage.apply {
-                mPackageAdapter?.setPayType(mPageType)
+                mPackageAdapter?.payType = mPageType
                 adapter = mPackageAdapter
                 addSpaceDivider(9F, true)
             }
@@ -259,12 +259,12 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
 
             when (mPageType) {
                 PAY_TYPE_VIP -> VipPayExitPopup(this).apply {
-                    setGiftVipBean(mGiftVipBean)
-                    setOnCloseCallback {
+                    giftVipBean = mGiftVipBean
+                    onCloseCallback = {
                         finish()
                     }
 
-                    setOnConfirmCallback {
+                    onConfirmCallback = {
                         trackPopClickEvent("马上领取")
                         mGiftVipBean?.let { giftVipBean ->
                             val bundle = Bundle().apply {
@@ -280,11 +280,11 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
                 }
 
                 PAY_TYPE_ANCIENT -> AncientCoursePayExitPopup(this).apply {
-                    setGiftVipBean(mGiftVipBean)
-                    setOnCloseCallback {
+                    giftVipBean = mGiftVipBean
+                    onCloseCallback = {
                         finish()
                     }
-                    setOnConfirmCallback {
+                    onConfirmCallback = {
                         trackPopClickEvent("马上领取")
                         this@VipPayActivity.startCommonH5Act(
                             mGiftVipBean?.link ?: ""
@@ -305,19 +305,19 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
      */
     private fun showCouponDialog() {
         ChooseCouponDialog.newInstance().apply {
-            setProduct_id(getSelectProductId())
-            setProduct_type(getSelectProductType())
+            product_id = getSelectProductId()
+            product_type = getSelectProductType()
 
             mPayDetailBean?.run {
-                setShowBestChooseTips(listIsEquals(mBestChooseCoupons, default_tickets))
-                getChooseCouponList().addAll(default_tickets?.map {
+                isShowBestChooseTips = listIsEquals(mBestChooseCoupons, default_tickets)
+                chooseCouponList.addAll(default_tickets?.map {
                     CouponListBean.ListBean().apply {
                         id = it.id
                         value = it.price
                     }
                 } ?: mutableListOf())
             }
-            setListener(object : ChooseCouponDialog.OnDialogEventListener {
+            listener = object : ChooseCouponDialog.OnDialogEventListener {
                 override fun onItemsChooseCallback(list: List<CouponListBean.ListBean>) {
                     try {
                         mPayDetailBean?.run {
@@ -352,7 +352,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
                         e.printStackTrace()
                     }
                 }
-            })
+            }
         }.show(supportFragmentManager)
     }
 
@@ -547,7 +547,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
                                 override fun onClick(widget: View) {
                                     it.agreement?.let { agreement ->
                                         PayProtocolDialog(this@VipPayActivity).apply {
-                                            setRichContent(agreement)
+                                            richContent = agreement
                                             showDialogAsView()
                                         }
                                     }
@@ -627,14 +627,14 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
                     delay(2000)
                     WxPayQrCodeDialog(this@VipPayActivity)
                         .apply {
-                            setOrder_no(bean.order_no)
-                            setPrice(mFinalPrice.toString())
-                            setCallback(object : WxPayQrCodeDialog.Callback {
+                            order_no = bean.order_no
+                            price = mFinalPrice.toString()
+                            callback = object : WxPayQrCodeDialog.Callback {
                                 override fun onPaySuccess() {
                                     XLogUtils.d("新确认订单页面VipPayActivity-下单api/order/insert-推荐扫码支付成功")
                                     goToResultAct()
                                 }
-                            })
+                            }
                         }.showDialog(false)
                 }
             }

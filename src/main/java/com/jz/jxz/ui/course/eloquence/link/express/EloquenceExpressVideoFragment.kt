@@ -212,9 +212,9 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
             startVideoGame()
         } else {
             val dialog = NewTipsDialog(requireActivity()).apply {
-                setTips("开启摄像头权限才能够\n录制视频哦")
-                setBtnCancelText("取消")
-                setBtnConfirmText("去设置")
+                tips = "开启摄像头权限才能够\n录制视频哦"
+                btnCancelText = "取消"
+                btnConfirmText = "去设置"
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(requireContext())
@@ -294,7 +294,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
             player.setUp(it, false, "")
             // This runs when the lesson video finishes. It marks it complete and refreshes the
             // buttons, which can show the one-time hands tip.
-            player.setPlayEndCallBack {
+            player.playEndCallBack = {
                 isVideoComplete = true
                 if (!isVideoFirstPlay) {
                     isVideoFirstPlay = true
@@ -546,7 +546,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     private fun showVideoPlayDialog() {
         if (::recordFile.isInitialized) {
             val dialog = EloExpressVideoDialog().apply {
-                setVideoUrl(recordFile)
+                videoUrl = recordFile
             }
             dialog.show(requireActivity().supportFragmentManager)
         }

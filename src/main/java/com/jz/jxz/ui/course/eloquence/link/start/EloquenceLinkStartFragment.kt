@@ -314,7 +314,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
                 }
             }
 
-            it.setProgressCallback(object : EloquenceSimpleVideoPlayer.ProgressCallback {
+            it.progressCallback = object : EloquenceSimpleVideoPlayer.ProgressCallback {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // 进度条移动判断
                     if (mLinkType == FragmentSwitchManger.EloquenceLinkType.STUDIO) {
@@ -331,7 +331,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
                         }
                     }
                 }
-            })
+            }
 
             // 埋点
             it.setButtonClickCallback(object : EloquenceSimpleVideoPlayer.ButtonClickCallback {

@@ -187,7 +187,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
                         }
                         startAct(WorkDetailActivity::class.java, bundle, false)
                     } else {
-                        SAMananger.setDaka_source("简小知打卡指引")
+                        SAMananger.daka_source = "简小知打卡指引"
                         val signin_url: String = mWriteCheckInGuideBean?.signin_url ?: ""
                         startCommonH5Act(signin_url, false, false)
                     }
@@ -246,10 +246,10 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
         }
 
         CommonTwoBtnTipsPopup(this).apply {
-            setCurrentType(3)
-            setHasTopIcon(true)
+            currentType = 3
+            hasTopIcon = true
             topIconRes = R.mipmap.icon_common_tips_logo
-            setCallback(object : CommonTwoBtnTipsPopup.Callback {
+            callback = object : CommonTwoBtnTipsPopup.Callback {
                 override fun onYes() {
 
                 }
@@ -265,7 +265,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
 
                     finish()
                 }
-            })
+            }
         }.showDialog(false)
     }
 
@@ -293,11 +293,11 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
                     trackPicConfirmView(isFirst)
 
                     ClockGuideSelectPicConfirmPopup(this@WriteClockInGuideActivity).apply {
-                        setPicPath(picPath)
-                        setOnCloseCallback {
+                        picPath = picPath
+                        onCloseCallback = {
                             trackPicConfirmClick("关闭", isFirst)
                         }
-                        setOnConfirmCallback {
+                        onConfirmCallback = {
                             trackPicConfirmClick("完成", isFirst)
                             uploadPic(picPath)
                         }
@@ -345,13 +345,13 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
     private fun showClockGuideUploadPicTips() {
         ClockGuideUploadPicTipsPopup(this).apply {
             val upload_share_img_await_hour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
-            setUploadShareImgAwaitHour(upload_share_img_await_hour)
+            uploadShareImgAwaitHour = upload_share_img_await_hour
 
-            setOnCloseCallback {
+            onCloseCallback = {
                 //埋点：温馨提示关闭icon
                 trackClick("温馨提示-关闭")
             }
-            setOnConfirmCallback {
+            onConfirmCallback = {
                 //埋点：温馨提示知道按钮
                 trackClick("温馨提示-知道了")
             }
@@ -417,9 +417,9 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
             //是否有内容
             if (!TextUtils.isEmpty(rewardDetailContent)) {
                 ClockGuideRewardPopup(this@WriteClockInGuideActivity).apply {
-                    setRewardDetail(rewardDetailContent)
-                    setRewardTitle(rewardName)
-                    setOnCloseCallback {
+                    rewardDetail = rewardDetailContent
+                    rewardTitle = rewardName
+                    onCloseCallback = {
                     }
                 }.showDialog(false)
             }
@@ -429,9 +429,9 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
             //是否有内容
             if (!TextUtils.isEmpty(rewardDetailContent)) {
                 ClockGuideRewardPopup(this@WriteClockInGuideActivity).apply {
-                    setRewardDetail(rewardDetailContent)
-                    setRewardTitle(rewardName)
-                    setOnCloseCallback {
+                    rewardDetail = rewardDetailContent
+                    rewardTitle = rewardName
+                    onCloseCallback = {
                     }
                 }.showDialog(false)
             }
@@ -1044,8 +1044,8 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
 
     override fun onGetPointSuccess(t: GetPointResultBean) {
         val ipGetPointTipDialog = IpGetPointTipDialog.newInstance()
-        ipGetPointTipDialog.setGetPointResultBean(t)
-        ipGetPointTipDialog.setCorrectionStyle(true)
+        ipGetPointTipDialog.getPointResultBean = t
+        ipGetPointTipDialog.isCorrectionStyle = true
         ipGetPointTipDialog.show(supportFragmentManager)
     }
 

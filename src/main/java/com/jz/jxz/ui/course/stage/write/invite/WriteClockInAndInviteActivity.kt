@@ -271,11 +271,11 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
     private fun showClockGuideUploadPicTips() {
         val clockGuideUploadPicTipsPopup = ClockGuideUploadPicTipsPopup(this).apply {
             val uploadShareImgAwaitHour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
-            setUploadShareImgAwaitHour(uploadShareImgAwaitHour)
-            setOnCloseCallback {
+            uploadShareImgAwaitHour = uploadShareImgAwaitHour
+            onCloseCallback = {
                 trackClick("温馨提示-关闭")
             }
-            setOnConfirmCallback {
+            onConfirmCallback = {
                 trackClick("温馨提示-知道了")
             }
         }
@@ -298,11 +298,11 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
                 LocalRemark.setIntRemark("key_check_in_guide_upload_pic_is_show", 1)
                 trackPicConfirmView(isFirstShow)
                 val clockGuideSelectPicConfirmPopup = ClockGuideSelectPicConfirmPopup(this@WriteClockInAndInviteActivity).apply {
-                    setPicPath(uploadPath)
-                    setOnCloseCallback {
+                    picPath = uploadPath
+                    onCloseCallback = {
                         trackPicConfirmClick("截图确认-再想想", isFirstShow)
                     }
-                    setOnConfirmCallback {
+                    onConfirmCallback = {
                         trackPicConfirmClick("截图确认-确认", isFirstShow)
                         uploadPic(uploadPath)
                     }
@@ -754,8 +754,8 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
 
     override fun onGetPointSuccess(t: GetPointResultBean) {
         IpGetPointTipDialog.newInstance().apply {
-            setGetPointResultBean(t)
-            setCorrectionStyle(true)
+            getPointResultBean = t
+            isCorrectionStyle = true
             show(supportFragmentManager)
         }
     }

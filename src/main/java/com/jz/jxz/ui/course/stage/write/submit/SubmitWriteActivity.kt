@@ -365,7 +365,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
     private fun showAiLoading(bean: SubmitWriteBean) {
         XLogUtils.d("$TAG --> submitSuccess-开始showAiLoading")
         val aiDialog2 = AiSubmitWorkLoadingPopup(this@SubmitWriteActivity)
-        aiDialog2.setLoadingBean(bean.loading)
+        aiDialog2.loadingBean = bean.loading
         // When the popup countdown ends, the AI review status is fetched. The answer arrives in
         // onAiReviewWorkStatusSuccess or onAiReviewWorkStatusFailure.
         aiDialog2.setCountDownResult {

@@ -167,7 +167,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
 
             }
         })
-        RecorderUtils.getInstance().setListener(this)
+        RecorderUtils.instance.setListener(this)
     }
 
     private fun initData() {
@@ -344,7 +344,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                     isRecording = all
                     if (all) {
                         changeRecordingUI(RECORD_STATUS_START)
-                        RecorderUtils.getInstance().start()
+                        RecorderUtils.instance.start()
                         startAudioCount()
                     } else {
                         showPermissionTipDialog(requireContext(), permissions)
@@ -364,7 +364,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
         // here.
         isRecording = false
         changeRecordingUI(RECORD_STATUS_STOP)
-        RecorderUtils.getInstance().end()
+        RecorderUtils.instance.end()
         stopAudioCount()
         startCommitCount()
     }
@@ -668,9 +668,9 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
 
     private fun showPermissionTipDialog(context: Context, permissions: List<String>) {
         NewTipsDialog(context).apply {
-            setTips("开启麦克风和存储权限权限才能上传录音哦~")
-            setBtnCancelText("取消")
-            setBtnConfirmText("去设置")
+            tips = "开启麦克风和存储权限权限才能上传录音哦~"
+            btnCancelText = "取消"
+            btnConfirmText = "去设置"
             setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onCancelClick() {
 

@@ -176,9 +176,9 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
             exercise_video_camera_layout.open()
         } else {
             NewTipsDialog(requireContext()).apply {
-                setTips("开启摄像头权限才能够录制视频")
-                setBtnCancelText("取消")
-                setBtnConfirmText("去设置")
+                tips = "开启摄像头权限才能够录制视频"
+                btnCancelText = "取消"
+                btnConfirmText = "去设置"
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(context).permission(Manifest.permission.CAMERA)
@@ -369,7 +369,7 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
     private fun showVideoPlayDialog() {
         if (tempVideoFilePath.isNotBlank()) {
             localVideoDialog = EloLocalVideoDialog(requireContext()).apply {
-                setVideoUrl(tempVideoFilePath)
+                videoUrl = tempVideoFilePath
             }.apply {
                 showDialog()
             }

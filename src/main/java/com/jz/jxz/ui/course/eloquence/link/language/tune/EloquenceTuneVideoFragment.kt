@@ -208,7 +208,7 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
         // 唯有设置播放路径，才能播放视频
         if(!recordFile.isBlank()){
             EloExpressVideoDialog().apply {
-                setVideoUrl(recordFile)
+                videoUrl = recordFile
                 show((this@EloquenceTuneVideoFragment.context as? FragmentActivity)?.supportFragmentManager)
             }
         }
@@ -272,7 +272,7 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
         }
         // The first end of the teacher video highlights the student side and shows the hand tip.
         // Every end reveals the record button and resets the teacher image.
-        requireView().findViewById<EmptyExpressionVideo>(R.id.express_teacher_video).setPlayEndCallBack {
+        requireView().findViewById<EmptyExpressionVideo>(R.id.express_teacher_video).playEndCallBack = {
             if (isFirstPlay) {
                 requireView().findViewById<ImageView>(R.id.express_video_student).setImageResource(R.mipmap.bg_video_student_selected)
                 requireView().findViewById<LottieAnimationView>(R.id.elo_tune_hands_tips).viewShow()
@@ -310,9 +310,9 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
             requireView().findViewById<CameraView>(R.id.record_student_layout).open()
         } else {
             val dialog = NewTipsDialog(requireActivity()).apply {
-                this.setTips("开启摄像头权限才能够跟\n小知姐姐视频哦～")
-                this.setBtnCancelText("取消")
-                this.setBtnConfirmText("去设置")
+                this.tips = "开启摄像头权限才能够跟\n小知姐姐视频哦～"
+                this.btnCancelText = "取消"
+                this.btnConfirmText = "去设置"
                 this.setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(requireContext())
