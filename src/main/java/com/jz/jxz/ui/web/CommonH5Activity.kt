@@ -947,7 +947,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
         }
         PhotoPickDialogUtil.newInstance().showH5MultiSelectType(this, acceptType = s.toString(),
             listener = object : PhotoPickDialogUtil.OnPickListener {
-                override fun onSelected(paths: MutableList<String>) {
+                override fun onSelected(paths: List<String>) {
                     mFilePathCallback?.onReceiveValue(paths.map {
                         PictureFileUtils.parUri(
                             this@CommonH5Activity,

@@ -83,8 +83,8 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
 
     private var campId = ""
 
-    override val layout: Int
-        get() = R.layout.activity_literacy_course
+    override fun getLayout(): Int =
+        R.layout.activity_literacy_course
 
     override fun loadPresenter(): LiteracyPresenter {
         return LiteracyPresenter(this)

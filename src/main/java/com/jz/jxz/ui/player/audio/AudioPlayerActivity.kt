@@ -85,8 +85,8 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
     Observer<PlaybackStage>,
     OnPlayProgressListener, SleepModeManager.SleepModeCountDownListener {
 
-    override val layout: Int
-        get() = R.layout.activity_audio_player
+    override fun getLayout(): Int =
+        R.layout.activity_audio_player
 
     private var mTag = javaClass.simpleName
     override fun loadPresenter(): AudioPlayerPresenter {

@@ -34,8 +34,8 @@ class ReadPlanAlbumListFragment : BaseFragment<ReadPlanAlbumListPresenter>(), Re
 
     private var mActivity: ReadPlanAlbumActivity? = null
 
-    override val layout: Int
-        get() = R.layout.fragment_read_plan_album_list
+    override fun getLayout(): Int =
+        R.layout.fragment_read_plan_album_list
 
     var mode = 0
     lateinit var readPlanAlbumListAdapter: ReadPlanAlbumListAdapter

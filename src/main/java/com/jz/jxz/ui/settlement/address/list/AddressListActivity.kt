@@ -25,7 +25,7 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
     // Defaults to manage mode when the caller passes no "intent_mode".
     private var mode = 12001
     private val OPT_PICK_AND_ADD_INTO_ORDER = 1001
-    override val layout: Int = R.layout.activity_address_list
+    override fun getLayout(): Int = R.layout.activity_address_list
 
     override fun loadPresenter(): AddressListPresenter = AddressListPresenter(this)
 

@@ -28,7 +28,7 @@ class OrderListActivity : BaseActivity<OrderListPresenter>(), OrderListView {
     private val orderList = ArrayList<OrderListBean>()
     private var page = 1
 
-    override val layout: Int = R.layout.activity_order_list
+    override fun getLayout(): Int = R.layout.activity_order_list
 
     override fun loadPresenter(): OrderListPresenter = OrderListPresenter(this)
 

@@ -54,7 +54,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     EloquenceExpressVideoView {
 
 
-    override val layout: Int = R.layout.fragment_eloquence_express_video
+    override fun getLayout(): Int = R.layout.fragment_eloquence_express_video
 
     private lateinit var recordFile: String
     private var sourceUrl: String? = null

@@ -106,7 +106,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
      */
     private var mCurrentRewardBean: WriteCheckInGuideBean.RewardsBean? = null
 
-    override fun loadPresenter(): WriteClockInGuidePresenter? {
+    override fun loadPresenter(): WriteClockInGuidePresenter {
         return WriteClockInGuidePresenter(this)
     }
 
@@ -280,7 +280,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
         // Any exception while showing the picker is logged and swallowed.
         try {
             PhotoPickDialogUtil.newInstance().show(this, 0, false, object : PhotoPickDialogUtil.OnPickListener {
-                override fun onSelected(paths: MutableList<String>) {
+                override fun onSelected(paths: List<String>) {
                     // If the picker returns no path, the popup and the upload receive "".
                     val picPath = paths.firstOrNull() ?: ""
                     XLogUtils.d("$mTag --> showPhotoPickDialog -- onSelected:$picPath")
@@ -293,7 +293,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
                     trackPicConfirmView(isFirst)
 
                     ClockGuideSelectPicConfirmPopup(this@WriteClockInGuideActivity).apply {
-                        picPath = picPath
+                        this.picPath = picPath
                         onCloseCallback = {
                             trackPicConfirmClick("关闭", isFirst)
                         }
@@ -307,7 +307,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
                 override fun onCancel() {
                     XLogUtils.d("$mTag --> showPhotoPickDialog -- onCancel")
                 }
-            }, onItemClickListener = { _, title ->
+            }, onSelectTypeListener = { _, title ->
                 trackClick(title) //埋点：选项按钮点击
             })
         } catch (e: Exception) {

@@ -13,12 +13,12 @@ interface WriteClockInGuideView : BaseInitView<WriteCheckInGuideBean> {
      * The save and upload success payloads are typed Any, so no structured result reaches the
      * view.
      */
-    fun onSaveUserFreeSelectRewardSuccess(t: Any)
+    fun onSaveUserFreeSelectRewardSuccess(t: Any?)
     fun onSaveUserFreeSelectRewardFailure(e: ApiException)
 
     fun onGetPointSuccess(t: GetPointResultBean)
     fun onGetPointFailure(e: ApiException)
 
-    fun onSubmitPicSuccess(t: Any)
+    fun onSubmitPicSuccess(t: Any?)
     fun onSubmitPicFailure(e: ApiException)
 }

@@ -271,7 +271,7 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
     private fun showClockGuideUploadPicTips() {
         val clockGuideUploadPicTipsPopup = ClockGuideUploadPicTipsPopup(this).apply {
             val uploadShareImgAwaitHour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
-            uploadShareImgAwaitHour = uploadShareImgAwaitHour
+            this.uploadShareImgAwaitHour = uploadShareImgAwaitHour
             onCloseCallback = {
                 trackClick("温馨提示-关闭")
             }

@@ -49,8 +49,8 @@ import kotlinx.coroutines.launch
 
 class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresent>(),
     EloquenceExerciseAudioView, RecorderUtils.CallBack, Observer<PlaybackStage> {
-    override val layout: Int
-        get() = R.layout.viewgroup_eloquence_exercise_audio_record
+    override fun getLayout(): Int =
+        R.layout.viewgroup_eloquence_exercise_audio_record
 
     override fun loadPresenter(): EloquenceExerciseAudioPresent {
         return EloquenceExerciseAudioPresent(this)

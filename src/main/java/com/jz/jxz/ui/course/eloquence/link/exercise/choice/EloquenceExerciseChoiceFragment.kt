@@ -32,7 +32,7 @@ class EloquenceExerciseChoiceFragment :
     BaseFragment<EloquenceExerciseChoicePresent>(),
     EloquenceExerciseChoiceView,
     Observer<PlaybackStage> {
-    override val layout: Int = R.layout.viewgroup_eloquence_exercise_choice
+    override fun getLayout(): Int = R.layout.viewgroup_eloquence_exercise_choice
 
     override fun loadPresenter(): EloquenceExerciseChoicePresent {
         return EloquenceExerciseChoicePresent(this)
