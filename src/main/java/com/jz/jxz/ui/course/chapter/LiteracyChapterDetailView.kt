@@ -6,4 +6,4 @@ import com.jz.jxz.model.LiteracyChapterDetailBean
 /**
  * The bean type is nullable, so initSuccess implementations must handle null.
  */
-interface LiteracyChapterDetailView : BaseInitView<LiteracyChapterDetailBean?>
+interface LiteracyChapterDetailView : BaseInitView<LiteracyChapterDetailBean>

@@ -18,7 +18,7 @@ interface ReadChapterDetailView: BaseInitView<ReadChapterDetailBean> {
     /**
      * 获取用户营地券数据成功
      */
-    fun onUserCampTicketDataSuccess(bean: UserCampTicketBean?)
+    fun onUserCampTicketDataSuccess(bean: UserCampTicketBean)
 
     /**
      * 获取用户营地券数据失败

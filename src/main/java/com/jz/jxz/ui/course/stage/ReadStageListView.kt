@@ -14,7 +14,7 @@ import com.jz.jxz.model.StageEvaluationListBean
 interface ReadStageListView : BaseInitView<StageDetailBean> {
 
     fun initEvaluationSuccess(t: StageEvaluationListBean)
-    fun initEvaluationFailure(e: ApiException)
+    fun initEvaluationFailure(e: ApiException?)
 
     fun initExcerptNoteEntranceSuccess(t: ExcerptNoteEntranceBean)
     fun initExcerptNoteEntranceFailure(e: ApiException)

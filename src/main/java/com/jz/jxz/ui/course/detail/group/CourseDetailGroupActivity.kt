@@ -340,7 +340,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
                 channelId = this@CourseDetailGroupActivity.mChannelId
 
                 listener = object : ChooseCourseGroupDialog.OnDialogEventListener {
-                    override fun gotoGroupPay(subProductBean: SubProductBean) {
+                    override fun gotoGroupPay(subProductBean: SubProductBean?) {
                         gotoGroupBuy()
                     }
 
@@ -498,10 +498,10 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
     /**
      * 处理单个子产品的拼团信息获取结果
      */
-    override fun initGroupInfoSuccess(t: MultimediaCourseDetailGroupInfoBean, productId: String, isComplete: Boolean) {
+    override fun initGroupInfoSuccess(t: MultimediaCourseDetailGroupInfoBean, productId: String?, isComplete: Boolean) {
         // Every result is stored under its product_id. The progress view is refreshed only when
         // the complete flag arrives, so results that come in earlier wait in the map until then.
-        mGroupInfoMap[productId] = t
+        mGroupInfoMap[productId ?: ""] = t
 
         if (isComplete) {
             updateGroupProcessUI()

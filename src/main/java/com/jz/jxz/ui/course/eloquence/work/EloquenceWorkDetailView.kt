@@ -14,7 +14,7 @@ interface EloquenceWorkDetailView : BaseInitView<EloquenceWorkGuideBean>,
     * Review results need their own callbacks, because the BaseInitView callbacks are typed to the
     * guide bean.
     */
-   fun initReviewSuccess(t: EloquenceWorkReviewBean?)
+   fun initReviewSuccess(t: EloquenceWorkReviewBean)
 
-   fun initReviewFailure(e: ApiException?)
+   fun initReviewFailure(e: ApiException)
 }

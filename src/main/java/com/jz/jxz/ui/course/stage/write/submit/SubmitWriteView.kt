@@ -12,7 +12,7 @@ import com.jz.jxz.model.WorkBgListBean
 /**
  * Submit results arrive through BaseSubmitView and background-list results through BaseInitView.
  */
-interface SubmitWriteView : BaseSubmitView<SubmitWriteBean?>, BaseInitView<List<WorkBgListBean>> {
+interface SubmitWriteView : BaseSubmitView<SubmitWriteBean>, BaseInitView<List<WorkBgListBean>> {
     fun initUserVipSuccess(t: UserVipInfoBean)
     fun initUserVipFailure(e: ApiException)
     fun initVipSuccess(t: VipDetailInfoBean)
