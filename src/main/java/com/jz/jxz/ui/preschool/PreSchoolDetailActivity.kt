@@ -266,7 +266,7 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
                 tips = "需要打开${permissionStr}权限才能进行学习哦"
                 btnCancelText = "取消"
                 btnConfirmText = "去设置"
-                setOnClickListener(object : NewTipsDialog.OnClickListener {
+                onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         permissionList.run {
                             XXPermissions.with(this@PreSchoolDetailActivity)
@@ -281,7 +281,7 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
 
                     override fun onCancelClick() {
                     }
-                })
+                }
             }.showDialog()
         }
     }

@@ -371,7 +371,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             tips = "训练还没完成，是否退出？"
             btnConfirmText = "结束训练"
             btnConfirmColor = R.color.color_1FCC78
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-结束训练")
                     //增加学习时长
@@ -384,7 +384,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                     startGameTimeDown()
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-取消")
                 }
-            })
+            }
             showDialog(false)
         }
     }
@@ -400,7 +400,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             btnCancelText = "取消"
             btnConfirmText = "结束引导"
             btnConfirmColor = R.color.color_1FCC78
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-结束引导", getTeachingTime())
                     resumeGame()
@@ -410,7 +410,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                 override fun onCancelClick() {
                     resumeGame()
                 }
-            })
+            }
             showDialog(false)
         }
     }
@@ -425,7 +425,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             btnCancelText = "再看一次"
             btnConfirmText = "开始训练"
             btnConfirmColor = R.color.color_1FCC78
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "教学-开始训练", getTeachingTime())
                     startGameCountDown()
@@ -435,7 +435,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                     trackTrainingClickEvent(mVelviVanFocusGameId, "教学-再看一次")
                     startGameIntro()
                 }
-            })
+            }
             showDialog(false)
         }
     }
@@ -448,7 +448,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             setTitle("添加设备")
             tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
             btnConfirmColor = R.color.color_1FCC78
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "添加设备-添加设备")
                     VelviVanAddActivity.start(this@VelviVanFocusGameActivity, 1000)
@@ -460,7 +460,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                     updateDeviceStatus(VelviVanGameDataAttentionType.NOT_ADDED)
                     showStartGameDialog()
                 }
-            })
+            }
             showDialog(false)
         }
     }

@@ -601,7 +601,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
 
         }
         ImmersionBar.with(this, false).keyboardEnable(true).statusBarDarkFont(true).init()
-        setLoadingHelper(LoadingStateView(this))
+        setLoadingHelper(this)
         if (isFullScreen == 1) {//全屏模式
             findViewById<View>(R.id.v_h5_nav).alpha = 0f
             findViewById<TextView>(R.id.tv_h5_title).alpha = 0f
@@ -934,7 +934,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
     }
 
     private fun handleCommonFileChooser(
-        webView: WebView,
+        webView: WebView?,
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: WebChromeClient.FileChooserParams?
     ) {
@@ -945,8 +945,8 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                 s.append("$it,")
             }
         }
-        PhotoPickDialogUtil.newInstance().showH5MultiSelectType(this, acceptType = s.toString(),
-            listener = object : PhotoPickDialogUtil.OnPickListener {
+        PhotoPickDialogUtil.newInstance().showH5MultiSelectType(this, acceptTypes = s.toString(),
+            onPickListener = object : PhotoPickDialogUtil.OnPickListener {
                 override fun onSelected(paths: List<String>) {
                     mFilePathCallback?.onReceiveValue(paths.map {
                         PictureFileUtils.parUri(
@@ -968,7 +968,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
     }
 
     private fun handleCustomerServiceFileChooser(
-        webView: WebView,
+        webView: WebView?,
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: WebChromeClient.FileChooserParams?
     ) {
@@ -2130,7 +2130,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                     val bean = data.toBean(H5NavigateBean::class.java)
                     // An empty page_source keeps the previously stored study source.
                     if (!TextUtils.isEmpty(bean.page_source)) {
-                        SAMananger.setStudy_source(bean.page_source)
+                        SAMananger.study_source = bean.page_source
                     }
                     when {
                         TextUtils.equals(ROUT_PAGE_BACK, bean.page) -> {
@@ -2233,7 +2233,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                                 else -> {
                                     //跳转H5
                                     if (!TextUtils.isEmpty(bean.last_page)) {
-                                        SAMananger.setDaka_source(bean.last_page)
+                                        SAMananger.daka_source = bean.last_page
                                     }
                                     // Full screen only when isFullScreen is exactly 1. The nested
                                     // page is started for a result with request code 1001.

@@ -20,7 +20,7 @@ class ChapterDetailClickListener(private val chapterInfo: WriteChapterDetailBean
                         tips = "简小知想给您推送最新的课程安排，需要您在打开消息通知"
                         btnCancelText = "下次先"
                         btnConfirmText = "打开"
-                        setOnClickListener(TurnOnNotificationListener(activity))
+                        onClickListener = TurnOnNotificationListener(activity)
                         showDialog()
                     }
                 }

@@ -405,7 +405,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             tipsDialog.tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
             tipsDialog.btnCancelText = "取消"
             tipsDialog.btnConfirmText = "去设置"
-            tipsDialog.setOnClickListener(EloquenceLinkTipsListener(tipsDialog, permissions, this))
+            tipsDialog.onClickListener = EloquenceLinkTipsListener(tipsDialog, permissions, this)
             tipsDialog.showDialog()
         }
     }
@@ -470,7 +470,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             tipsDialog.title = "添加设备"
             tipsDialog.tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
             tipsDialog.btnConfirmColor = R.color.color_1FCC78
-            tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
+            tipsDialog.onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     // Request code 1000 comes back through onActivityResult. A RESULT_OK there
                     // starts the device data listener.
@@ -481,7 +481,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                     isNeedRetry = false
                     startGame(data)
                 }
-            })
+            }
             tipsDialog.showDialog(false)
         }
 
@@ -657,7 +657,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
         tipsDialog.tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
         tipsDialog.btnCancelText = "取消"
         tipsDialog.btnConfirmText = "去设置"
-        tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
+        tipsDialog.onClickListener = object : NewTipsDialog.OnClickListener {
             override fun onConfirmClick() {
                 XXPermissions.startPermissionActivity(this@ReadChapterDetailActivity, permissions)
             }
@@ -666,7 +666,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
 
             }
 
-        })
+        }
         tipsDialog.showDialog()
     }
 
@@ -1078,13 +1078,13 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
         tipsDialog.isViewShowCancelBtn = false
         tipsDialog.isViewShowTitle = false
 
-        tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
+        tipsDialog.onClickListener = object : NewTipsDialog.OnClickListener {
             override fun onConfirmClick() {
                 gotoConcentrationWorkDetail()
             }
 
             override fun onCancelClick() {}
-        })
+        }
         tipsDialog.showDialog()
     }
 

@@ -263,14 +263,14 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
                     dialog.tips = it.tips_text
                     dialog.btnCancelText = "取消"
                     dialog.btnConfirmText = "继续学习"
-                    dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
+                    dialog.onClickListener = object : NewTipsDialog.OnClickListener {
                         override fun onConfirmClick() {
                             // Confirm opens the stage list of the mutex product, not of this one.
                             this@CourseDetailActivity.startStageListAct(it.product_id, it.term, it.show_page, it.show_page_branch)
                         }
 
                         override fun onCancelClick() {}
-                    })
+                    }
                     dialog.showDialog()
                 } else {
                     goToPay(1)

@@ -537,7 +537,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
                 dialog.btnCancelText = "关闭"
                 dialog.tips = test_dialog_text
                 dialog.title = "宝贝的测评还未完成哦"
-                dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
+                dialog.onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         dialog.dimissDialog()
                         detailBean?.show_info?.let {
@@ -548,7 +548,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
                     override fun onCancelClick() {
                         dialog.dimissDialog()
                     }
-                })
+                }
                 dialog.showDialog()
 
 

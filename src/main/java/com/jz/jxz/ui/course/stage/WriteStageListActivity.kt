@@ -1063,7 +1063,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                 setTitle("宝贝的测评还未完成哦")
                 btnConfirmText = "去测评"
                 btnCancelText = "关闭"
-                setOnClickListener(TestDialogClickListener(this@run, this@WriteStageListActivity, this))
+                onClickListener = TestDialogClickListener(this@run, this@WriteStageListActivity, this)
             }.apply {
                 showDialog()
             }
@@ -1081,7 +1081,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                 isViewShowTitle = false
                 btnConfirmText = "去上课"
                 btnCancelText = "关闭"
-                setOnClickListener(object : NewTipsDialog.OnClickListener {
+                onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         SAMananger.study_source = "到课弹窗"
                         trackStudyDialogClickEvent(2)
@@ -1110,7 +1110,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                         }
                     }
 
-                })
+                }
             }.apply {
                 showDialog()
             }

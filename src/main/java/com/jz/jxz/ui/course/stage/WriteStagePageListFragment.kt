@@ -330,7 +330,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
             btnCancelText = "取消"
             title = "提示"
             tips = item.allow_pre_study_msg?:""
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     showLoadingDialog()
                     // On success, unlockUnitSuccess reloads the list so the unlocked unit can be
@@ -341,7 +341,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                 override fun onCancelClick() {
 
                 }
-            })
+            }
         }.run {
             showDialog()
         }

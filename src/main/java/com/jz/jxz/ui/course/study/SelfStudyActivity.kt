@@ -370,7 +370,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                 setTitle("添加设备")
                 tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
                 btnConfirmColor = R.color.color_1FCC78
-                setOnClickListener(object : NewTipsDialog.OnClickListener {
+                onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         trackClickEvent(mPageType, "添加设备-添加设备")
                         VelviVanAddActivity.start(this@SelfStudyActivity, 1000)
@@ -384,7 +384,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                         updateDeviceStatus(VelviVanGameDataAttentionType.NOT_ADDED)
                     }
 
-                })
+                }
             }.showDialog(false)
         }
     }

@@ -201,7 +201,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     }
                 }
                 list.addAll(data.audio_list)
-                setOnClickListener(object : AudioListDialog.OnClickListener {
+                onClickListener = object : AudioListDialog.OnClickListener {
                     override fun onSwitch(bean: MultimediaCourseDetailCatalogBean.BookListBean) {
                         //先判断是否新人免费开启 以及新人免费开启是否已过期（由于存在全局定时器更新新人免费试听时间，所以无需再次请求接口，定时器触发后会做更新）
                         if (audioDetailBean?.is_new_user_free_study == 1) {
@@ -243,7 +243,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     override fun onSwitchMode() {
                         changePlayMode()
                     }
-                })
+                }
             }.showDialog()
         }
 
@@ -1121,7 +1121,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     tips = "授权简小知后台运行无限制,会有更好的体验哦~"
                     btnCancelText = "取消"
                     btnConfirmText = "去设置"
-                    setOnClickListener(object : NewTipsDialog.OnClickListener {
+                    onClickListener = object : NewTipsDialog.OnClickListener {
                         override fun cancel() {
 
                         }
@@ -1133,7 +1133,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                             context.startActivity(intent)
                         }
 
-                    })
+                    }
                 }.showDialog()
             }
 

@@ -156,7 +156,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
             dialog.tips = "开启麦克风和存储权限权限才能上传录音哦~"
             dialog.btnCancelText = "取消"
             dialog.btnConfirmText = "去设置"
-            dialog.setOnClickListener(object :
+            dialog.onClickListener = object :
                 NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     startRecord()
@@ -164,7 +164,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
 
                 override fun onCancelClick() {
                 }
-            })
+            }
             dialog.showDialog()
         }
     }
@@ -191,7 +191,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
                 dialog.tips = "开启麦克风和存储权限权限才能上传录音哦~"
                 dialog.btnCancelText = "取消"
                 dialog.btnConfirmText = "去设置"
-                dialog.setOnClickListener(object :
+                dialog.onClickListener = object :
                     NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         // Opens the settings page for the permissions that were denied.
@@ -200,7 +200,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
 
                     override fun onCancelClick() {
                     }
-                })
+                }
                 dialog.showDialog()
             }
         })

@@ -215,7 +215,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
                 tips = "开启摄像头权限才能够\n录制视频哦"
                 btnCancelText = "取消"
                 btnConfirmText = "去设置"
-                setOnClickListener(object : NewTipsDialog.OnClickListener {
+                onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(requireContext())
                             .permission(Permission.CAMERA)
@@ -247,7 +247,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
 
                     }
 
-                })
+                }
             }
 
             dialog.showDialog()

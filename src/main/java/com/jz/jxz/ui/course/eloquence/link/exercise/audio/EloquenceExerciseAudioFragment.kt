@@ -671,7 +671,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
             tips = "开启麦克风和存储权限权限才能上传录音哦~"
             btnCancelText = "取消"
             btnConfirmText = "去设置"
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onCancelClick() {
 
                 }
@@ -681,7 +681,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                     XXPermissions.startPermissionActivity(context, permissions)
                 }
 
-            })
+            }
             showDialog()
         }
     }

@@ -179,7 +179,7 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
                 tips = "开启摄像头权限才能够录制视频"
                 btnCancelText = "取消"
                 btnConfirmText = "去设置"
-                setOnClickListener(object : NewTipsDialog.OnClickListener {
+                onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(context).permission(Manifest.permission.CAMERA)
                                 .request(object : OnPermissionCallback {
@@ -197,7 +197,7 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
 
                     override fun onCancelClick() {
                     }
-                })
+                }
             }.showDialog()
         }
     }

@@ -313,7 +313,7 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
                 this.tips = "开启摄像头权限才能够跟\n小知姐姐视频哦～"
                 this.btnCancelText = "取消"
                 this.btnConfirmText = "去设置"
-                this.setOnClickListener(object : NewTipsDialog.OnClickListener {
+                this.onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(requireContext())
                             .permission(Manifest.permission.CAMERA)
@@ -337,7 +337,7 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
                     }
 
                     override fun onCancelClick() {}
-                })
+                }
             }
             dialog.showDialog()
         }
