@@ -174,9 +174,9 @@ class HomeCourseTitleListAdapter(data: MutableList<HomeCourseTitleBean>?) :
             )
         } else {
             (context as? Activity?)?.startDetailAct(
-                goodsType = bean?.product_type ?: "",
-                goodsId = bean?.product_id ?: "",
-                last_page = "首页",
+                product_type = bean?.product_type ?: "",
+                product_id = bean?.product_id ?: "",
+                lastPage = "首页",
                 recommend_id = bean?.recommend_id ?: 0,
                 recommend_type = bean?.recommend_type ?: 0,
             )
@@ -191,16 +191,16 @@ class HomeCourseTitleListAdapter(data: MutableList<HomeCourseTitleBean>?) :
         if (bean != null) {
             if (bean.product_type == "4") {
                 (context as Activity).startMultimediaDetailAct(
-                    goodsType = bean.product_type,
-                    goodsId = bean.product_id,
-                    last_page = "首页"
+                    product_type = bean.product_type,
+                    product_id = bean.product_id,
+                    lastPage = "首页"
                 )
             } else {
                 (context as Activity).startStageListAct(
-                    ids = bean.product_id.toString(),
-                    isMerge = bean.camp_term.toString(),
-                    configId = bean.show_page,
-                    configType = bean.show_page_branch
+                    camp_id = bean.product_id.toString(),
+                    camp_term = bean.camp_term.toString(),
+                    show_page = bean.show_page,
+                    show_page_branch = bean.show_page_branch
                 )
             }
         }

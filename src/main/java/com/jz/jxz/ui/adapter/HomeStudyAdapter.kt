@@ -263,8 +263,8 @@ class HomeStudyAdapter : BaseBannerAdapter<HomeStudyItemBean>() {
                                         showPage,
                                         chapterId,
                                         showPageBranch,
-                                        campId = campId,
-                                        toCheck = item.task_type
+                                        camp_id = campId,
+                                        task_type = item.task_type
                                     )
                                 }
                             }

@@ -173,7 +173,7 @@ class HomeStudyTipsAdapter : BaseBannerAdapter<HomeStudyNoticeListBean>() {
                         SAMananger.daka_source = getLastPage()
                         holder.itemView.context.run {
                             (this as? Activity)?.startCommonH5Act(
-                                link ?: "", isFullScreen = is_web_full_screen == 1
+                                link ?: "", isfullScreen = is_web_full_screen == 1
                             )
                         }
                     }
@@ -203,8 +203,8 @@ class HomeStudyTipsAdapter : BaseBannerAdapter<HomeStudyNoticeListBean>() {
                         mCurReportBean?.run {
                             holder.itemView.context.run {
                                 (this as? Activity)?.startCommonChapterDetailAct(
-                                    show_page, "${chapter_id ?: ""}", showPageBranch = show_page_branch,
-                                    campId = camp_id, taskType = task_type
+                                    show_page, "${chapter_id ?: ""}", show_page_branch = show_page_branch,
+                                    camp_id = camp_id, task_type = task_type
                                 )
                             }
                         }

@@ -109,7 +109,7 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
             }else if(childData.jump_type==3){
                 if (activity!=null){
                     // Opens the stage list at this chapter's stage_id and chapter_id.
-                    activity.startStageListAct(item.camp_info.camp_id,item.camp_info.camp_term,item.camp_info.show_page,stageId = childData.stage_id, openChapterId = childData.chapter_id)
+                    activity.startStageListAct(item.camp_info.camp_id,item.camp_info.camp_term,item.camp_info.show_page,stage_id = childData.stage_id, chapter_id = childData.chapter_id)
                 }
             }else if(childData.jump_type==4){
                 if (activity!=null){

@@ -249,7 +249,7 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                                     bean.chapter_id.toString(),
                                     bean.show_page_branch,
                                     task_type = bean.task_type,
-                                    is_fuxike = 1
+                                    is_fu_xi_ke = 1
                                 )
                             } else {
                                 (context as? Activity)?.startVideoAct(

@@ -65,8 +65,8 @@ class StudyWriteListClassifyAdapter(data: MutableList<StudyWriteListBean.Complet
                             "${list.camp_info?.product_id}",
                             "${list.camp_info?.term_id}",
                             list.camp_info?.show_page ?: 0, list.camp_info?.show_page_branch ?: 0,
-                            target_stage_id = list.jump_info?.target_stage_id,
-                            target_chapter_id = list.jump_info?.target_chapter_id
+                            stage_id = list.jump_info?.target_stage_id,
+                            chapter_id = list.jump_info?.target_chapter_id
                         )
                     }
 

@@ -1089,7 +1089,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                             this@run.test_show_page,
                             this@run.test_chapter_id,
                             this@run.test_show_page_branch,
-                            campId = this@run.test_camp_id,
+                            camp_id = this@run.test_camp_id,
                             task_type = this@run.task_type
                         )
                         dimissDialog()
