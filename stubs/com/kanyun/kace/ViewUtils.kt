@@ -5,3 +5,8 @@ import android.view.View
 
 fun <T : View> findViewById(view: View, id: Int, viewClass: Class<T>): T =
     KaceViewUtils.findViewById(view, id, viewClass)
+
+/** The same lookup with the view as receiver, as the inline `View.xxx` getters call it. */
+@JvmName("findViewByIdUnder")
+fun <T : View> View.findViewById(id: Int, viewClass: Class<T>): T =
+    KaceViewUtils.findViewById(this, id, viewClass)

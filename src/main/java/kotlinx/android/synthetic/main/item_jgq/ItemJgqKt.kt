@@ -9,7 +9,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * This is private so callers must go through the Activity or Fragment getter, which does the cast
  * first.
  */
-private inline val AndroidExtensionsBase.iv_item_logo: android.widget.ImageView
+@PublishedApi internal inline val AndroidExtensionsBase.iv_item_logo: android.widget.ImageView
     get() = findViewByIdCached(this, R.id.iv_item_logo, android.widget.ImageView::class.java)
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.iv_item_logo: android.widget.ImageView get() = (this as AndroidExtensionsBase).iv_item_logo
@@ -17,7 +17,7 @@ inline val Activity.iv_item_logo: android.widget.ImageView get() = (this as Andr
 @Suppress("NOTHING_TO_INLINE")
 inline val Fragment.iv_item_logo: android.widget.ImageView get() = (this as AndroidExtensionsBase).iv_item_logo
 
-private inline val AndroidExtensionsBase.tv_item_title: android.widget.TextView
+@PublishedApi internal inline val AndroidExtensionsBase.tv_item_title: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_item_title, android.widget.TextView::class.java)
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.tv_item_title: android.widget.TextView get() = (this as AndroidExtensionsBase).tv_item_title

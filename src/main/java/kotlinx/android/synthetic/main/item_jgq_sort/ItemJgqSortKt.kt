@@ -9,7 +9,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Every view in this file gets a private AndroidExtensionsBase lookup plus Activity and Fragment
  * getters that cast to that type.
  */
-private inline val AndroidExtensionsBase.lly_item_bg: com.hjq.shape.layout.ShapeLinearLayout
+@PublishedApi internal inline val AndroidExtensionsBase.lly_item_bg: com.hjq.shape.layout.ShapeLinearLayout
     get() = findViewByIdCached(this, R.id.lly_item_bg, com.hjq.shape.layout.ShapeLinearLayout::class.java)
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.lly_item_bg: com.hjq.shape.layout.ShapeLinearLayout get() = (this as AndroidExtensionsBase).lly_item_bg
@@ -17,7 +17,7 @@ inline val Activity.lly_item_bg: com.hjq.shape.layout.ShapeLinearLayout get() = 
 @Suppress("NOTHING_TO_INLINE")
 inline val Fragment.lly_item_bg: com.hjq.shape.layout.ShapeLinearLayout get() = (this as AndroidExtensionsBase).lly_item_bg
 
-private inline val AndroidExtensionsBase.v_item_space_top: com.hjq.shape.view.ShapeView
+@PublishedApi internal inline val AndroidExtensionsBase.v_item_space_top: com.hjq.shape.view.ShapeView
     get() = findViewByIdCached(this, R.id.v_item_space_top, com.hjq.shape.view.ShapeView::class.java)
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.v_item_space_top: com.hjq.shape.view.ShapeView get() = (this as AndroidExtensionsBase).v_item_space_top
@@ -29,7 +29,7 @@ inline val Fragment.v_item_space_top: com.hjq.shape.view.ShapeView get() = (this
  * item_jgq uses the same id and type for tv_item_title, so importing either package gives an
  * identical lookup.
  */
-private inline val AndroidExtensionsBase.tv_item_title: android.widget.TextView
+@PublishedApi internal inline val AndroidExtensionsBase.tv_item_title: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_item_title, android.widget.TextView::class.java)
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.tv_item_title: android.widget.TextView get() = (this as AndroidExtensionsBase).tv_item_title
@@ -37,7 +37,7 @@ inline val Activity.tv_item_title: android.widget.TextView get() = (this as Andr
 @Suppress("NOTHING_TO_INLINE")
 inline val Fragment.tv_item_title: android.widget.TextView get() = (this as AndroidExtensionsBase).tv_item_title
 
-private inline val AndroidExtensionsBase.iv_item_ischeck: android.widget.ImageView
+@PublishedApi internal inline val AndroidExtensionsBase.iv_item_ischeck: android.widget.ImageView
     get() = findViewByIdCached(this, R.id.iv_item_ischeck, android.widget.ImageView::class.java)
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.iv_item_ischeck: android.widget.ImageView get() = (this as AndroidExtensionsBase).iv_item_ischeck
@@ -45,7 +45,7 @@ inline val Activity.iv_item_ischeck: android.widget.ImageView get() = (this as A
 @Suppress("NOTHING_TO_INLINE")
 inline val Fragment.iv_item_ischeck: android.widget.ImageView get() = (this as AndroidExtensionsBase).iv_item_ischeck
 
-private inline val AndroidExtensionsBase.v_item_space_bottom: com.hjq.shape.view.ShapeView
+@PublishedApi internal inline val AndroidExtensionsBase.v_item_space_bottom: com.hjq.shape.view.ShapeView
     get() = findViewByIdCached(this, R.id.v_item_space_bottom, com.hjq.shape.view.ShapeView::class.java)
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.v_item_space_bottom: com.hjq.shape.view.ShapeView get() = (this as AndroidExtensionsBase).v_item_space_bottom
