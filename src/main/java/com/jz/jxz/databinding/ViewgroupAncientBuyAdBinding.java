@@ -1,0 +1,81 @@
+package com.jz.jxz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jz.jxz.R;
+
+/**
+ * Binding for viewgroup_ancient_buy_ad. bind throws if any required child is absent, so no public
+ * field is ever null.
+ */
+public final class ViewgroupAncientBuyAdBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivAncientPlanAdvertise;
+
+  @NonNull
+  public final TextView tvAncientPlanAdvertise;
+
+  private ViewgroupAncientBuyAdBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivAncientPlanAdvertise, @NonNull TextView tvAncientPlanAdvertise) {
+    this.rootView = rootView;
+    this.ivAncientPlanAdvertise = ivAncientPlanAdvertise;
+    this.tvAncientPlanAdvertise = tvAncientPlanAdvertise;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewgroupAncientBuyAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewgroupAncientBuyAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.viewgroup_ancient_buy_ad, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewgroupAncientBuyAdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_ancient_plan_advertise;
+      ImageView ivAncientPlanAdvertise = ViewBindings.findChildViewById(rootView, id);
+      if (ivAncientPlanAdvertise == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ancient_plan_advertise;
+      TextView tvAncientPlanAdvertise = ViewBindings.findChildViewById(rootView, id);
+      if (tvAncientPlanAdvertise == null) {
+        break missingId;
+      }
+
+      return new ViewgroupAncientBuyAdBinding((LinearLayout) rootView, ivAncientPlanAdvertise,
+          tvAncientPlanAdvertise);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

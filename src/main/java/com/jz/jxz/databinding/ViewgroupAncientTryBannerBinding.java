@@ -1,0 +1,69 @@
+package com.jz.jxz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jz.jxz.R;
+import com.zhpan.bannerview.BannerViewPager;
+
+/**
+ * Binding for viewgroup_ancient_try_banner. bind throws if any required child is absent, so no
+ * public field is ever null.
+ */
+public final class ViewgroupAncientTryBannerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final BannerViewPager bannerAncientCourseTry;
+
+  private ViewgroupAncientTryBannerBinding(@NonNull LinearLayout rootView,
+      @NonNull BannerViewPager bannerAncientCourseTry) {
+    this.rootView = rootView;
+    this.bannerAncientCourseTry = bannerAncientCourseTry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewgroupAncientTryBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewgroupAncientTryBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.viewgroup_ancient_try_banner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewgroupAncientTryBannerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.banner_ancient_course_try;
+      BannerViewPager bannerAncientCourseTry = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAncientCourseTry == null) {
+        break missingId;
+      }
+
+      return new ViewgroupAncientTryBannerBinding((LinearLayout) rootView, bannerAncientCourseTry);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
