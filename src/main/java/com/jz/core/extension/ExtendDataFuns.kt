@@ -354,3 +354,15 @@ fun String?.ifNotNullOrEmpty():String? {
        null
     }
 }
+
+/**
+ * 不带接收者的写法：toBean(json, clazz) / toJson(obj)
+ */
+@JvmName("toBeanOf")
+fun <T> toBean(json: String, clazz: Class<T>): T = json.toBean(clazz)
+
+@JvmName("toBeansOf")
+fun <T> toBeans(json: String, clazz: Class<T>): List<T> = json.toBeans(clazz)
+
+@JvmName("toJsonOf")
+fun toJson(obj: Any?): String = Gson().toJson(obj)

@@ -41,7 +41,7 @@ class StudyWriteListClassifyAdapter(data: MutableList<StudyWriteListBean.Complet
                     startActByStudyModule(list.camp_info, list.jump_info)
                 }
 
-                SAMananger.setStudy_source("学习tab-课程列表")
+                SAMananger.study_source = "学习tab-课程列表"
                 SAMananger.trackLearnPageClick(list.camp_info, "未完成", product_category, "课程")
             }
         }
@@ -65,12 +65,12 @@ class StudyWriteListClassifyAdapter(data: MutableList<StudyWriteListBean.Complet
                             "${list.camp_info?.product_id}",
                             "${list.camp_info?.term_id}",
                             list.camp_info?.show_page ?: 0, list.camp_info?.show_page_branch ?: 0,
-                            target_stage_id = list.jump_info?.target_stage_id,
-                            target_chapter_id = list.jump_info?.target_chapter_id
+                            stage_id = list.jump_info?.target_stage_id,
+                            chapter_id = list.jump_info?.target_chapter_id
                         )
                     }
 
-                    SAMananger.setStudy_source("学习tab-课程列表")
+                    SAMananger.study_source = "学习tab-课程列表"
                     SAMananger.trackLearnPageClick(list.camp_info, "未完成", product_category, "课程")
                 }
             }

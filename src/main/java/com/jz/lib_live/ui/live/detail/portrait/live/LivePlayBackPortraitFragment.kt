@@ -93,10 +93,10 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
     }
 
     // 获取P层
-    override fun loadPresenter(): BasePresenter<*> {
+    override fun loadPresenter(): BasePresenter {
         // This fragment needs no presenter logic, so an empty anonymous presenter satisfies the
         // base class.
-        return object : BasePresenter<Any>() {}
+        return object : BasePresenter() {}
     }
 
     // 视图初始化
@@ -428,7 +428,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
                 } else if (isCustom) {
                     LiveIMManager.getInstance().sendCustomMessage(input)
                 } else {
-                    LiveIMManager.getInstance().sendSimpleMessage(input, callback = { })
+                    LiveIMManager.getInstance().sendSimpleMessage(input, sendCallback = { })
                 }
             }
             .setOnDismissCallback {
@@ -471,7 +471,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
                     LiveIMManager.getInstance().sendSimpleMessage(
                         input,
                         liveImExtra = liveImExtra,
-                        callback = { })
+                        sendCallback = { })
                 }
             }
             .setOnDismissCallback {
@@ -830,7 +830,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
                 )
                 setProductList((activity as? BaseLiveActivity<*>)?.productList ?: ArrayList())
             }
-            setRefreshCallback {
+            refreshCallback = {
                 fullScreenImRefreshCallback?.invoke()
             }
         }
