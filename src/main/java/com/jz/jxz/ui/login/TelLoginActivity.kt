@@ -58,7 +58,7 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the value is already in place when the base class's
         // onCreate runs.
-        openEye = false
+        setOpenEye(false)
         super.onCreate(savedInstanceState)
     }
 
@@ -267,8 +267,8 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
 
     private fun handleLoginSuccess(userMainInfoBean: UserMainInfoBean) {
         LocalBeanInfo.refreshUserInfo(userMainInfoBean)
-        LocalRemark.token = userMainInfoBean.security_key
-        LocalRemark.refreshToken = userMainInfoBean.refresh_token
+        LocalRemark.setToken(userMainInfoBean.security_key)
+        LocalRemark.setRefreshToken(userMainInfoBean.refresh_token)
         showToast("登录成功")
         val userId = userMainInfoBean.user_info?.user_id
         val isComplete = userMainInfoBean.user_info?.is_complete

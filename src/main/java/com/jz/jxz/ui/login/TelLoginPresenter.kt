@@ -61,7 +61,7 @@ class TelLoginPresenter(private val mView: TelLoginView) : BasePresenter() {
                     override fun onSuccess(t: UserMainInfoBean) {
                         // The key returned by the server replaces LocalRemark.token before the
                         // user info is refreshed and the view is told.
-                        LocalRemark.token = t.security_key
+                        LocalRemark.setToken(t.security_key)
                         LocalBeanInfo.refreshUserInfo(t)
                         mView.submitSuccess(tel)
                     }
@@ -100,7 +100,7 @@ class TelLoginPresenter(private val mView: TelLoginView) : BasePresenter() {
                                 mView.selectWxToLogin(bean)
                             } else {
                                 // The token is stored only when the list is null or empty.
-                                LocalRemark.token = token
+                                LocalRemark.setToken(token)
                                 // fromHarmonyBindPhone defaults to false, and then only
                                 // submitSuccess(tel) is called.
                                 if (fromHarmonyBindPhone){

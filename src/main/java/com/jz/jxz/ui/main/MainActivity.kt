@@ -583,7 +583,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                             "",
                             -1,
                             "",
-                            emptyList(),
+                            mutableListOf(),
                             -1,
                             ""
                         )

@@ -827,7 +827,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                 // A placeholder with -1 and empty fields is posted when there is no float ad.
                 // Subscribers then get an event on every tab change, not only when an ad exists.
                 GlobalNewAdManager.instance.postEvent(
-                    AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", emptyList(), -1, "")
+                    AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", mutableListOf(), -1, "")
                 )
             }
 

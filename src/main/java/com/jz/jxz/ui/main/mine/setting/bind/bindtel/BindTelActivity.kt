@@ -30,7 +30,7 @@ class BindTelActivity : BaseActivity<BindTelPresenter>(), BindTelView {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the value is already set when the base class's
         // onCreate runs.
-        openEye = false
+        setOpenEye(false)
         super.onCreate(savedInstanceState)
     }
 

@@ -55,7 +55,7 @@ class BindTelPresenter(private val mView: BindTelView) : BasePresenter() {
                 .subscribeWith(object : CommonSubscriber<UserMainInfoBean>() {
                     override fun onSuccess(userMainInfoBean: UserMainInfoBean) {
                         LocalBeanInfo.refreshUserInfo(userMainInfoBean)
-                        LocalRemark.token = userMainInfoBean.security_key
+                        LocalRemark.setToken(userMainInfoBean.security_key)
                         mView.submitSuccess(tel)
                     }
 
