@@ -11,10 +11,10 @@ class StudyWriteListPresenter constructor(private val mView: StudyWriteListView)
         map["type"] = type
         load(
             Http.httpGatewayHostService.getUserStudyUnitList(map),
-            doWork = {
+            onSuccess = {
                mView.onUserStudyUnitListSuccess(it)
             },
-            doError = {
+            onFailure = {
                 mView.onUserStudyUnitListFailure(it)
             }
         )
@@ -29,10 +29,10 @@ class StudyWriteListPresenter constructor(private val mView: StudyWriteListView)
         map["type"] = type
         load(
             Http.httpGatewayHostService.getUserStudyNoUnitList(map),
-            doWork = {
+            onSuccess = {
                 mView.initSuccess(it)
             },
-            doError = {
+            onFailure = {
                 mView.initFailure(it)
             }
         )
@@ -47,10 +47,10 @@ class StudyWriteListPresenter constructor(private val mView: StudyWriteListView)
         map["type"] = type
         load(
             Http.httpMainService.getHomeTodayStudy(map),
-            doWork = {
+            onSuccess = {
                 mView.initHomeTodayStudySuccess(it)
             },
-            doError = {
+            onFailure = {
                 mView.initHomeTodayStudyFailure(it)
             },
         )

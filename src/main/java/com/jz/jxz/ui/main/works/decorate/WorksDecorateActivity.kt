@@ -237,9 +237,9 @@ class WorksDecorateActivity :
         if (selMedalList.any { it.medal_id == bean.medal_id }) {
             WorksSAManager.statisticClick(
                 "删除选中",
-                medalId = bean.medal_id.toString(),
-                medalName = bean.medal_name,
-                medalLevel = bean.level_name
+                medal_id = bean.medal_id.toString(),
+                medal_name = bean.medal_name,
+                medal_level = bean.level_name
             )
             //选中状态，移除
             val index = selMedalList.indexOfFirst { it.medal_id == bean.medal_id }
@@ -256,9 +256,9 @@ class WorksDecorateActivity :
             }
             WorksSAManager.statisticClick(
                 "选中勋章",
-                medalId = bean.medal_id.toString(),
-                medalName = bean.medal_name,
-                medalLevel = bean.level_name
+                medal_id = bean.medal_id.toString(),
+                medal_name = bean.medal_name,
+                medal_level = bean.level_name
             )
             mSelMedalList.add(bean)
             mMedalCallback?.onItemAdd(bean)
@@ -277,14 +277,14 @@ class WorksDecorateActivity :
         if (selWorkList.any { it.works_summary_id == bean.works_summary_id }) {
             WorksSAManager.statisticClick(
                 "删除选中",
-                productName = bean.product_type,
-                courseId = bean.module_name,
-                worksId = bean.product_id,
-                isHighWorks = bean.is_high == "1",
-                stageId = bean.stage_id,
-                stage = bean.stage_name,
-                chapterId = bean.chapter_id,
-                chapter = bean.chapter_name
+                product_type = bean.product_type,
+                product_category = bean.module_name,
+                product_id = bean.product_id,
+                is_high_price = bean.is_high == "1",
+                stage_id = bean.stage_id,
+                stage_title = bean.stage_name,
+                chapter_id = bean.chapter_id,
+                chapter_title = bean.chapter_name
             )
             //选中状态，移除
             val index = selWorkList.indexOfFirst { it.works_summary_id == bean.works_summary_id }
@@ -301,14 +301,14 @@ class WorksDecorateActivity :
             }
             WorksSAManager.statisticClick(
                 "选中作品",
-                productName = bean.product_type,
-                courseId = bean.module_name,
-                worksId = bean.product_id,
-                isHighWorks = bean.is_high == "1",
-                stageId = bean.stage_id,
-                stage = bean.stage_name,
-                chapterId = bean.chapter_id,
-                chapter = bean.chapter_name
+                product_type = bean.product_type,
+                product_category = bean.module_name,
+                product_id = bean.product_id,
+                is_high_price = bean.is_high == "1",
+                stage_id = bean.stage_id,
+                stage_title = bean.stage_name,
+                chapter_id = bean.chapter_id,
+                chapter_title = bean.chapter_name
             )
             mSelWorkList.add(bean)
             mWorkCallback?.onItemAdd(bean)

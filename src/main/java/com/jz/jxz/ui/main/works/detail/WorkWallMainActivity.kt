@@ -89,7 +89,7 @@ class WorkWallMainActivity : BaseActivity<WorkWallMainPresenter>(),
         // Starts login only when the index equals Page.Course or Page.Mine and no user is logged
         // in.
         if ((index == MainActivity.Page.Course.value || index == MainActivity.Page.Mine.value) && !LocalRemark.isLogin()) {
-            startLoginAct(this, false)
+            startLoginAct(false)
         }
     }
 

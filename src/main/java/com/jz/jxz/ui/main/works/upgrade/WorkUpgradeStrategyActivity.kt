@@ -376,13 +376,13 @@ class WorkUpgradeStrategyActivity : BaseActivity<WorkUpgradeStrategyPresent>(),
             val height = findViewById<ViewPager2>(R.id.vp_works_upgrade).height
             // A height of 0 means layout has not happened yet, so the previous sizes are kept.
             if (height > 0) {
-                mVpHeight = pxToDp(height)
+                mVpHeight = height.pxToDp()
                 // The pager's height is only known after layout, so sizes are recomputed here. A
                 // page is 1/1.516 as wide as it is tall, and the right padding fills the rest of
                 // the screen. For example, a height of 360dp gives a page about 237dp wide, and a
                 // 391dp screen leaves 391 - 32 - 237 = 122dp of right padding.
                 mVpItemWidth = (mVpHeight / 1.516).toFloat()
-                mRightItemPadding = pxToDp(ScreenUtils.getScreenWidth(this)) - mLeftItemPadding - mVpItemWidth
+                mRightItemPadding = ScreenUtils.getScreenWidth(this).pxToDp() - mLeftItemPadding - mVpItemWidth
                 setViewPagerTransformer()
             }
         }

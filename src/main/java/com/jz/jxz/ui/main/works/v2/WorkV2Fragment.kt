@@ -253,14 +253,14 @@ class WorkV2Fragment :
                     // while it stays on the same side of the threshold.
                     if (!mLineIsTop) {
                         rootView.findViewById<View>(R.id.shadow_work_v2)?.run {
-                            viewShow(this, true)
+                            this.viewShow(true)
                         }
                         mLineIsTop = true
                     }
                 } else {
                     if (mLineIsTop) {
                         rootView.findViewById<View>(R.id.shadow_work_v2)?.run {
-                            viewGone(this)
+                            this.viewGone()
                         }
                         mLineIsTop = false
                     }
@@ -438,10 +438,10 @@ class WorkV2Fragment :
         collectionIndicatorAdapter?.setList(list)
         rootView.findViewById<RecyclerView>(R.id.indicator_work_v2_collection).run {
             // One item needs no indicator, so dots show only for two or more.
-            viewShow(this, list.isNotEmpty() && list.size > 1)
+            this.viewShow(list.isNotEmpty() && list.size > 1)
         }
         rootView.findViewById<ViewPager2>(R.id.vp_work_v2_collection).run {
-            viewShow(this, list.isNotEmpty())
+            this.viewShow(list.isNotEmpty())
             if (list.isNotEmpty() && list.size > 1) {
                 // Start far into the pages so the banner can loop in both directions
                 rootView.findViewById<ViewPager2>(R.id.vp_work_v2_collection).setCurrentItem(list.size * 100, false)

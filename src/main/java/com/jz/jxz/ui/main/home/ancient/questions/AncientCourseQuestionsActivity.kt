@@ -250,7 +250,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
                     songName = "答题闯关",
                     artist = getString(R.string.app_name),
                     songCover = "",
-                    extras = hashMapOf("intent_is_report" to "0")
+                    headData = hashMapOf("intent_is_report" to "0")
                 )
             )
             StarrySky.with().playMusic(songList, 0)

@@ -88,7 +88,7 @@ class UserViewWorkDetailFragment : BaseFragment<UserViewWorkDetailPresenter>(),
         tv_work_detail_go.onClick {
            // Tapping does nothing until a recommendation with info has loaded.
            mWorkWallRecommendBean?.info?.let{
-               activity?.onSAClick(title = it.title?: "")
+               activity?.onSAClick(guideButton = it.title?: "")
                activity?.startCommonH5Act(it.link?: "")
            }
         }

@@ -45,12 +45,12 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
         // An unknown type also counts as empty, so only the empty view is shown and the pager and
         // bottom list are never built.
         if (curIsEmpty()) {
-            viewVisible(empty_works_preview)
-            viewGone(cl_works_preview_root)
+            empty_works_preview.viewVisible()
+            cl_works_preview_root.viewGone()
             return
         }
-        viewGone(empty_works_preview)
-        viewVisible(cl_works_preview_root)
+        empty_works_preview.viewGone()
+        cl_works_preview_root.viewVisible()
         // The message is set here, although the empty view is hidden, because deleting the last
         // item later reveals this same view.
         empty_works_preview.setMsg(
@@ -174,14 +174,14 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
                     if (view.id == R.id.iv_works_preview_bottom_close) {
                         val mBean = data[position]
                         WorksSAManager.statisticClick("删除选中",
-                            stageId = mBean.stage_id,
-                            stageName = mBean.stage_name,
-                            isEliteModel = mBean.is_high == "1",
-                            moduleId = mBean.module_name,
-                            columnName = mBean.chapter_name,
-                            columnId = mBean.chapter_id,
-                            productName = mBean.product_type,
-                            productId = mBean.product_id)
+                            stage_id = mBean.stage_id,
+                            stage_title = mBean.stage_name,
+                            is_high_price = mBean.is_high == "1",
+                            product_category = mBean.module_name,
+                            chapter_title = mBean.chapter_name,
+                            chapter_id = mBean.chapter_id,
+                            product_type = mBean.product_type,
+                            product_id = mBean.product_id)
 
                         // If the deleted item is not checked, the first checked item's index is
                         // kept. This index is found before removal. If the deleted item is checked
@@ -218,8 +218,8 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
                         if (reSelect == 0) setSelect(reSelect)
                         // When the last item is removed, the empty view replaces the preview.
                         if (data.isEmpty()) {
-                            viewGone(cl_works_preview_root)
-                            viewVisible(empty_works_preview)
+                            cl_works_preview_root.viewGone()
+                            empty_works_preview.viewVisible()
                         }
                     } else {
                         // A tap outside the close button jumps the pager to that item.
@@ -256,9 +256,9 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
                     if (view.id == R.id.iv_works_preview_bottom_close) {
                         val mBean = data[position]
                         WorksSAManager.statisticClick("删除选中",
-                            medalId = mBean.medal_id.toString(),
-                            medalName = mBean.medal_name,
-                            levelName = mBean.level_name)
+                            medal_id = mBean.medal_id.toString(),
+                            medal_name = mBean.medal_name,
+                            medal_level = mBean.level_name)
                         // Same selection rules as in initWorkBottom.
                         var reSelect = -1
                         if (!data[position].isCheck) {
@@ -288,8 +288,8 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
                         removeItemPage(position,reSelect)
                         if (reSelect == 0) setSelect(reSelect)
                         if (data.isEmpty()) {
-                            viewGone(cl_works_preview_root)
-                            viewVisible(empty_works_preview)
+                            cl_works_preview_root.viewGone()
+                            empty_works_preview.viewVisible()
                         }
                     } else {
                         vp_works_preview_body?.currentItem = position

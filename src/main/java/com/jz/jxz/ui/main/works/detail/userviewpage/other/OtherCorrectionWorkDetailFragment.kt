@@ -64,7 +64,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
             val bean = mWorkWallRecommendBean
             bean?.info?.let {
                 val title = it.title
-                activity.onSAClick("导购按钮", content = title ?: "")
+                activity.onSAClick("导购按钮", guideButton = title ?: "")
 
                 val link = it.link
                 activity.startCommonH5Act(link ?: "")
@@ -166,7 +166,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
             if (it.upvote_num<=0){
                 mViewContent.findViewById<ShapeTextView>(R.id.btn_work_detail_like).text = "点赞"
             }else{
-                mViewContent.findViewById<ShapeTextView>(R.id.btn_work_detail_like).text = toUnitTextPlus(it.upvote_num).toString()
+                mViewContent.findViewById<ShapeTextView>(R.id.btn_work_detail_like).text = it.upvote_num.toLong().toUnitTextPlus().toString()
             }
             if (it.has_vote == 1) {
                 mViewContent.findViewById<ImageView>(R.id.iv_work_detail_like).setBackgroundResource(R.mipmap.icon_work_detail_add_like_light)

@@ -48,8 +48,8 @@ class WorksPreviewAudioFragment : BaseFragment<BasePresenter>(), Observer<Playba
                         StarrySky.with().restoreMusic()
                     }
                 }else{
-                    WorksSAManager.statisticClick("预览播放", product_type, module_name, product_id, is_high = "1" == is_high, stage_id = stage_id, stage_name = stage_name, chapter_id = chapter_id, chapter_name = chapter_name)
-                    StarrySky.with().playMusicByInfo(SongInfo(audio_url?:"" ,audio_url?:"" ,extras = HashMap<String,String>().apply { put("intent_is_report", "0") }))
+                    WorksSAManager.statisticClick("预览播放", product_type, module_name, product_id, is_high_price = "1" == is_high, stage_id = stage_id, stage_title = stage_name, chapter_id = chapter_id, chapter_title = chapter_name)
+                    StarrySky.with().playMusicByInfo(SongInfo(audio_url?:"" ,audio_url?:"" ,headData = HashMap<String,String>().apply { put("intent_is_report", "0") }))
                     // The fragment is the lifecycle owner, so updates stop when its lifecycle
                     // ends. Registration happens only on a starting tap.
                     StarrySky.with().playbackState().observe(this@WorksPreviewAudioFragment,this@WorksPreviewAudioFragment)

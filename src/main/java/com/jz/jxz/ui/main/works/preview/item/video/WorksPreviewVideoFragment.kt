@@ -60,11 +60,11 @@ class WorksPreviewVideoFragment : BaseFragment<BasePresenter>() {
                         video.product_type,
                         video.module_name,
                         video.product_id,
-                        is_high = video.is_high == "1",
-                        stageId = video.stage_id,
-                        stageName = video.stage_name,
-                        chapterId = video.chapter_id,
-                        chapterName = video.chapter_name
+                        is_high_price = video.is_high == "1",
+                        stage_id = video.stage_id,
+                        stage_title = video.stage_name,
+                        chapter_id = video.chapter_id,
+                        chapter_title = video.chapter_name
                     )
                 }
             }
