@@ -222,12 +222,12 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         PhotoPickDialogUtil.newInstance()
             .show(this,
                 1,
-                listener = object : PhotoPickDialogUtil.OnPickListener {
+                onPickListener = object : PhotoPickDialogUtil.OnPickListener {
                     override fun onCancel() {
                         XLogUtils.d("$mTag --> selectPic -- onCancel")
                     }
 
-                    override fun onSelected(paths: MutableList<String>) {
+                    override fun onSelected(paths: List<String>) {
                         // An empty selection still goes to upload, with an empty path.
                         val path = paths.firstOrNull() ?: ""
                         XLogUtils.d("$mTag --> selectPic -- onSelected：$path")
@@ -263,8 +263,8 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                         }, true)
                     }
                 },
-                permissionTips = PermissionUtil.getPermissionTips(4),
-                permissionTips1 = PermissionUtil.getPermissionTips(3))
+                cameraDialogTips = PermissionUtil.getPermissionTips(4),
+                pictureDialogTips = PermissionUtil.getPermissionTips(3))
     }
 
     // 选择视频

@@ -181,9 +181,9 @@ class WorkSubmitMainActivity : BaseActivity<WorkSubmitMainPresent>(), WorkSubmit
                 WorkSubmitListFragment.newInstance(
                     campId = bean.camp_id,
                     productType = bean.product_type,
-                    moduleName = bean.module_name,
-                    subject = bean.camp_name,
-                    isHighCamp = bean.is_high
+                    productCategory = bean.module_name,
+                    productName = bean.camp_name,
+                    isHighPrice = bean.is_high
                 )
             )
         }

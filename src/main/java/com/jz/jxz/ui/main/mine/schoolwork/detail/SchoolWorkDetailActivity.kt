@@ -214,7 +214,7 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
         val dialogUtil = PhotoPickDialogUtil.newInstance()
         dialogUtil.show(this, 1,false,
             object: PhotoPickDialogUtil.OnPickListener{
-                override fun onSelected(paths: MutableList<String>) {
+                override fun onSelected(paths: List<String>) {
                     val path = paths.firstOrNull() ?: ""
                     XLogUtils.d("$mTag --> selectPic -- onSelected：$path")
                     showLoadingDialog()
@@ -237,8 +237,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 }
 
             },
-            coterminousPermissionTipsContent = PermissionUtil.getPermissionTips(4),
-            cameraPermissionTipsContent = PermissionUtil.getPermissionTips(3)
+            cameraDialogTips = PermissionUtil.getPermissionTips(4),
+            pictureDialogTips = PermissionUtil.getPermissionTips(3)
         )
     }
 
@@ -257,11 +257,11 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 campId = campId,
                 campCourseId = campCourseId,
                 termId = termId,
-                worksContentUrl = resourceUrl,
+                resourceUrl = resourceUrl,
                 worksFileType = worksFileType,
                 worksConfigId = worksConfigId,
                 worksContentCover = cover,
-                worksId = workId.toString()
+                workId = workId.toString()
             )
         } else {
             XLogUtils.d("$mTag --> selectPic -- upload -- 提交参数异常")
@@ -432,12 +432,11 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
             ShareUtil.shareMiniProgram(
                 this,
                 title = it.title ?: "",
-                desc = it.h5_desc ?: "",
-                miniProgramType = 0,
-                thumbUrl = it.h5_icon,
-                userName = it.user_name,
+                des = it.h5_desc ?: "",
+                imgUrl = it.h5_icon,
+                id = it.user_name,
                 path = it.path,
-                webpageUrl = it.web_page_url
+                url = it.web_page_url
             )
         }
     }
@@ -447,12 +446,11 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
             ShareUtil.shareMiniProgram(
                 this,
                 title = it.title ?: "",
-                desc = it.h5_desc ?: "",
-                miniProgramType = 1,
-                thumbUrl = it.h5_icon,
-                userName = it.user_name ,
+                des = it.h5_desc ?: "",
+                imgUrl = it.h5_icon,
+                id = it.user_name ,
                 path = it.path,
-                webpageUrl = it.web_page_url
+                url = it.web_page_url
             )
         }
     }

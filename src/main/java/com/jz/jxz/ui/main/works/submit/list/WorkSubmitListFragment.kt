@@ -154,8 +154,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
         bean?.let {
             activity?.startCommonChapterDetailAct(
                 show_page = bean.show_page,
-                branchShowPage = bean.show_page_branch,
-                chapterId = bean.chapter_id ?: ""
+                show_page_branch = bean.show_page_branch,
+                chapter_id = bean.chapter_id ?: ""
             )
         }
     }
@@ -164,8 +164,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
     private fun submitPictureWork(bean: WorkSubmitCampCourseBean.ListBean?) {
         PhotoPickDialogUtil.newInstance().show(
             requireActivity(),
-            pickNumber = 1,
-            listener = object : PhotoPickDialogUtil.OnPickListener {
+            selectCount = 1,
+            onPickListener = object : PhotoPickDialogUtil.OnPickListener {
                 override fun onSelected(paths: List<String>) {
                     // Set before the submit page opens, so its events carry this source.
                     SAMananger.study_source = "作品馆-提交作品页"
@@ -190,8 +190,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
 
                 override fun onCancel() {}
             },
-            albumPermissionTips = PermissionUtil.getPermissionTips(4),
-            cameraPermissionTips = PermissionUtil.getPermissionTips(3)
+            cameraDialogTips = PermissionUtil.getPermissionTips(4),
+            pictureDialogTips = PermissionUtil.getPermissionTips(3)
         )
     }
 
@@ -209,7 +209,7 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
 
         PhotoPickDialogUtil.newInstance().showVideo(
             requireActivity(), 1, recordVideoMaxSecond,
-            listener = object : PhotoPickDialogUtil.OnPickVideoListener {
+            onPickListener = object : PhotoPickDialogUtil.OnPickVideoListener {
                 override fun onSelected(paths: List<LocalMedia>, pickWay: Int) {
                     paths.firstOrNull()?.let { selected ->
                         val selectedVideoMedal = selected
@@ -270,7 +270,9 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
                     object : UpLoadPhotoUtil.OnUploadListListener {
                         override fun onSuccess(urls: List<String>) {
                             mPresenter.submitVideoWork(
-                                mEloquenceBean,
+                                mEloquenceBean?.chapter_id ?: "",
+                                mEloquenceBean?.camp_id ?: "",
+                                mEloquenceBean?.camp_course_id ?: "",
                                 videoUrl,
                                 urls.firstOrNull() ?: "",
                                 selectedVideoMedal.duration / 1000
