@@ -8,4 +8,4 @@ import com.jz.jxz.model.VipMenuBean
 /**
  * The init callbacks carry the menu list, and the submit callbacks carry nullable VIP info.
  */
-interface VipThemeListView : BaseInitView<List<VipMenuBean>>, BaseSubmitView<UserVipInfoBean?>
+interface VipThemeListView : BaseInitView<List<VipMenuBean>>, BaseSubmitView<UserVipInfoBean>

@@ -360,7 +360,7 @@ class SettingActivity : BaseActivity<SettingPresenter>(),SettingView {
         updateManager?.checkVersion(bean,true)
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         XLogUtils.d("检查更新-submitFailure：$msg")
         // A failed check shows the newest-version tip rather than an error.

@@ -186,7 +186,7 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
         findViewById<RefreshLayout>(R.id.refresh_user_work_detail).setEnableLoadMore(t.isNotEmpty())
     }
 
-    override fun loadListFailure(msg: String?) {
+    override fun loadListFailure(msg: String) {
         showErrorMsgPage(msg)
         findViewById<RefreshLayout>(R.id.refresh_user_work_detail).finishLoadMore()
         findViewById<RefreshLayout>(R.id.refresh_user_work_detail).finishRefresh()

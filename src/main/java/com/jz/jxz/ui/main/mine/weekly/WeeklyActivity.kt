@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.gyf.immersionbar.ImmersionBar
 import com.jz.jxz.R
+import com.jz.jxz.common.http.exception.ApiException
 import com.jz.jxz.common.base.BaseActivity
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.model.ShareBean
@@ -128,7 +129,7 @@ class WeeklyActivity : BaseActivity<WeeklyPresenter>(), WeeklyView {
         findViewById<CWebView>(R.id.wb_weekly).loadUrl(t.share_info.stat_link + "&security_key=" + LocalRemark.getRemark(LocalRemark.KEY_TOKEN));
     }
 
-    override fun initFailure(msg: String) {
-        showToast(msg)
+    override fun initFailure(e: ApiException) {
+        showToast(e.msg)
     }
 }

@@ -21,7 +21,7 @@ class WeeklyPresenter(private val mView: WeeklyView) : BasePresenter() {
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<WeeklyDetailBean>() {
                     override fun onError(e: ApiException) {
-                        mView.initFailure(e.msg)
+                        mView.initFailure(e)
                     }
 
                     override fun onSuccess(t: WeeklyDetailBean) {

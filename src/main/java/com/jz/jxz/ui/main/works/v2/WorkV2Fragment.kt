@@ -429,7 +429,7 @@ class WorkV2Fragment :
         ft.commitAllowingStateLoss()
     }
 
-    override fun getCollectionSuccess(list: MutableList<WorkV2CollectionBean>) {
+    override fun getCollectionSuccess(list: List<WorkV2CollectionBean>) {
         // The background is reset on success, undoing the rounded white background that failure
         // sets behind the error page.
         loadingHelper?.decorView?.setBackgroundResource(R.color.transparent)
@@ -477,7 +477,7 @@ class WorkV2Fragment :
         mLineLocationTop = if (list.isNotEmpty()) 235f.dpToPx() else 0
     }
 
-    override fun getRankTabSuccess(list: MutableList<WorkV2RankTabBean>) {
+    override fun getRankTabSuccess(list: List<WorkV2RankTabBean>) {
         rankAdapter?.setList(list)
     }
 

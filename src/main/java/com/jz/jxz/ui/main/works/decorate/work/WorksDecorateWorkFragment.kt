@@ -121,7 +121,7 @@ class WorksDecorateWorkFragment : BaseFragment<WorksDecorateWorkPresenter>(), Wo
 
     private var popupView: WorksDecorateCampPopup? = null
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 
@@ -138,7 +138,7 @@ class WorksDecorateWorkFragment : BaseFragment<WorksDecorateWorkPresenter>(), Wo
         userCampList.addAll(bean.list)
     }
 
-    override fun getWorkListFailure(msg: String?) {
+    override fun getWorkListFailure(msg: String) {
         dismissLoadingPage()
         showToast(msg)
     }

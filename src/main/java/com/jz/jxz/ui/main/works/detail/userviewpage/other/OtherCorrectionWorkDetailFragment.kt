@@ -233,7 +233,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
             }
     }
 
-    override fun initSuccess(t: MutableList<out LikeFlowBean>) {
+    override fun initSuccess(t: List<LikeFlowBean>) {
 
     }
 
