@@ -389,7 +389,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
      */
     private fun handleChildFragmentTrackView() {
         try {
-            val subFragments = vp_home.pages
+            val subFragments = vp_home.getPages()
             LogUtil.e("topic", "HomeFragment--handleChildFragmentTrackView:$mCurPage")
             // Only the page at mCurPage is notified. The index used must match the layout chosen
             // by the Ancient remark, otherwise the cast fails and the call is silently skipped.

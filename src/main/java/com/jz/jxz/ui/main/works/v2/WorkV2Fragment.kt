@@ -52,6 +52,9 @@ import kotlin.math.abs
 class WorkV2Fragment :
     BaseFragment<WorkV2Presenter>(), WorkV2View {
 
+    // The fragment's inflated root, where the views below are looked up.
+    private val rootView: View get() = requireView()
+
     private val fragments = mutableListOf<WorkListFragment>()
     private var rankAdapter: WorkV2RankAdapter? = null
     private var collectionAdapter: WorkV2CollectionAdapter? = null
@@ -131,7 +134,7 @@ class WorkV2Fragment :
         fragments.add(WorkListFragment.newInstance(1, "0", "", 0, 1))
         fragments.add(WorkListFragment.newInstance(1, "8", "", 7))
         fragments.add(WorkListFragment.newInstance(-1, "0", ""))
-        if (LocalRemark.isShowReadingTab) {
+        if (LocalRemark.isShowReadingTab()) {
             fragments.add(WorkListFragment.newInstance(1, "8", ""))
         }
         if (Constants.isOpenEloquenceTab) {
@@ -154,7 +157,7 @@ class WorkV2Fragment :
             add("校内")
             add("专注力")
             add("兴趣拓展")
-            if (LocalRemark.isShowReadingTab) {
+            if (LocalRemark.isShowReadingTab()) {
                 add("分级伴读")
             }
             if (Constants.isOpenEloquenceTab) {
@@ -389,7 +392,7 @@ class WorkV2Fragment :
                         // already carry a query string. Type 6 opens the native class page
                         // instead.
                         this@WorkV2Fragment.startCommonH5Act(
-                            this.link + "&show_reading_tab=" + if (LocalRemark.isShowReadingTab) "1" else "0"
+                            this.link + "&show_reading_tab=" + if (LocalRemark.isShowReadingTab()) "1" else "0"
                         )
                     }
                 }

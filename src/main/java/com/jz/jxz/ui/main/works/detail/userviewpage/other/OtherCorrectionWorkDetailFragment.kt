@@ -1,5 +1,6 @@
 package com.jz.jxz.ui.main.works.detail.userviewpage.other
 
+import android.view.View
 import android.app.Activity
 import android.os.Bundle
 import android.widget.ImageView
@@ -26,7 +27,10 @@ import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.utils.PicPreviewUtils
 import com.jz.jxz.widget.dialog.AddLikeTipsDialog
 
-class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetailPresenter?>(), OtherCorrectionWorkDetailView {
+class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetailPresenter>(), OtherCorrectionWorkDetailView {
+
+    // The fragment's inflated root, where the views below are looked up.
+    private val mViewContent: View get() = requireView()
 
     var workDetailBean: WorkDetailBean? = null;
     var workDetailVoteInfoBean: WorkDetailVoteInfoBean? = null;
