@@ -222,7 +222,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         PhotoPickDialogUtil.newInstance()
             .show(this,
                 1,
-                onPickListener = object : PhotoPickDialogUtil.OnPickListener {
+                listener = object : PhotoPickDialogUtil.OnPickListener {
                     override fun onCancel() {
                         XLogUtils.d("$mTag --> selectPic -- onCancel")
                     }
@@ -263,8 +263,8 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                         }, true)
                     }
                 },
-                cameraDialogTips = PermissionUtil.getPermissionTips(4),
-                pictureDialogTips = PermissionUtil.getPermissionTips(3))
+                cameraPermissionTips = PermissionUtil.getPermissionTips(4),
+                albumPermissionTips = PermissionUtil.getPermissionTips(3))
     }
 
     // 选择视频

@@ -38,6 +38,7 @@ import com.jz.jxz.utils.PhotoPickDialogUtil
 import com.jz.jxz.utils.PicPreviewUtils
 import com.jz.jxz.utils.SAMananger
 import com.jz.jxz.utils.ShareUtil
+import com.jz.jxz.model.UpLoadResultBean
 import com.jz.jxz.utils.UpLoadPhotoUtil
 import com.jz.jxz.widget.dialog.CommonShareDialog
 import com.jz.jxz.widget.dialog.NewTipsDialog
@@ -219,13 +220,14 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                     XLogUtils.d("$mTag --> selectPic -- onSelected：$path")
                     showLoadingDialog()
                     mPresenter.upload(path, object : UpLoadPhotoUtil.OnUploadListListener {
-                        override fun onSuccess(urls: MutableList<String>) {
+                        override fun uploadSuccess(results: List<UpLoadResultBean>) {
+                            val urls = results.map { it.file_path ?: "" }
                             // The loading dialog stays visible until submitSuccess or
                             // submitFailure dismisses it.
                             reSubmitWorkRequest(urls.firstOrNull() ?: "", 1)
                         }
 
-                        override fun onFailure(msg: String) {
+                        override fun uploadFailure(msg: String) {
                             dismissLoadingDialog()
                             XLogUtils.e("$mTag --> selectPic -- upload -- onFailure:$msg")
                         }
@@ -237,8 +239,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 }
 
             },
-            cameraDialogTips = PermissionUtil.getPermissionTips(4),
-            pictureDialogTips = PermissionUtil.getPermissionTips(3)
+            cameraPermissionTips = PermissionUtil.getPermissionTips(4),
+            albumPermissionTips = PermissionUtil.getPermissionTips(3)
         )
     }
 
@@ -328,12 +330,13 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 showLoadingDialog()
                 // 视频上传完成后再上传封面
                 mPresenter.upload(media.videoThumbnailPath, object : UpLoadPhotoUtil.OnUploadListListener {
-                    override fun onSuccess(urls: MutableList<String>) {
+                    override fun uploadSuccess(results: List<UpLoadResultBean>) {
+                        val urls = results.map { it.file_path ?: "" }
                         uploadDialog.dismiss()
                         reSubmitWorkRequest(videoUrl, 2, urls.firstOrNull() ?: "")
                     }
 
-                    override fun onFailure(msg: String) {
+                    override fun uploadFailure(msg: String) {
                         dismissLoadingDialog()
                         XLogUtils.e("$mTag -- uploadWorkVideo -- upload cover -- onFailure:$msg")
                     }

@@ -29,6 +29,7 @@ import com.jz.jxz.utils.PermissionUtil
 import com.jz.jxz.utils.PhotoPickDialogUtil
 import com.jz.jxz.utils.SAMananger
 import com.jz.jxz.utils.TimeFormatUtil
+import com.jz.jxz.model.UpLoadResultBean
 import com.jz.jxz.utils.UpLoadPhotoUtil
 import com.jz.jxz.widget.dialog.NewTipsDialog
 import com.jz.jxz.widget.dialog.UploadDialog
@@ -164,8 +165,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
     private fun submitPictureWork(bean: WorkSubmitCampCourseBean.ListBean?) {
         PhotoPickDialogUtil.newInstance().show(
             requireActivity(),
-            selectCount = 1,
-            onPickListener = object : PhotoPickDialogUtil.OnPickListener {
+            pickNumber = 1,
+            listener = object : PhotoPickDialogUtil.OnPickListener {
                 override fun onSelected(paths: List<String>) {
                     // Set before the submit page opens, so its events carry this source.
                     SAMananger.study_source = "作品馆-提交作品页"
@@ -190,8 +191,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
 
                 override fun onCancel() {}
             },
-            cameraDialogTips = PermissionUtil.getPermissionTips(4),
-            pictureDialogTips = PermissionUtil.getPermissionTips(3)
+            cameraPermissionTips = PermissionUtil.getPermissionTips(4),
+            albumPermissionTips = PermissionUtil.getPermissionTips(3)
         )
     }
 
@@ -209,7 +210,7 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
 
         PhotoPickDialogUtil.newInstance().showVideo(
             requireActivity(), 1, recordVideoMaxSecond,
-            onPickListener = object : PhotoPickDialogUtil.OnPickVideoListener {
+            listener = object : PhotoPickDialogUtil.OnPickVideoListener {
                 override fun onSelected(paths: List<LocalMedia>, pickWay: Int) {
                     paths.firstOrNull()?.let { selected ->
                         val selectedVideoMedal = selected
@@ -248,8 +249,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
         tipsDialog.tips =
             "您的视频时长已超过${recordVideoLimitTips}，\n请保持视频长度在${recordVideoLimitTips}内"
         tipsDialog.btnConfirmText = "返回"
-        tipsDialog.viewShowCancelBtn = false
-        tipsDialog.viewShowTitle = false
+        tipsDialog.isViewShowCancelBtn = false
+        tipsDialog.isViewShowTitle = false
         tipsDialog.showDialog()
     }
 
@@ -268,7 +269,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
                 mPresenter.upload(
                     selectedVideoMedal.videoThumbnailPath,
                     object : UpLoadPhotoUtil.OnUploadListListener {
-                        override fun onSuccess(urls: List<String>) {
+                        override fun uploadSuccess(results: List<UpLoadResultBean>) {
+                            val urls = results.map { it.file_path ?: "" }
                             mPresenter.submitVideoWork(
                                 mEloquenceBean?.chapter_id ?: "",
                                 mEloquenceBean?.camp_id ?: "",
@@ -279,7 +281,7 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
                             )
                         }
 
-                        override fun onFailure(msg: String) {
+                        override fun uploadFailure(msg: String) {
                             showUpLoadFailureDialog(selectedVideoMedal)
                         }
                     }
@@ -308,7 +310,7 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
             saTag.btnConfirmText = "重新上传"
             saTag.btnCancelText = "返回"
             saTag.title = "视频上传失败"
-            saTag.viewShowIcon = true
+            saTag.isViewShowIcon = true
             saTag.icon = R.mipmap.icon_dialog_tips_failure
             saTag.onClickListeners = object : NewTipsDialog.OnClickListeners {
                 override fun onConfirmClick() {//重新上传
@@ -329,9 +331,9 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
         val saTag = NewTipsDialog(requireContext())
         saTag.tips = "视频上传成功啦，请等待老师来点评吧"
         saTag.btnConfirmText = "确定"
-        saTag.viewShowCancelBtn = false
+        saTag.isViewShowCancelBtn = false
         saTag.title = "视频上传成功"
-        saTag.viewShowIcon = true
+        saTag.isViewShowIcon = true
         saTag.icon = R.mipmap.icon_dialog_tips_success
         saTag.onClickListener = object : NewTipsDialog.OnClickListener {
             override fun onConfirmClick() {}
