@@ -781,7 +781,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
         view?.findViewById<RefreshLayout?>(R.id.refresh)?.setRefreshHeader(SeriesLiveRefreshHeader(requireContext()))
     }
 
-    override fun failure(msg: String) {
+    override fun failure(msg: String?) {
         // Any presenter failure drops the live header and tears down the live list, then shows the
         // message if there is one.
         initNormalHeadLayout()

@@ -32,7 +32,7 @@ interface SeriesView : BaseInitView<HomeCourseCategoryListBean> {
 
     fun onCheckPerksEnterConditionFailure(e: ApiException)
 
-    fun failure(msg: String)
+    fun failure(msg: String?)
 
     fun initHomeTodayStudySuccess(bean: HomeTodayStudyBean)
 

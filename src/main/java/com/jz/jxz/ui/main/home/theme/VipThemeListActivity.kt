@@ -141,9 +141,9 @@ class VipThemeListActivity : BaseActivity<VipThemeListPresenter>(), VipThemeList
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.roundRadius = dpToPx(2f)
-                indicator.lineWidth = dpToPx(25f)
-                indicator.lineHeight = dpToPx(4f)
+                indicator.roundRadius = dpToPx(2f).toFloat()
+                indicator.lineWidth = dpToPx(25f).toFloat()
+                indicator.lineHeight = dpToPx(4f).toFloat()
                 indicator.setColors(resources.getColor(R.color.color_1FCC78))
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 return indicator

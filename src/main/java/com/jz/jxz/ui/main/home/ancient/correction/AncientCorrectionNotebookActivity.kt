@@ -55,8 +55,8 @@ class AncientCorrectionNotebookActivity : BaseBindingActivity<ActivityAncientCor
             addSpaceDivider(12f, true)
             val adapter = AncientCorrectionNotebookAdapter(mutableListOf())
             adapter.setEmptyView(EmptyView(this@AncientCorrectionNotebookActivity).apply {
-                msg = "答题闯关过程中，答错的题目会显示在这里哦"
-                marginTop = 20f.dpToPx()
+                setMsg("答题闯关过程中，答错的题目会显示在这里哦")
+                setMarginTop(20f)
             })
             // The first argument is the adapter and the second is the tapped item view.
             adapter.setOnItemClickListener { v, V, position ->

@@ -107,9 +107,9 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {
-                indicator.lineHeight = dpToPx(4f)
-                indicator.lineWidth = dpToPx(25f)
-                indicator.roundRadius = dpToPx(2f)
+                indicator.lineHeight = dpToPx(4f).toFloat()
+                indicator.lineWidth = dpToPx(25f).toFloat()
+                indicator.roundRadius = dpToPx(2f).toFloat()
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.setColors(resources.getColor(R.color.color_FF6A00))
                 return indicator

@@ -76,7 +76,7 @@ class VelviVanAddActivity : BaseBindingActivity<ActivityVelviVanAddBinding, Velv
             if (!videoUrl.isNullOrEmpty()) {
                 trackClickEvent("视频教程")
                 VelviVanGuideVideoDialog(this@VelviVanAddActivity).apply {
-                    videoUrl = videoUrl
+                    this.videoUrl = videoUrl
                     showDialog()
                 }
             }
@@ -94,7 +94,7 @@ class VelviVanAddActivity : BaseBindingActivity<ActivityVelviVanAddBinding, Velv
             R.id.fl_brain_co_add,
             VelviVanAddSecondFragment.newInstance(),
             FragmentSwitchManger.convertAnimations(FragmentSwitchManger.SwitchAnim.SLIDE),
-            addToBackStack = false
+            addToBack = false
         )
     }
 
@@ -104,7 +104,7 @@ class VelviVanAddActivity : BaseBindingActivity<ActivityVelviVanAddBinding, Velv
             R.id.fl_brain_co_add,
             VelviVanAddCompleteFragment.newInstance(),
             FragmentSwitchManger.convertAnimations(FragmentSwitchManger.SwitchAnim.SLIDE),
-            addToBackStack = false
+            addToBack = false
         )
     }
 
@@ -114,7 +114,7 @@ class VelviVanAddActivity : BaseBindingActivity<ActivityVelviVanAddBinding, Velv
             R.id.fl_brain_co_add,
             VelviVanConnectErrorFragment.newInstance(),
             FragmentSwitchManger.convertAnimations(FragmentSwitchManger.SwitchAnim.SLIDE),
-            addToBackStack = false
+            addToBack = false
         )
     }
 
@@ -124,7 +124,7 @@ class VelviVanAddActivity : BaseBindingActivity<ActivityVelviVanAddBinding, Velv
             R.id.fl_brain_co_add,
             VelviVanScanErrorFragment.newInstance(),
             FragmentSwitchManger.convertAnimations(FragmentSwitchManger.SwitchAnim.SLIDE),
-            addToBackStack = false
+            addToBack = false
         )
     }
 

@@ -59,7 +59,7 @@ class VelviVanAddSecondFragment :
             // it is cancelled.
             binding.animVelviVanAddSecond.apply {
                 repeatCount = LottieDrawable.INFINITE
-                composition = it
+                setComposition(it)
                 playAnimation()
             }
         }
