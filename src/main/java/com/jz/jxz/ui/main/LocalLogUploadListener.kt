@@ -16,7 +16,7 @@ class LocalLogUploadListener(private val activity: MainActivity) : UploadListene
         UploadManager.instance.setManualControlCancel(false).cancel()
     }
 
-    override fun onUploadError(e: Exception, targetPath: String) {
+    override fun onUploadError(e: Exception, targetPath: String?) {
         UploadManager.instance.setManualControlCancel(false).cancel()
         LogUtil.d("topic", "日志上传腾讯云失败：${e.message}")
         BuglyUtils.reportMsg("本地日志", "上传本地日志失败:${e.message}")

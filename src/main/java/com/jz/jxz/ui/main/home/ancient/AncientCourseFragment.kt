@@ -354,7 +354,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                     mPlanId ?: "", this@AncientCourseFragment
                 )
                 pop.onItemClick = object : AncientPlanUnitCourseFragment.Callback {
-                    override fun onItemClick(item: UnitPagesDataItem) {
+                    override fun onItemClick(bean: AncientTryCatalogBean?) {
                         pop.dismiss()
                     }
                 }

@@ -8,7 +8,7 @@ import com.jz.jxz.widget.popu.AncientPlanUnitPop
 internal class CatalogSelectCallback(
     private val pop: AncientPlanUnitPop,
 ) : AncientPlanUnitCourseFragment.Callback {
-    override fun onItemClick(bean: AncientTryCatalogBean) {
+    override fun onItemClick(bean: AncientTryCatalogBean?) {
         // Subscribers must listen under this exact tag string to receive the selected item.
         RxBus.getDefault().post(bean, "ancient_course_catalog_select")
         // Closed only after posting the selection.

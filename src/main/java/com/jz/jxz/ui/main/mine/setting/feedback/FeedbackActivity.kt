@@ -158,7 +158,7 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
                                     }
                                 }
 
-                                override fun onUploadError(e: Exception, targetPath: String) {
+                                override fun onUploadError(e: Exception, targetPath: String?) {
                                     LogUtil.e("topic", "onUploadError:${e.message},$targetPath")
                                     BuglyUtils.reportMsg("智能环本地日志", "上传日志失败:${e.message}")
                                     logUploadJob?.cancel()

@@ -22,7 +22,7 @@ internal class LocalLogUploadCollector(private val activity: NetDetectActivity) 
                     LogUtil.d("topic", "日志上传腾讯云地址：$url")
                 }
 
-                override fun onUploadError(e: Exception, targetPath: String) {
+                override fun onUploadError(e: Exception, targetPath: String?) {
                     LogUtil.d("topic", "日志上传腾讯云失败：${e.message}")
                     BuglyUtils.reportMsg("本地日志", "上传本地日志失败:${e.message}")
                 }

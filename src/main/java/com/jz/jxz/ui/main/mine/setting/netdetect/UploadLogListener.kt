@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils
  */
 class UploadLogListener(private val activity: NetDetectActivity) : UploadListener {
     override fun onUploadSuccess(url: String, targetPath: String) {
-        val version = AppUtil.appVersionName
+        val version = AppUtil.getAppVersionName()
         val brand = DeviceUtils.getBrand()
         val osVersion = SystemUtil.getSystemVersion()
         val netType = NetworkUtils.networkType(activity)
@@ -25,7 +25,7 @@ class UploadLogListener(private val activity: NetDetectActivity) : UploadListene
         BuglyUtils.reportMsg("智能环本地日志", msg)
     }
 
-    override fun onUploadError(e: Exception, targetPath: String) {
+    override fun onUploadError(e: Exception, targetPath: String?) {
         BuglyUtils.reportMsg("智能环本地日志", "上传日志失败:${e.message}")
     }
 
