@@ -812,7 +812,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                 type = 3
                 picTitle = "恭喜获得${itemListData.role_name}角色！"
                 imageUrl = itemListData.role_image
-                setAlbumTypeCallBack {
+                albumTypeCallBack = {
                     dismiss()
                     this@AncientCourseFragment.startAct(AncientCourseAlbumActivity::class.java, Bundle().apply {
                         putString("intent_plan_id", mPlanId)
@@ -1128,7 +1128,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                                })
                     }.addComponent(AncientComponentTop("第一步：点击查看今日小任务"))
                     .addComponent(AncientComponentBottom("下一步").apply {
-                        setOnClickListener {
+                        onClickListener = {
                             // Each step stops the running timer before opening the next step and
                             // starting a new one.
                             stopGuideCountDown()
@@ -1181,7 +1181,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                                })
                     }.addComponent(AncientComponentTop("第二步：点击去完成古诗文积累"))
                     .addComponent(AncientComponentBottom("下一步").apply {
-                        setOnClickListener {
+                        onClickListener = {
                             stopGuideCountDown()
                             guide2?.dismiss()
                             showGuideTips3()
@@ -1232,7 +1232,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                                })
                     }.addComponent(AncientComponentTop("第三步：听完记得完成每日闯关"))
                     .addComponent(AncientComponentBottom("我知道了").apply {
-                        setOnClickListener {
+                        onClickListener = {
                             stopGuideCountDown()
                             guide3?.dismiss()
                         }

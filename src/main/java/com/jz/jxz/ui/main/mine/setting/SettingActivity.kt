@@ -228,7 +228,7 @@ class SettingActivity : BaseActivity<SettingPresenter>(),SettingView {
             trackClickEvent(getButtonNameCode("防沉迷模式"))
             val popup = ParentControlTimeSettingPopup(this@SettingActivity)
             // The chosen time type is posted so the study-time counter can pick it up.
-            popup.setCallBack { timeType, text ->
+            popup.callBack = { timeType, text ->
                 tv_setting_control_time.text = text
                 RxBus.getDefault().post(timeType,"tag_do_count_study_time")
             }
@@ -371,7 +371,7 @@ class SettingActivity : BaseActivity<SettingPresenter>(),SettingView {
         // The list is hidden when the result is null or empty, and also on failure.
         rlv_setting_over_review_list.viewShow(!bean.list.isNullOrEmpty())
 
-        (rlv_setting_over_review_list.adapter as? AdapterHelper.Adapter)?.setList(bean.list)
+        (rlv_setting_over_review_list.adapter as? AdapterHelper.Adapter<SettingOverReviewListBean.ListBean>)?.setList(bean.list)
     }
 
     override fun getOverReviewListFailure() {

@@ -69,7 +69,7 @@ class AncientCourseAlbumListFragment : BaseBindingFragment<FragmentAncientCourse
                     list[i].let { bean ->
                         AncientCourseAlbumDialog(requireContext()).run {
                             listBean = bean
-                            setBtnCallBack {
+                            btnCallBack = {
                                 // Subscribers must register with this exact tag to receive the
                                 // chosen album.
                                 RxBus.getDefault().post(bean, "show_select_ancient_course_unit")

@@ -183,10 +183,10 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
         dialog.rightTotal = rightNum
         dialog.wrongTotal = wrongNum
         dialog.status = mStatus
-        dialog.setCallback {
+        dialog.callback = {
             finish()
         }
-        dialog.setNextCallback {
+        dialog.nextCallback = {
             SAMananger.daka_source = "古文课答题"
             this@AncientCourseQuestionsActivity.startCommonH5Act(linked)
             finish()
