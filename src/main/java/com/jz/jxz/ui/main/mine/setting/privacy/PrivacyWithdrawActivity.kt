@@ -60,10 +60,8 @@ class PrivacyWithdrawActivity :
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         startCommonH5Act(
-                            this@PrivacyWithdrawActivity,
                             RunEnvironmentConfig.h5PrivacyAgreement,
-                            isFullScreen = false,
-                            showNav = true
+                            false
                         )
                     }
 
@@ -100,10 +98,8 @@ class PrivacyWithdrawActivity :
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         startCommonH5Act(
-                            this@PrivacyWithdrawActivity,
                             RunEnvironmentConfig.h5PrivacyAgreement,
-                            isFullScreen = false,
-                            showNav = true
+                            false
                         )
                     }
 
