@@ -86,7 +86,7 @@ class AncientCorrectionNotebookActivity : BaseBindingActivity<ActivityAncientCor
         mPresenter.wrongBook(intent?.getStringExtra("intent_plan_id"))
     }
 
-    override fun wrongBookSuccess(list: MutableList<AncientCorrectionNotebookBean>) {
+    override fun wrongBookSuccess(list: List<AncientCorrectionNotebookBean>) {
         binding.rvAncientCorrectionNotebook.adapter.let {
             // The cast matches the adapter set in initViewAndData. Any other adapter is left
             // untouched.

@@ -8,7 +8,7 @@ import com.jz.jxz.model.AncientCorrectionNotebookBean
  */
 interface AncientCorrectionNotebookView {
 
-    fun wrongBookSuccess(list: MutableList<AncientCorrectionNotebookBean>)
+    fun wrongBookSuccess(list: List<AncientCorrectionNotebookBean>)
 
     fun wrongBookFailure(e: ApiException)
 }

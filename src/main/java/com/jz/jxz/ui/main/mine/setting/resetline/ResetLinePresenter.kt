@@ -16,7 +16,7 @@ class ResetLinePresenter(private val mView: ResetLineView): BasePresenter(){
     fun initData(){
         // Registered through addCompositeDisposable so the presenter keeps track of the running
         // request.
-        addCompositeDisposable(Http.httpMainService.resetLineList
+        addCompositeDisposable(Http.httpMainService.getResetLineList()
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<ResetLineListBean>() {
                 override fun onSuccess(t: ResetLineListBean) {
