@@ -33,7 +33,7 @@ class AncientPicPreviewActivity :
             it.titleBar.imageArrow.viewGone()
             // Only a single picture is shown, so the counter is fixed.
             it.titleBar.setTitle("1/1")
-            it.titleBar.setOnTitleBarListener(object : TitleBar.OnTitleBarListener {
+            it.titleBar.setOnTitleBarListener(object : TitleBar.OnTitleBarListener() {
                 override fun onBackPressed() {
                     finish()
                 }

@@ -212,7 +212,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
             rightTotal = rightNum
             wrongTotal = wrongNum
             status = mStatus
-            overPercent = bean.over_percent
+            overPercent = bean.over_percent ?: ""
             callback = object : CantoneseCourseResultPopup.Callback {
                 override fun onBackClick() {
                     finish()
