@@ -41,7 +41,7 @@ class WorkFragment :
             add("会员作品")
             update()
             callBack = object : TypeTabView.CallBack {
-                override fun onChecked(p: Int) {
+                override fun onChecked(p: Int, title: String?) {
                     showFragment(p)
                 }
             }

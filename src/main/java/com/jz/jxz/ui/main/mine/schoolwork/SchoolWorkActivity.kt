@@ -163,9 +163,9 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
             binding.ivSchoolWorkArrow.setImageResource(R.mipmap.icon_school_work_arrow_up)
             SchoolWorkRelationCampListPopup(this).apply {
                 relationCampList = campList
-                setOnItemClick { camp ->
+                onItemClick = { camp ->
                     if (camp.camp_id != mCurrentCampId) {
-                        campList.forEach { it.setSelect(it.camp_id == camp.camp_id) }
+                        campList.forEach { it.isSelect = it.camp_id == camp.camp_id }
                         mCurrentCampId = camp.camp_id
                         mCurrentCampName = camp.camp_name
 
@@ -174,7 +174,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                         mPresenter.loadWorksList(1, mCurrentCampId)
                     }
                 }
-                setOnDialogHide {
+                onDialogHide = {
                     binding.ivSchoolWorkArrow.setImageResource(R.mipmap.icon_school_work_arrow_down)
                 }
             }.showDialog()
@@ -442,7 +442,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                 mCurrentCampId = item.camp_id
                 mCurrentCampName = item.camp_name
                 // Exactly one camp is flagged selected, so the popup highlights the current one.
-                forEach { it.setSelect(it.camp_id == mCurrentCampId) }
+                forEach { it.isSelect = it.camp_id == mCurrentCampId }
                 binding.tvSchoolWorkCampName.text = mCurrentCampName
                 mPresenter.loadWorksList(1, mCurrentCampId)
             } else {
@@ -483,7 +483,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
     /**
      * A refresh always restarts paging at 1. onLoadMore asks for page + 1.
      */
-    override fun loadInitListSuccess(t: MutableList<SchoolWorksListBean.WorksListBean>) {
+    override fun loadInitListSuccess(t: List<SchoolWorksListBean.WorksListBean>) {
         dismissLoadingPage()
         page = 1
         mWorksList.run {
@@ -496,7 +496,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         binding.refresh.setEnableLoadMore(t.isNotEmpty())
     }
 
-    override fun loadListMore(t: MutableList<SchoolWorksListBean.WorksListBean>) {
+    override fun loadListMore(t: List<SchoolWorksListBean.WorksListBean>) {
         // page only advances when a load-more succeeds, so a failed load-more retries the same
         // page.
         page++

@@ -79,7 +79,8 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
             )
         }
         userWorkListMainAdapter.callback = object : UserWorkListMainAdapter.Callback {
-            override fun onClickGotoDetail(bean: WorkListBean) {
+            override fun onClickGotoDetail(model: WorkListBean?) {
+                val bean = model ?: return
                 // The click event is sent before navigation, for every show_page value.
                 onSAClick(bean)
                 // Any other show_page value is only reported to analytics and opens nothing.

@@ -138,7 +138,7 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
         val extended_course = getExtendedCourse(list.product_info)
 
 
-        SAMananger.trackLearnPageClick(list.product_info, null, "兴趣拓展", "课程", extended_course)
+        SAMananger.trackLearnPageClick(list.product_info, "", "兴趣拓展", "课程", extended_course)
 
         activity?.startActByStudyModule(list.product_info, list.jump_info)
     }

@@ -141,9 +141,9 @@ class WorksDecorateActivity :
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.lineHeight = dpToPx(4f)
-                indicator.lineWidth = dpToPx(25f)
-                indicator.roundRadius = dpToPx(2f)
+                indicator.lineHeight = dpToPx(4f).toFloat()
+                indicator.lineWidth = dpToPx(25f).toFloat()
+                indicator.roundRadius = dpToPx(2f).toFloat()
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.setColors(commonNavigator.resources.getColor(R.color.white))
                 return indicator

@@ -159,7 +159,8 @@ class UserWorkListFragment : BaseFragment<UserWorkListPresenter>(), UserWorkList
             }
         })
         userWorkListMainAdapter.callback = object : UserWorkListMainAdapter.Callback {
-            override fun onClickGotoDetail(bean: WorkListBean) {
+            override fun onClickGotoDetail(model: WorkListBean?) {
+                val bean = model ?: return
                 SAMananger.study_source = "我的作品"
                 SAMananger.daka_source = "我的作品"
                 // School works always open their own detail screen, whatever their show_page.
@@ -273,7 +274,7 @@ class UserWorkListFragment : BaseFragment<UserWorkListPresenter>(), UserWorkList
             childFragmentManager.beginTransaction().add(
                 R.id.fly_my_work_list_recommend,
                 RecommendFragment.newInstance(tabType, 1).also { fragment ->
-                    fragment.setItemClickListener {
+                    fragment.itemClickListener = {
                         (fragment.requireActivity() as? MyWorkListActivity)?.trackClickEvent(getTrackTitle(), it)
                     }
                 })

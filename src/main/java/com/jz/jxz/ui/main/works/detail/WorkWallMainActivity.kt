@@ -52,7 +52,7 @@ class WorkWallMainActivity : BaseActivity<WorkWallMainPresenter>(),
         rlv_work_typetab.add("同班作品")
         rlv_work_typetab.update()
         rlv_work_typetab.callBack = object : TypeTabView.CallBack {
-            override fun onChecked(p: Int, title: String) {
+            override fun onChecked(p: Int, title: String?) {
                 showFragment(p)
             }
         }

@@ -96,28 +96,28 @@ class WorksDecorateMedalFragment : BaseFragment<WorksDecorateMedalPresenter>(),W
 
     override fun onItemAdd(bean: WorksDecorateMedalBean.ListBean) {
         // The host may call these at any time. Nothing is done until isInitSuccess() is true.
-        if (isInitSuccess()) {
+        if (isInitSuccess) {
             val adapter = rlv_works_decorate_medal_list?.adapter as? WorksDecorateMedalListAdapter
             adapter?.addItem(bean)
         }
     }
 
     override fun onItemRemove(bean: WorksDecorateMedalBean.ListBean, historyPosition: Int) {
-        if (isInitSuccess()) {
+        if (isInitSuccess) {
             val adapter = rlv_works_decorate_medal_list?.adapter as? WorksDecorateMedalListAdapter
             adapter?.removeItem(bean, historyPosition)
         }
     }
 
     override fun updateAll() {
-        if (isInitSuccess()) {
+        if (isInitSuccess) {
             val adapter = rlv_works_decorate_medal_list?.adapter as? WorksDecorateMedalListAdapter
             adapter?.notifyDataSetChanged()
         }
     }
 
     override fun initMedalType(list: List<WorksDecorateUserDataBean.ListBean>) {
-        if (isInitSuccess()) {
+        if (isInitSuccess) {
             // This re-checks the tab matching the current type, so the chosen filter survives the
             // tab list being replaced. With TYPE_ALL, normally no tab matches and none is checked.
             list.find { it.type == mPresenter.curType }?.isCheck = true

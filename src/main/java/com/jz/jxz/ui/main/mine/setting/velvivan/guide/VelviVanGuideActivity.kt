@@ -44,13 +44,13 @@ class VelviVanGuideActivity : BaseBindingActivity<ActivityVelviVanGuideBinding, 
                         btnConfirmColor = R.color.color_1FCC78
                         btnConfirmText = "去学习"
 
-                        setOnClickListener(object : VelviVanTipsDialog.OnClickListener {
+                        onClickListener = object : VelviVanTipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 this@VelviVanGuideActivity.finish()
                             }
 
                             override fun onCancelClick() {}
-                        })
+                        }
 
                         showDialog(false)
                     }
@@ -75,7 +75,7 @@ class VelviVanGuideActivity : BaseBindingActivity<ActivityVelviVanGuideBinding, 
                 btnCancelText = "取消"
                 btnConfirmText = "确认结束"
                 btnConfirmColor = R.color.color_1FCC78
-                setOnClickListener(object : VelviVanTipsDialog.OnClickListener {
+                onClickListener = object : VelviVanTipsDialog.OnClickListener {
                     override fun onCancelClick() {
                         binding.velviVanGuideVideo.onVideoResume(false)
                     }
@@ -84,7 +84,7 @@ class VelviVanGuideActivity : BaseBindingActivity<ActivityVelviVanGuideBinding, 
                         that.finish()
                     }
 
-                })
+                }
                 showDialog(false)
             }
         }

@@ -55,7 +55,7 @@ class VelviVanInfoActivity : BaseBindingActivity<ActivityVelviVanInfoBinding, Ve
 
     override fun initViewAndData() {
         setNavBarTitle("设备信息")
-        Watermark.getInstance().show(this, AppUtil.appVersionName)
+        Watermark.getInstance().show(this, AppUtil.getAppVersionName())
 
         resultLauncher = CommonActLauncher(this)
         VelviVanManager.resetPermissionCheckSign()
