@@ -1,12 +1,14 @@
 package com.jz.lib_live.ui.live.detail.landscape
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
 import com.jz.lib_live.R
 import com.jz.lib_live.model.IMCustomMsgBean
@@ -72,6 +74,19 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
     override fun getLayout(): Int = R.layout.lib_live_activity_live
 
     override fun initViewAndData() {
+        // 下方页面视图建好后补上已有的直播信息与商品（直播信息可能先于页面返回）
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f !in tabFragments) return
+                val listener = f as? LiveEventListener ?: return
+                val bean = liveInfoBean ?: return
+                v.post {
+                    if (!f.isAdded) return@post
+                    listener.refreshInfo(bean)
+                    if (liveProductList.isNotEmpty()) listener.refreshProductList(liveProductList, true)
+                }
+            }
+        }, false)
         super.initViewAndData()
         initTabs()
     }
@@ -113,8 +128,13 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
             .commitAllowingStateLoss()
     }
 
+    /**
+     * 视图已建好的页面
+     */
     private fun eventListeners(): List<LiveEventListener> =
-        (listOfNotNull(headFragment) + tabFragments).filterIsInstance<LiveEventListener>()
+        (listOfNotNull(headFragment) + tabFragments)
+            .filter { it.isAdded && it.view != null }
+            .filterIsInstance<LiveEventListener>()
 
     fun fetchLiveDetailLandscapeHeadFragment(): LiveDetailLandscapeHeadFragment? =
         headFragment as? LiveDetailLandscapeHeadFragment
