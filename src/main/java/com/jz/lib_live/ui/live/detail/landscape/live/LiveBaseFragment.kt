@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.annotation.IdRes
 import androidx.camera.view.PreviewView
@@ -18,6 +21,8 @@ import com.jz.lib_live.model.LiveInfoBean
 import com.jz.lib_live.ui.live.base.BaseLiveActivity
 import com.jz.lib_live.utils.PermissionUtils
 import com.jz.lib_live.widget.view.CameraXPreview
+import com.jz.lib_live.widget.view.MsgListView
+import com.jz.lib_live.widget.view.RefreshLayout
 import com.kanyun.kace.AndroidExtensions
 import com.tencent.rtmp.ui.TXCloudVideoView
 
@@ -47,9 +52,59 @@ abstract class LiveBaseFragment(private var liveInfoBean: LiveInfoBean? = null) 
 
     protected val permissionUtils = PermissionUtils()
 
+    //--------------------- 播放页布局里的视图 ------------------------------------------
+
     /** 工具栏位置的参考线 */
     val guide_line: View
         get() = requireView().findViewById(R.id.guide_line)
+
+    /** 底部工具栏 */
+    protected val cl_bottom: View
+        get() = requireView().findViewById(R.id.cl_bottom)
+
+    /** 播放区根布局 */
+    protected val rl_live_detail_head: ConstraintLayout
+        get() = requireView().findViewById(R.id.rl_live_detail_head)
+
+    protected val ll_live_surface_full_screen: LinearLayout
+        get() = requireView().findViewById(R.id.ll_live_surface_full_screen)
+
+    protected val rl_live_surface_not_full_screen: RelativeLayout
+        get() = requireView().findViewById(R.id.rl_live_surface_not_full_screen)
+
+    protected val rl_live_surface_disconnect: RelativeLayout
+        get() = requireView().findViewById(R.id.rl_live_surface_disconnect)
+
+    protected val tv_live_surface_person: TextView
+        get() = requireView().findViewById(R.id.tv_live_surface_person)
+
+    protected val ll_live_surface_definition: LinearLayout
+        get() = requireView().findViewById(R.id.ll_live_surface_definition)
+
+    protected val tv_live_surface_definition: TextView
+        get() = requireView().findViewById(R.id.tv_live_surface_definition)
+
+    protected val tv_live_surface_full_definition: TextView
+        get() = requireView().findViewById(R.id.tv_live_surface_full_definition)
+
+    protected val iv_live_surface_back: ImageView
+        get() = requireView().findViewById(R.id.iv_live_surface_back)
+
+    protected val iv_live_surface_send_picture: ImageView
+        get() = requireView().findViewById(R.id.iv_live_surface_send_picture)
+
+    /** 全屏时的 IM 消息区 */
+    protected val refresh_live_im: RefreshLayout
+        get() = requireView().findViewById(R.id.refresh_live_im)
+
+    protected val rlv_live_im: MsgListView
+        get() = requireView().findViewById(R.id.rlv_live_im)
+
+    protected val iv_live_surface_im_danmu_ctrl: ImageView
+        get() = requireView().findViewById(R.id.iv_live_surface_im_danmu_ctrl)
+
+    protected val ll_live_im_other_record_root: View
+        get() = requireView().findViewById(R.id.ll_live_im_other_record_root)
 
     fun getBaseLiveActivity(): BaseLiveActivity<*>? = activity as? BaseLiveActivity<*>
 
