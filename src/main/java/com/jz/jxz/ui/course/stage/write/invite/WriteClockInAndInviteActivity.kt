@@ -271,11 +271,11 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
     private fun showClockGuideUploadPicTips() {
         val clockGuideUploadPicTipsPopup = ClockGuideUploadPicTipsPopup(this).apply {
             val uploadShareImgAwaitHour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
-            setUploadShareImgAwaitHour(uploadShareImgAwaitHour)
-            setOnCloseCallback {
+            this.uploadShareImgAwaitHour = uploadShareImgAwaitHour
+            onCloseCallback = {
                 trackClick("温馨提示-关闭")
             }
-            setOnConfirmCallback {
+            onConfirmCallback = {
                 trackClick("温馨提示-知道了")
             }
         }
@@ -286,8 +286,8 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
      * 显示上传图片选择弹窗
      */
     private fun showPhotoPickDialog() {
-        PhotoPickDialogUtil.newInstance().show(this, isCrop = false, listener = object : PhotoPickDialogUtil.OnPickListener {
-            override fun onSelected(paths: MutableList<String?>) {
+        PhotoPickDialogUtil.newInstance().show(this, iscrop = false, onPickListener = object : PhotoPickDialogUtil.OnPickListener {
+            override fun onSelected(paths: List<String>) {
                 // With no path selected this falls back to an empty string, which is still passed
                 // to the popup and to the upload.
                 val uploadPath: String = paths.firstOrNull() ?: ""
@@ -298,11 +298,11 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
                 LocalRemark.setIntRemark("key_check_in_guide_upload_pic_is_show", 1)
                 trackPicConfirmView(isFirstShow)
                 val clockGuideSelectPicConfirmPopup = ClockGuideSelectPicConfirmPopup(this@WriteClockInAndInviteActivity).apply {
-                    setPicPath(uploadPath)
-                    setOnCloseCallback {
+                    picPath = uploadPath
+                    onCloseCallback = {
                         trackPicConfirmClick("截图确认-再想想", isFirstShow)
                     }
-                    setOnConfirmCallback {
+                    onConfirmCallback = {
                         trackPicConfirmClick("截图确认-确认", isFirstShow)
                         uploadPic(uploadPath)
                     }
@@ -754,8 +754,8 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
 
     override fun onGetPointSuccess(t: GetPointResultBean) {
         IpGetPointTipDialog.newInstance().apply {
-            setGetPointResultBean(t)
-            setCorrectionStyle(true)
+            getPointResultBean = t
+            isCorrectionStyle = true
             show(supportFragmentManager)
         }
     }

@@ -49,8 +49,8 @@ import kotlinx.coroutines.launch
 
 class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresent>(),
     EloquenceExerciseAudioView, RecorderUtils.CallBack, Observer<PlaybackStage> {
-    override val layout: Int
-        get() = R.layout.viewgroup_eloquence_exercise_audio_record
+    override fun getLayout(): Int =
+        R.layout.viewgroup_eloquence_exercise_audio_record
 
     override fun loadPresenter(): EloquenceExerciseAudioPresent {
         return EloquenceExerciseAudioPresent(this)
@@ -167,7 +167,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
 
             }
         })
-        RecorderUtils.getInstance().setListener(this)
+        RecorderUtils.instance.setListener(this)
     }
 
     private fun initData() {
@@ -287,7 +287,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                     songName = "口才课环节",
                     artist = requireActivity().getString(R.string.app_name),
                     songCover = "",
-                    map = hashMapOf<String, String>().apply {
+                    headData = hashMapOf<String, String>().apply {
                         put("round_id", data?.round_id ?: "")
                         put("intent_node_id", data?.node_id ?: "")
                         put("intent_is_report", "0")
@@ -344,7 +344,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                     isRecording = all
                     if (all) {
                         changeRecordingUI(RECORD_STATUS_START)
-                        RecorderUtils.getInstance().start()
+                        RecorderUtils.instance.start()
                         startAudioCount()
                     } else {
                         showPermissionTipDialog(requireContext(), permissions)
@@ -364,7 +364,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
         // here.
         isRecording = false
         changeRecordingUI(RECORD_STATUS_STOP)
-        RecorderUtils.getInstance().end()
+        RecorderUtils.instance.end()
         stopAudioCount()
         startCommitCount()
     }
@@ -594,7 +594,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                         songUrl = audioUrl,
                         songName = "口才课环节",
                         artist = getString(R.string.app_name),
-                        map = hashMapOf<String, String>().apply {
+                        headData = hashMapOf<String, String>().apply {
                             put("round_id", it.round_id)
                             put("intent_node_id", it.node_id)
                             put("intent_is_report", "0")
@@ -609,7 +609,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                         songUrl = imageAudioUrl,
                         songName = "口才课环节",
                         artist = getString(R.string.app_name),
-                        map = hashMapOf<String, String>().apply {
+                        headData = hashMapOf<String, String>().apply {
                             put("round_id", it.round_id)
                             put("intent_node_id", it.node_id)
                             put("intent_is_report", "0")
@@ -668,10 +668,10 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
 
     private fun showPermissionTipDialog(context: Context, permissions: List<String>) {
         NewTipsDialog(context).apply {
-            setTips("开启麦克风和存储权限权限才能上传录音哦~")
-            setBtnCancelText("取消")
-            setBtnConfirmText("去设置")
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            tips = "开启麦克风和存储权限权限才能上传录音哦~"
+            btnCancelText = "取消"
+            btnConfirmText = "去设置"
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onCancelClick() {
 
                 }
@@ -681,7 +681,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                     XXPermissions.startPermissionActivity(context, permissions)
                 }
 
-            })
+            }
             showDialog()
         }
     }
