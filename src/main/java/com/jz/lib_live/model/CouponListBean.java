@@ -18,6 +18,7 @@ public class CouponListBean implements java.io.Serializable {
 
     public static class ListBean implements java.io.Serializable {
         private Integer id;
+        private Integer type;
         private String name;
         private String value;
         private String price_limit;
@@ -30,6 +31,14 @@ public class CouponListBean implements java.io.Serializable {
 
         public void setId(Integer id) {
             this.id = id;
+        }
+
+        public Integer getType() {
+            return type;
+        }
+
+        public void setType(Integer type) {
+            this.type = type;
         }
 
         public String getName() {

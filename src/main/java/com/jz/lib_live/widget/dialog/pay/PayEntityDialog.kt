@@ -53,7 +53,7 @@ class PayEntityDialog : PayDialog() {
         cLoadingDialog = CLoadingDialog(context)
         statisticsPayOrderView()
         initPayTool()
-        onlyWechatPayView = mPayBean.isOnlyWechatPay
+        setOnlyWechatPayView(mPayBean.isOnlyWechatPay)
         if (mPayBean.depositData == null) {
             getEnableCouponAndExchangeData(isInit = true) {
                 initDialogView(view)
@@ -87,7 +87,7 @@ class PayEntityDialog : PayDialog() {
             // The same 1 to 10 limit is also enforced by NumTextChangedListener for typed input.
             num++
             if (num > 10) {
-                (activity as? BaseActivity)?.showToast("不可大于10")
+                (activity as? BaseActivity<*>)?.showToast("不可大于10")
                 num = 10
             }
             requireView().findViewById<EditText>(R.id.ev_dialog_pay_entity_num)?.setText(num.toString())
@@ -325,7 +325,7 @@ class PayEntityDialog : PayDialog() {
         if ((requireView().findViewById<EditText>(R.id.ev_dialog_pay_entity_num)
                 ?.text?.toString().toJZInt()) <= 0
         ) {
-            (activity as? BaseActivity)?.showToast("请输入购买数量")
+            (activity as? BaseActivity<*>)?.showToast("请输入购买数量")
             return
         }
         mPayBean.quantity =
