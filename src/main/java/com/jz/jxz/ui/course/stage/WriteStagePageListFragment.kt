@@ -155,9 +155,9 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         }
         
         stageStatisticManager.statisticsReportExposure(
-            recyclerView = rlv_stage,
-            bottomTipsHeightPx = (activity as? WriteStageListActivity)?.screenBottomY ?: 0,
-            stageList = list,
+            rlv = rlv_stage,
+            inScreenBottom = (activity as? WriteStageListActivity)?.screenBottomY ?: 0,
+            list = list,
             isFirstScreen = isFirstScreen
         )
     }
@@ -168,11 +168,11 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
     fun initStatisticsParams() {
         campInfoBean?.let { info ->
             stageStatisticManager.initStatisticsParams(
-                productTypeRaw = info.product_type.toString(),
-                moduleName = info.module_name,
+                productType = info.product_type.toString(),
+                productCategory = info.module_name,
                 productId = info.product_id.toString(),
-                campName = info.camp_name,
-                isHigh = info.is_high.toString()
+                productName = info.camp_name,
+                isHighPrice = info.is_high.toString()
             )
         }
     }
@@ -201,7 +201,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         stageListMainAdapter.readMode = false
         stageListMainAdapter.canPreview = (context as? WriteStageListActivity)?.isCanPreview == true
         stageListMainAdapter.teacherInfoBean = (context as? WriteStageListActivity)?.addTeacherInfoBean
-        stageListMainAdapter.setCallback(object : StageListMainAdapter.Callback{
+        stageListMainAdapter.callback = object : StageListMainAdapter.Callback{
             override fun onDirectVideo(b: StageListBean.ListBean) {
                 gotoDirectVideoRound(b)
             }
@@ -267,7 +267,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                 }
             }
 
-        })
+        }
 
         stageListMainAdapter.setEmptyView(EmptyView(requireContext()))
         rlv_stage.adapter = stageListMainAdapter
@@ -328,9 +328,9 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         NewTipsDialog(requireContext()).apply {
             btnConfirmText = "确定"
             btnCancelText = "取消"
-            setTitle("提示")
+            title = "提示"
             tips = item.allow_pre_study_msg?:""
-            setOnClickListener(object : NewTipsDialog.OnClickListener {
+            onClickListener = object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     showLoadingDialog()
                     // On success, unlockUnitSuccess reloads the list so the unlocked unit can be
@@ -341,7 +341,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                 override fun onCancelClick() {
 
                 }
-            })
+            }
         }.run {
             showDialog()
         }
