@@ -48,7 +48,7 @@ class LiveShareTipsManager {
      * 且每天会重置这个次数
      */
     fun isShowShareTips(): Boolean {
-        val liveId = getAct()?.getLiveInfoBean()?.project_id ?: ""
+        val liveId = getAct()?.getLiveInfoBean()?.project_id?.toString() ?: ""
         //课程没有的不处理
         if (liveId.isEmpty())
             // An empty project id returns before any counter or time is read or written.
@@ -85,7 +85,7 @@ class LiveShareTipsManager {
     fun isShowShareTipsBy90Progress() :Boolean{
         LogUtil.v("cjr", "isShowShareTipsBy90Progress  ${getAct()?.getLiveInfoBean()?.project_id}")
         // 非常规课件，且竖屏显示
-        if (getAct()?.getLiveInfoBean()?.project_id.isNullOrEmpty() && getAct()?.curOrientation == Configuration.ORIENTATION_PORTRAIT){
+        if (getAct()?.getLiveInfoBean()?.project_id == null && getAct()?.curOrientation == Configuration.ORIENTATION_PORTRAIT){
             return false
         }
         return isNotRecordInSameDay(extraPrefixKeyShowShareTipsNumBy90ProgressRemarkTime,extraPrefixKeyShowShareTipsNumBy90Progress)

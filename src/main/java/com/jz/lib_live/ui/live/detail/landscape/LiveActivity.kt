@@ -260,6 +260,13 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
     }
 
     /**
+     * IM 商品卡片上的按钮：已购买去学习，未购买打开支付
+     */
+    fun clickItemLiveImProductBtn(bean: IMCustomMsgBean?) {
+        clickItemLiveImProduct(bean)
+    }
+
+    /**
      * IM 中的优惠券消息：打开优惠券列表
      */
     fun clickItemLiveImCoupon(bean: IMCustomMsgBean?) {

@@ -2436,7 +2436,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
                         if (currentVodSeek > 0) {
                             mVodPlayer?.seek(currentVodSeek)
                         } else {
-                            mVodPlayer?.seek(it.current_time - it.start_time)
+                            mVodPlayer?.seek((it.current_time - it.start_time).toInt())
                         }
                     }
                 }

@@ -119,11 +119,11 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         val userMainInfo = LiveLocalBeanInfo.getUserMainInfo()
         // Nothing is added when there is no cached user info. This entry differs from the one in
         // prepareStartLocalAudio only in the fourth flag and the last value (1 here, 2 there).
-        userMainInfo?.getUser_info()?.let {
+        userMainInfo?.user_info?.let {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(
-                    it.getAvatarurl(),
-                    it.getNickname(),
+                    it.avatarurl,
+                    it.nickname,
                     LiveIMManager.getInstance().getUserId(),
                     true,
                     true,
@@ -146,11 +146,11 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun prepareStartLocalAudio() {
         super.prepareStartLocalAudio()
         val userMainInfo = LiveLocalBeanInfo.getUserMainInfo()
-        userMainInfo?.getUser_info()?.let {
+        userMainInfo?.user_info?.let {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(
-                    it.getAvatarurl(),
-                    it.getNickname(),
+                    it.avatarurl,
+                    it.nickname,
                     LiveIMManager.getInstance().getUserId(),
                     false,
                     true,
