@@ -216,7 +216,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     override fun onDestroy() {
         RxBus.getDefault().unregister(this)
-        LiveIMManager.getInstance().exitRoom()
+        LiveIMManager.getInstance().exitRoom(mLiveId)
         if (isJingxiangStartPlay || isToupingStartPlay) {
             LelinkSourceSDK.getInstance().stopPlay()
         }

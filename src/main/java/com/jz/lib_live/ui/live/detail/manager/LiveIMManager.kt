@@ -114,9 +114,10 @@ class LiveIMManager private constructor() {
     }
 
     /**
-     * 离开直播间
+     * 离开直播间：已进入别的直播间时不处理
      */
-    fun exitRoom() {
+    fun exitRoom(liveId: String) {
+        if (liveId != mLiveId) return
         V2TIMManager.getMessageManager().removeAdvancedMsgListener(advancedMsgListener)
         if (mLiveId.isNotEmpty()) {
             V2TIMManager.getInstance().quitGroup(mLiveId, null)
