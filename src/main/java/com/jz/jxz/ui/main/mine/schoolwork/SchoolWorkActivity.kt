@@ -439,7 +439,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                 // fall back to the first camp. For example, camp_id "" always selects the first
                 // entry.
                 val item = firstOrNull { it.camp_id == mCurrentCampId } ?: first()
-                mCurrentCampId = item.camp_id
+                mCurrentCampId = item.camp_id ?: ""
                 mCurrentCampName = item.camp_name
                 // Exactly one camp is flagged selected, so the popup highlights the current one.
                 forEach { it.isSelect = it.camp_id == mCurrentCampId }
@@ -459,7 +459,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         mWorksInfoBean = bean.submit_works_info
         // The server's camp_info overrides the locally chosen camp id and name.
         bean.camp_info?.let { info ->
-            mCurrentCampId = info.camp_id
+            mCurrentCampId = info.camp_id ?: ""
             mCurrentCampName = info.camp_name
             binding.tvSchoolWorkCampName.text = info.camp_name
             val remainNum = info.remain_num ?: 0
