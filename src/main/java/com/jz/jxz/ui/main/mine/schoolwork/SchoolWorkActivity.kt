@@ -166,7 +166,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                 onItemClick = { camp ->
                     if (camp.camp_id != mCurrentCampId) {
                         campList.forEach { it.isSelect = it.camp_id == camp.camp_id }
-                        mCurrentCampId = camp.camp_id
+                        mCurrentCampId = camp.camp_id ?: ""
                         mCurrentCampName = camp.camp_name
 
                         binding.tvSchoolWorkCampName.text = camp.camp_name

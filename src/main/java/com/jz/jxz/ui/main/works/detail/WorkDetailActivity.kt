@@ -662,9 +662,9 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val linePagerIndicator = LinePagerIndicator(context)
-                linePagerIndicator.lineHeight = dpToPx(4F)
-                linePagerIndicator.lineWidth = dpToPx(25F)
-                linePagerIndicator.roundRadius = dpToPx(2F)
+                linePagerIndicator.lineHeight = dpToPx(4F).toFloat()
+                linePagerIndicator.lineWidth = dpToPx(25F).toFloat()
+                linePagerIndicator.roundRadius = dpToPx(2F).toFloat()
                 linePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
                 linePagerIndicator.setColors(resources.getColor(R.color.color_1FCC78))
                 return linePagerIndicator
@@ -833,8 +833,8 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
         // dialog still opens without them, and a label fetch starts so a later call has labels.
         commentLabel?.let {
             dialog.commentLabelData = it
-            dialog.setCallBack { s: Float, s1: String, s2: String ->
-                trackEvaluateTeacherClick(getTrackClickType(s2))
+            dialog.callBack = { s: Float, s1: String?, s2: String? ->
+                trackEvaluateTeacherClick(getTrackClickType(s2 ?: ""))
                 mPresenter.submitComment(
                     works_id,
                     s,
@@ -855,7 +855,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                     }
                 }
             }
-            dialog.setCloseCallBack {
+            dialog.closeCallBack = {
                 trackEvaluateTeacherClick()
                 mPresenter.closeEvaluateTeacherPopLog(workDetailBean?.works_info?.chapter_id.toString(),workDetailBean?.works_info?.camp_id ?: "")
                 // is_show_btn is cleared on the held bean, and the entry is redrawn locally, so
@@ -908,7 +908,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
         IpGetPointTipDialog.newInstance().apply {
             getPointResultBean = t
             isCorrectionStyle = isShowReviewTab
-            setShowActionCallback {
+            showActionCallback = {
                 if (workDetailBean?.evaluate?.is_pop == 1) {
                     callShowCommentDialog(true)
                 }else{
@@ -1112,7 +1112,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                     if (it.is_show_reward_tips == 1) {
                         val dialog = CheckInTipDialog.newInstance()
                         dialog.bean = it
-                        dialog.setCheckCallback { isCheck ->
+                        dialog.checkCallback = { isCheck ->
                             val act_id = workDetailBean?.clock_info?.act_id
                             // A reminder opens only when the user ticked the box and an act_id
                             // exists.

@@ -228,7 +228,7 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
     private fun pickPicture(callAiCamera:(()->Unit)? = null) {
         XLogUtils.d("$TAG --> 提交校正作品-pickPicture")
         PhotoPickDialogUtil.newInstance().show(requireActivity(),1,false,object : PhotoPickDialogUtil.OnPickListener{
-            override fun onSelected(paths: MutableList<String>) {
+            override fun onSelected(paths: List<String>) {
                 XLogUtils.d("$TAG --> 提交校正作品-pickPicture-onSelected：${paths.firstOrNull() ?: "-"}")
                 // An empty selection is passed on as an empty link rather than null.
                 goToSubmitWriteActivity(paths.firstOrNull() ?: "")
@@ -261,10 +261,10 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
         startActForResult(SubmitWriteActivity::class.java, SUBMIT_RESULT,bundle)
     }
 
-    override fun onAppConfigInfoSuccess(appConfigBean: AppConfigBean) {
+    override fun onAppConfigInfoSuccess(appConfigBean: AppConfigBean?) {
         // If the config has no ai_camera_conf, the earlier values are kept, starting from 0 and
         // empty strings.
-        appConfigBean.backend_conf?.ai_camera_conf?.run {
+        appConfigBean?.backend_conf?.ai_camera_conf?.run {
             mIsAiCameraUpload = is_ai_camera_upload
             mIsAiAlbumUpload = is_ai_album_upload
             mAiCameraGuideImageUrl = ai_camera_guide_image_url ?: ""
