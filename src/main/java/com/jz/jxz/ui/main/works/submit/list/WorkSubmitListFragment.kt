@@ -336,6 +336,7 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
         saTag.isViewShowIcon = true
         saTag.icon = R.mipmap.icon_dialog_tips_success
         saTag.onClickListener = object : NewTipsDialog.OnClickListener {
+            override fun onCancelClick() {}
             override fun onConfirmClick() {}
         }
         saTag.showDialog(false)
