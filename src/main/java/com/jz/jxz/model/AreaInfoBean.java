@@ -1,8 +1,19 @@
 package com.jz.jxz.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class AreaInfoBean implements Serializable {
+    private List<AreaInfoBean> child;
+
+    public List<AreaInfoBean> getChild() {
+        return child;
+    }
+
+    public void setChild(List<AreaInfoBean> child) {
+        this.child = child;
+    }
+
     private String id;
     private String name;
 

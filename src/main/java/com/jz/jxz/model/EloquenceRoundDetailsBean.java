@@ -92,13 +92,13 @@ public class EloquenceRoundDetailsBean implements Serializable {
                 this.type = type;
             }
 
-            private String id;
+            private int id;
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 

@@ -23,33 +23,33 @@ public class JgqListBean implements Serializable {
         this.link = link;
     }
 
-    private String navigate_type;
+    private int navigate_type;
 
-    public String getNavigate_type() {
+    public int getNavigate_type() {
         return navigate_type;
     }
 
-    public void setNavigate_type(String navigate_type) {
+    public void setNavigate_type(int navigate_type) {
         this.navigate_type = navigate_type;
     }
 
-    private String recommend_id;
+    private int recommend_id;
 
-    public String getRecommend_id() {
+    public int getRecommend_id() {
         return recommend_id;
     }
 
-    public void setRecommend_id(String recommend_id) {
+    public void setRecommend_id(int recommend_id) {
         this.recommend_id = recommend_id;
     }
 
-    private String recommend_type;
+    private int recommend_type;
 
-    public String getRecommend_type() {
+    public int getRecommend_type() {
         return recommend_type;
     }
 
-    public void setRecommend_type(String recommend_type) {
+    public void setRecommend_type(int recommend_type) {
         this.recommend_type = recommend_type;
     }
 

@@ -36,13 +36,13 @@ public class LiteracyMultiData implements Serializable {
             this.right_question_image = right_question_image;
         }
 
-        private String id;
+        private int id;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

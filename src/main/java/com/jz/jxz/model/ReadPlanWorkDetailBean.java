@@ -41,13 +41,13 @@ public class ReadPlanWorkDetailBean implements Serializable {
     }
 
     public static class WorkInfoBean implements Serializable {
-        private String is_top;
+        private int is_top;
 
-        public String getIs_top() {
+        public int getIs_top() {
             return is_top;
         }
 
-        public void setIs_top(String is_top) {
+        public void setIs_top(int is_top) {
             this.is_top = is_top;
         }
 

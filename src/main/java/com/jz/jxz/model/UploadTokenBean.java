@@ -3,23 +3,23 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class UploadTokenBean implements Serializable {
-    private String expiredTime;
+    private long expiredTime;
 
-    public String getExpiredTime() {
+    public long getExpiredTime() {
         return expiredTime;
     }
 
-    public void setExpiredTime(String expiredTime) {
+    public void setExpiredTime(long expiredTime) {
         this.expiredTime = expiredTime;
     }
 
-    private String startTime;
+    private long startTime;
 
-    public String getStartTime() {
+    public long getStartTime() {
         return startTime;
     }
 
-    public void setStartTime(String startTime) {
+    public void setStartTime(long startTime) {
         this.startTime = startTime;
     }
 

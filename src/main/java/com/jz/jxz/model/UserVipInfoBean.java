@@ -170,13 +170,13 @@ public class UserVipInfoBean implements Serializable {
     }
 
     public static class VipInfoBean implements Serializable {
-        private String expire_time;
+        private long expire_time;
 
-        public String getExpire_time() {
+        public long getExpire_time() {
             return expire_time;
         }
 
-        public void setExpire_time(String expire_time) {
+        public void setExpire_time(long expire_time) {
             this.expire_time = expire_time;
         }
 
