@@ -14,7 +14,7 @@ class FollowAccountListPresenter(private val mView: FollowAccountListView) : Bas
         // The response wraps the rows, so the view receives it.getList() rather than the bean
         // itself.
         load(Http.getHttpGatewayHostService().getFollowGiftList(map), { it: FollowGiftListBean ->
-            mView.loadInitListSuccess(it.getList())
+            mView.loadInitListSuccess(it.list)
         },
             {
                 mView.loadListFailure(it.msg)

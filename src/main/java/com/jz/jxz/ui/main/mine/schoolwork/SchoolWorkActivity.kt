@@ -165,7 +165,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                 setRelationCampList(campList)
                 setOnItemClick { camp ->
                     if (camp.camp_id != mCurrentCampId) {
-                        campList.forEach { it.setSelect(it.camp_id == camp.camp_id) }
+                        campList.forEach { it.isSelect = it.camp_id == camp.camp_id }
                         mCurrentCampId = camp.camp_id
                         mCurrentCampName = camp.camp_name
 

@@ -165,7 +165,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
                     nestedScrollView.smoothScrollTo(0, 0)
                     //触发显示奖励切换的动画
                     for (bean in mFreeSelectRewardList) {
-                        bean.set_show_animate(1)
+                        bean.is_show_animate = 1
                     }
                     (rvWriteCheckInReward.adapter as? WriteCheckInRewardAdapter)?.notifyDataSetChanged()
                 } else {
