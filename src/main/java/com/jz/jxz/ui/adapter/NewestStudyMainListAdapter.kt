@@ -87,7 +87,7 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
             })
             // The source is set before any branch, so it is set even when the click only shows a
             // toast.
-            SAMananger.setStudy_source("学习-最新")
+            SAMananger.study_source = "学习-最新"
             //跳转页面
             var activity:Activity?=null
             // activity stays null when context is not an Activity, and the jump_type branches then
@@ -109,7 +109,7 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
             }else if(childData.jump_type==3){
                 if (activity!=null){
                     // Opens the stage list at this chapter's stage_id and chapter_id.
-                    activity.startStageListAct(item.camp_info.camp_id,item.camp_info.camp_term,item.camp_info.show_page,stageId = childData.stage_id, openChapterId = childData.chapter_id)
+                    activity.startStageListAct(item.camp_info.camp_id,item.camp_info.camp_term,item.camp_info.show_page,stage_id = childData.stage_id, chapter_id = childData.chapter_id)
                 }
             }else if(childData.jump_type==4){
                 if (activity!=null){
@@ -225,7 +225,7 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
                         info.level_current_name=this.level_current_name
                         info.is_finish=this.is_finish
                         info.jump_position=this.jump_position
-                        setMedalInfoBean(info)
+                        medalInfoBean = info
                     }
                     showDialog()
                 } }

@@ -138,7 +138,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
 
         // 初始化绘本图片
         flipAdapter = FlipAdapter(pageList).apply {
-            setCallback(object : FlipAdapter.Callback {
+            callback = object : FlipAdapter.Callback {
                 override fun onPlayAgain() {
                     playAgain()
                 }
@@ -207,7 +207,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 }
 
 
-            })
+            }
         }
 
         flip_draw_study.setAdapter(flipAdapter)
@@ -265,7 +265,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     }
 
     override fun finish() {
-        StarrySky.with().getNowPlayingSongInfo()?.setSongUrl("")
+        StarrySky.with().getNowPlayingSongInfo()?.songUrl = ""
         super.finish()
     }
 
@@ -323,7 +323,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 list.clear()
                 // The catalog lists content pages only. The editable end page is left out.
                 list.addAll(pageList.filter { !it.isEditable })
-                setCallBack(drawStudyPagesCallBack())
+                callBack = drawStudyPagesCallBack()
                 showDialog()
             }
         }
@@ -851,13 +851,13 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
             pageList.add(endPage)
             // Inside a round, the caller's isHasNextLiteracy extra replaces next_book_id when
             // deciding whether the end page offers a next book.
-            flipAdapter.setHasNext(it.next_book_id > 0)
+            flipAdapter.hasNext = it.next_book_id > 0
             if (round_id.isNotEmpty()) {
-                flipAdapter.setHasNext(intent.getBooleanExtra("isHasNextLiteracy", false))
+                flipAdapter.hasNext = intent.getBooleanExtra("isHasNextLiteracy", false)
             }
             // display_effect 1 means pages are center-cropped.
-            flipAdapter.setCenterCrop(it.display_effect == 1)
-            flipAdapter.setCover(it.cover ?: "")
+            flipAdapter.isCenterCrop = it.display_effect == 1
+            flipAdapter.cover = it.cover ?: ""
             flipAdapter.notifyDataSetChanged()
             changeView(UIMode.Study)
             pageList.firstOrNull()?.let { bean ->
@@ -893,9 +893,9 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     fun gotoGetPermission(permissions: List<String>) {
         val msg = resources.getString(R.string.toast_without_permission)
         NewTipsDialog(this).apply {
-            setTips(msg)
-            setBtnCancelText("取消")
-            setBtnConfirmText("去设置")
+            tips = msg
+            btnCancelText = "取消"
+            btnConfirmText = "去设置"
             setOnClickListener(gotoSettingsClickListener(this, permissions))
         }.showDialog()
     }

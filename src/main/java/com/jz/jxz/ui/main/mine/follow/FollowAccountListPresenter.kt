@@ -27,10 +27,10 @@ class FollowAccountListPresenter(private val mView: FollowAccountListView) : Bas
         map["page"] = page
 
         load(Http.getHttpGatewayHostService().getFollowGiftList(map), { it: FollowGiftListBean ->
-            if (it.getList().isEmpty()) {
+            if (it.list.isEmpty()) {
                 mView.emptyList()
             } else {
-                mView.loadListMore(it.getList())
+                mView.loadListMore(it.list)
             }
         },
             {
