@@ -144,11 +144,11 @@ class WorksPreviewMainActivity : BaseActivity<WorksPreviewMainPresenter>(), Work
         // confirms or goes back.
         if (mWorkList.isNotEmpty()) {
             val workFragment = vp_works_preview_main.fragments.firstOrNull() as? WorksPreviewFragment
-            bundle.putString(KEY_WORK_LIST, workFragment?.data)
+            bundle.putString(KEY_WORK_LIST, workFragment?.getData())
         }
         if (mMedalList.isNotEmpty()) {
             val medalFragment = vp_works_preview_main.fragments.lastOrNull() as? WorksPreviewFragment
-            bundle.putString(KEY_MEDAL_LIST, medalFragment?.data)
+            bundle.putString(KEY_MEDAL_LIST, medalFragment?.getData())
         }
         intent.putExtras(bundle)
         setResult(Activity.RESULT_OK, intent)

@@ -301,10 +301,10 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
             // leaves the parent's text unchanged.
             when (mTime){
                 LEARN_MASTER_TIME_WEEK -> {
-                    (parentFragment as? LearnMasterTypeFragment)?.timeScopeTextView?.text = weekTime
+                    (parentFragment as? LearnMasterTypeFragment)?.getTimeScopeTextView()?.text = weekTime
                 }
                 LEARN_MASTER_TIME_MONTH -> {
-                    (parentFragment as? LearnMasterTypeFragment)?.timeScopeTextView?.text = monthTime
+                    (parentFragment as? LearnMasterTypeFragment)?.getTimeScopeTextView()?.text = monthTime
                 }
             }
 

@@ -373,8 +373,8 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
             // After the rebuild the pager returns to the item the adapter marks as selected; -1
             // leaves the pager on its default item.
             val selectPosition = when (mType) {
-                TYPE_WORK -> (rlv_works_preview_bottom.adapter as WorksPreviewBottomWorkAdapter).curSelectPosition
-                TYPE_MEDAL -> (rlv_works_preview_bottom.adapter as WorksPreviewBottomMedalAdapter).curSelectPosition
+                TYPE_WORK -> (rlv_works_preview_bottom.adapter as WorksPreviewBottomWorkAdapter).getCurSelectPosition()
+                TYPE_MEDAL -> (rlv_works_preview_bottom.adapter as WorksPreviewBottomMedalAdapter).getCurSelectPosition()
                 else -> -1
             }
             if (selectPosition != -1) {
