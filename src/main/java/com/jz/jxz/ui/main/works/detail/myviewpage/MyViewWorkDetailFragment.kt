@@ -205,7 +205,7 @@ class MyViewWorkDetailFragment : BaseFragment<MyViewWorkDetailPresenter>(), MyVi
         workDetailBean?.works_info?.let {
             iv_work_detail_pic.loadThumbnailWithRadius(it.image, 6)
             tv_work_detail_topic.text = "《${it.chapter_name}》"
-            tv_work_detail_share_like.text = toUnitText(it.upvote_num)
+            tv_work_detail_share_like.text = it.upvote_num.toUnitText()
             if (it.has_vote == 1) {
                 iv_work_detail_share_like.setImageResource(R.mipmap.icon_like2_checked)
             } else {
