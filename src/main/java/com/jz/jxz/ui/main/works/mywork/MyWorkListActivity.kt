@@ -290,7 +290,7 @@ class MyWorkListActivity : BaseActivity<MyWorkListPresenter>(), MyWorkListView {
         }
         rlv_my_work_typetab.update()
         rlv_my_work_typetab.callBack = object :
-            TypeTabView.CallBack() {
+            TypeTabView.CallBack {
             override fun onChecked(p: Int, title: String?) {
                 showFragment(p)
                 trackViewEvent(title)
