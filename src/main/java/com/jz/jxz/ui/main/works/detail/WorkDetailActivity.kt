@@ -691,7 +691,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                 return title.size
             }
 
-            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView = ClipPagerTitleView(context)
                 simplePagerTitleView.text = title[index]

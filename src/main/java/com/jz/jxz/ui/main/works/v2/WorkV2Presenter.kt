@@ -15,7 +15,7 @@ import com.jz.jxz.model.WorkV2RankTabBean
 class WorkV2Presenter (private val mView : WorkV2View) : BasePresenter() {
     fun getCollection(){
         // The subscription goes to addCompositeDisposable so the presenter keeps a handle to it.
-        addCompositeDisposable(Http.httpHostV2Service.workV2Collection
+        addCompositeDisposable(Http.httpHostV2Service.getWorkV2Collection()
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object :CommonSubscriber<List<WorkV2CollectionBean>>(){
                     override fun onSuccess(t: List<WorkV2CollectionBean>) {
@@ -30,7 +30,7 @@ class WorkV2Presenter (private val mView : WorkV2View) : BasePresenter() {
                 }))
     }
     fun getRankTab(){
-        addCompositeDisposable(Http.httpHostV2Service.workV2RankTab
+        addCompositeDisposable(Http.httpHostV2Service.getWorkV2RankTab()
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object :CommonSubscriber<List<WorkV2RankTabBean>>(){
                     override fun onSuccess(t: List<WorkV2RankTabBean>) {
