@@ -83,7 +83,7 @@ internal fun isDoubleClick(): Boolean {
     }
 }
 
-fun <T : View> T.onClick(block: (T) -> Unit) {
+infix fun <T : View> T.onClick(block: (T) -> Unit) {
     setOnClickListener {
         if (!isDoubleClick() || lastClickViewId != id) {
             block(this)
