@@ -94,10 +94,10 @@ class IseEngine {
         evalTextType: Int = 2,
         maxDuration: String? = "20000",
         iseParamConfig: IseParamConfig? = null,
-        evaluatorListener: EvaluatorListener
+        listener: EvaluatorListener
     ) {
         XLogUtils.d("$TAG --> start--evalText:$evalText,evalTextType:$evalTextType,maxDuration:$maxDuration,iseParamConfig:$iseParamConfig")
-        // Without RECORD_AUDIO permission it returns early, and evaluatorListener never receives a
+        // Without RECORD_AUDIO permission it returns early, and listener never receives a
         // callback.
         if (ContextCompat.checkSelfPermission(
                 context, // 上下文
@@ -137,7 +137,7 @@ class IseEngine {
             }
             setParameter("speech_timeout", maxDuration)
             XLogUtils.d("$TAG --> start -- startEvaluating -- mIse:$mIse")
-            startEvaluating(evalText, null, evaluatorListener)
+            startEvaluating(evalText, null, listener)
         }
     }
 
@@ -162,7 +162,7 @@ class IseEngine {
         }
     }
 
-    fun isEvaluating(): Boolean {
+    val isEvaluating: Boolean get() {
         val evaluating = if (mIse != null) mIse!!.isEvaluating else false
         XLogUtils.d("$TAG --> isEvaluating:$evaluating")
         return evaluating
@@ -245,6 +245,9 @@ class IseEngine {
 
         @Volatile
         private var INSTANCE: IseEngine? = null
+
+        @get:JvmName("instanceValue")
+        val instance: IseEngine get() = getInstance()
 
         @Synchronized
         fun getInstance(): IseEngine {
