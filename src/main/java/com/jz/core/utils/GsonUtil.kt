@@ -9,8 +9,9 @@ object GsonUtil {
     /**
      * JSON 数组字符串转成对象列表
      */
-    fun <T> parseString2List(json: String, clazz: Class<T>): List<T> {
+    fun <T> parseString2List(json: String?, clazz: Class<T>): MutableList<T> {
         val list = mutableListOf<T>()
+        if (json.isNullOrBlank()) return list
         JsonParser.parseString(json).asJsonArray.forEach {
             list.add(gson.fromJson(it, clazz))
         }
