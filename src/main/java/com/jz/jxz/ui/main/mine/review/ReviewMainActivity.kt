@@ -1,10 +1,11 @@
-package com.jz.jxz.ui.main.mine.weekly.list
+package com.jz.jxz.ui.main.mine.review
 
 import android.content.Context
+import com.jz.core.extension.dpToPx
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
-import com.melrenia.des.extension.dpToPx
-import kotlinx.android.synthetic.main.activity_weekly_list_main.*
+import com.jz.jxz.ui.main.mine.review.list.ReviewListFragment
+import kotlinx.android.synthetic.main.activity_review_list.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -13,46 +14,53 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-class WeeklyListMainActivity : BaseActivity<WeeklyListMainPresenter>(),
-    WeeklyListMainView {
-    override fun loadPresenter(): WeeklyListMainPresenter {
-        return WeeklyListMainPresenter(this)
-    }
-
-    override fun initViewAndData() {
-        setNavBarTitle("学习周报")
-        initTab()
-        // Page order must match `title`, because tab index i selects page i.
-        vp_weekly.addPage(WeeklyListFragment.newInstance(0))
-        vp_weekly.addPage(WeeklyListFragment.newInstance(8))
-        vp_weekly.addPage(WeeklyListFragment.newInstance(6))
-        vp_weekly.update()
-        // Bound after initTab has set the navigator, so the indicator and tab colours follow
-        // swipes as well as taps.
-        ViewPagerHelper.bind(tab_weekly, vp_weekly)
-    }
+/**
+ * 我的点评：按点评类型分页签的点评列表
+ */
+class ReviewMainActivity : BaseActivity<ReviewMainPresenter>(), ReviewMainView {
 
     /**
-     * Its size sets the tab count, so it must list exactly as many titles as pages are added in
-     * initViewAndData.
+     * Tab order; index i shows the ReviewListFragment of types[i].
      */
-    val title = listOf("全部", "阅读", "写字")
+    private val title = listOf("待点评", "写作点评", "阅读点评", "专注训练", "口才训练", "校园写作")
+    private val types = listOf(
+        ReviewListFragment.TYPE_UNCHECK,
+        ReviewListFragment.TYPE_WRITE,
+        ReviewListFragment.TYPE_READ,
+        ReviewListFragment.TYPE_FOCUS,
+        ReviewListFragment.TYPE_ELOQUENCE,
+        ReviewListFragment.TYPE_SCHOOL_WRITE
+    )
+
+    override fun getLayout() = R.layout.activity_review_list
+
+    override fun loadPresenter() = ReviewMainPresenter(this)
+
+    override fun initViewAndData() {
+        iv_review_list_main_back.setOnClickListener { finish() }
+        initTab()
+        types.forEach { vp_review_list.addPage(ReviewListFragment.newInstance(it)) }
+        vp_review_list.update()
+        ViewPagerHelper.bind(tab_review_list, vp_review_list)
+        // A chapter's writing detail opens this page with its chapter id: start on the writing tab.
+        if (!intent.getStringExtra("chapter_id").isNullOrEmpty()) {
+            vp_review_list.currentItem = types.indexOf(ReviewListFragment.TYPE_WRITE)
+        }
+    }
 
     private fun initTab() {
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int {
-                return title.size
-            }
+            override fun getCount(): Int = title.size
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = SimplePagerTitleView(context)
                 simplePagerTitleView.text = title[index]
                 simplePagerTitleView.selectedColor = resources.getColor(R.color.color_1ECC78)
                 simplePagerTitleView.normalColor = resources.getColor(R.color.color_49524B)
-                simplePagerTitleView.textSize = 18f
+                simplePagerTitleView.textSize = 16f
                 simplePagerTitleView.setOnClickListener {
-                    vp_weekly.setCurrentItem(index)
+                    vp_review_list.currentItem = index
                 }
                 return simplePagerTitleView
             }
@@ -60,21 +68,13 @@ class WeeklyListMainActivity : BaseActivity<WeeklyListMainPresenter>(),
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.lineHeight = 2f.dpToPx().toFloat()
-                indicator.lineWidth = 36f.dpToPx().toFloat()
+                indicator.lineWidth = 24f.dpToPx().toFloat()
                 indicator.roundRadius = 1f.dpToPx().toFloat()
-                // MODE_EXACTLY draws the line at the fixed 36dp lineWidth instead of the title's
-                // text width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.setColors(resources.getColor(R.color.color_1ECC78))
                 return indicator
             }
         }
-        // Adjust mode spreads the three titles evenly across the full bar width.
-        commonNavigator.isAdjustMode = true
-        tab_weekly.navigator = commonNavigator
-    }
-
-    override fun getLayout(): Int {
-        return R.layout.activity_weekly_list_main
+        tab_review_list.navigator = commonNavigator
     }
 }
