@@ -366,3 +366,6 @@ fun <T> toBeans(json: String, clazz: Class<T>): List<T> = json.toBeans(clazz)
 
 @JvmName("toJsonOf")
 fun toJson(obj: Any?): String = Gson().toJson(obj)
+
+@JvmName("keepIntOf")
+fun keepInt(value: Int?, formatLength: Int): String = value.keepInt(formatLength)

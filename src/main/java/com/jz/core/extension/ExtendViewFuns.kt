@@ -224,6 +224,11 @@ fun TextView.setColorAndSizeSpan(targetStr: String, @ColorRes color: Int, size: 
     text = builder
 }
 
+@JvmName("setColorAndSizeSpanOf")
+fun setColorAndSizeSpan(textView: TextView, targetStr: String, @ColorRes color: Int, size: Float) {
+    textView.setColorAndSizeSpan(targetStr, color, size)
+}
+
 /**
  * 列表正在计算布局时推迟到下一帧再刷新，避免 IllegalStateException
  */
