@@ -369,3 +369,9 @@ fun toJson(obj: Any?): String = Gson().toJson(obj)
 
 @JvmName("keepIntOf")
 fun keepInt(value: Int?, formatLength: Int): String = value.keepInt(formatLength)
+
+@JvmName("formatSecondsOf")
+fun formatSeconds(seconds: Int): String = seconds.formatSeconds()
+
+@JvmName("toSpanPriceOf")
+fun toSpanPrice(price: String?, prcent: Float = 0.8F): SpannableString = (price ?: "").toSpanPrice(prcent)
