@@ -375,3 +375,18 @@ fun formatSeconds(seconds: Int): String = seconds.formatSeconds()
 
 @JvmName("toSpanPriceOf")
 fun toSpanPrice(price: String?, prcent: Float = 0.8F): SpannableString = (price ?: "").toSpanPrice(prcent)
+
+@JvmName("formatNumOf")
+fun formatNum(num: Int): String = num.formatNum()
+
+@JvmName("keepTwoDecimalsOf")
+fun keepTwoDecimals(value: Double?): String = value.keepTwoDecimals()
+
+@JvmName("pxToDpOf")
+fun pxToDp(px: Int): Float = px.pxToDp()
+
+@JvmName("spliceOf")
+fun splice(list: List<Any>, insertStr: String): String = list.splice(insertStr)
+
+@JvmName("imageViewQualityWithUrlOf")
+fun imageViewQualityWithUrl(url: String?): String? = url.imageViewQualityWithUrl()
