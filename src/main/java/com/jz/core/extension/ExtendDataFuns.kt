@@ -373,6 +373,9 @@ fun keepInt(value: Int?, formatLength: Int): String = value.keepInt(formatLength
 @JvmName("formatSecondsOf")
 fun formatSeconds(seconds: Int): String = seconds.formatSeconds()
 
+@JvmName("formatSecondsOfLong")
+fun formatSeconds(seconds: Long): String = seconds.formatSeconds()
+
 @JvmName("toSpanPriceOf")
 fun toSpanPrice(price: String?, prcent: Float = 0.8F): SpannableString = (price ?: "").toSpanPrice(prcent)
 
