@@ -4,9 +4,9 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.haibin.calendarview.CalendarView
 import com.jz.jxz.R
+import com.jz.jxz.widget.view.ReadPlanCourseRecyclerView
 import com.kanyun.kace.AndroidExtensionsBase
 
 private inline val AndroidExtensionsBase.calendarView_read_plan: CalendarView
@@ -36,13 +36,13 @@ public val Activity.iv_read_plan_calender_next_month: ImageView
 public val Fragment.iv_read_plan_calender_next_month: ImageView
   get() = (this as AndroidExtensionsBase).iv_read_plan_calender_next_month
 
-private inline val AndroidExtensionsBase.rlv_read_plan_calendar: RecyclerView
-  get() = findViewByIdCached(this, R.id.rlv_read_plan_calendar, RecyclerView::class.java)
+private inline val AndroidExtensionsBase.rlv_read_plan_calendar: ReadPlanCourseRecyclerView
+  get() = findViewByIdCached(this, R.id.rlv_read_plan_calendar, ReadPlanCourseRecyclerView::class.java)
 
-public val Activity.rlv_read_plan_calendar: RecyclerView
+public val Activity.rlv_read_plan_calendar: ReadPlanCourseRecyclerView
   get() = (this as AndroidExtensionsBase).rlv_read_plan_calendar
 
-public val Fragment.rlv_read_plan_calendar: RecyclerView
+public val Fragment.rlv_read_plan_calendar: ReadPlanCourseRecyclerView
   get() = (this as AndroidExtensionsBase).rlv_read_plan_calendar
 
 private inline val AndroidExtensionsBase.tv_read_plan_calender_year_month: TextView

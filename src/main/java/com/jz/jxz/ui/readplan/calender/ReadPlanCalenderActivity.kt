@@ -156,12 +156,12 @@ class ReadPlanCalenderActivity : BaseActivity<ReadPlanCalenderPresenter>(),
         // date_id 0 shows the not-in-plan message and status 0 the locked message, each clearing
         // the list; other days leave it unchanged.
         if (bean.date_id == 0) {
-            rlv_read_plan_calendar.emptyView.msg = "该日期不在计划之内哦～"
+            rlv_read_plan_calendar.emptyView.setMsg("该日期不在计划之内哦～")
             rlv_read_plan_calendar.clean()
             rlv_read_plan_calendar.update()
         } else {
             if (bean.status == 0) {
-                rlv_read_plan_calendar.emptyView.msg = "计划还未解锁哦～"
+                rlv_read_plan_calendar.emptyView.setMsg("计划还未解锁哦～")
                 rlv_read_plan_calendar.clean()
                 rlv_read_plan_calendar.update()
             }
