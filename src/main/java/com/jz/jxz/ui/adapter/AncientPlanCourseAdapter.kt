@@ -150,7 +150,7 @@ class AncientPlanCourseAdapter(data: MutableList<Module>) :
                             // A completed exercise (is_complete() == 1) opens its report page,
                             // using an empty link when report_link is null. Otherwise the question
                             // screen opens.
-                            if (book.is_complete() == 1) {
+                            if (book.is_complete == 1) {
                                 //查看报告
                                 (adapter.context as Activity).startCommonH5Act(book.report_link ?: "")
                             } else {
@@ -223,7 +223,7 @@ class AncientPlanCourseAdapter(data: MutableList<Module>) :
                 "古诗文听书-去完成"
             }
             3 -> {
-                if (book.is_complete() == 1) {
+                if (book.is_complete == 1) {
                     //查看报告
                     "古诗文每日练习-查看报告"
                 } else {

@@ -42,7 +42,7 @@ class AncientPlanCourseItemAdapter(data: MutableList<Book>) :
         holder.getView<TextView>(R.id.tv_item_multi_status1).apply {
             // The gift label is shown only when tryCourse is "0".
             viewShow(tryCourse == "0")
-            text = if (item.is_complete() == 0) {
+            text = if (item.is_complete == 0) {
                 "完成任务可获得"
             } else {
                 "已获得"
@@ -59,7 +59,7 @@ class AncientPlanCourseItemAdapter(data: MutableList<Book>) :
             if (item.type == 3) {
                 visibility = View.VISIBLE
                 imgReport.visibility = View.GONE
-                if (item.is_complete() == 1) {
+                if (item.is_complete == 1) {
                     text = "查看报告"
                     shapeDrawableBuilder.setSolidColor(resources.getColor(R.color.color_1FCC78))
                 } else {
@@ -76,7 +76,7 @@ class AncientPlanCourseItemAdapter(data: MutableList<Book>) :
             } else {
                 // For other types, an unfinished book shows the status button and a finished one
                 // shows the report image instead.
-                if (item.is_complete() == 0) {
+                if (item.is_complete == 0) {
                     visibility = View.VISIBLE
                     imgReport.visibility = View.GONE
                 } else {

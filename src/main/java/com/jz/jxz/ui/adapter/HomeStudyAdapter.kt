@@ -173,7 +173,7 @@ class HomeStudyAdapter : BaseBannerAdapter<HomeStudyItemBean>() {
                         put("product_name", item?.camp_name)
                         put("product_category", product_category)
                         // Sent as a boolean: true only when is_prepare() returns 1.
-                        put("is_prepare", item?.is_prepare() == 1)
+                        put("is_prepare", item?.is_prepare == 1)
                         // Reported as 1-based, so the first banner page (position 0) is sent as
                         // card_page 1.
                         put("card_page", position + 1)
@@ -208,12 +208,12 @@ class HomeStudyAdapter : BaseBannerAdapter<HomeStudyItemBean>() {
                         item?.jump_type == 3 -> {
                             // For a branco item the stage and chapter are both forced to "0".
                             // Otherwise a missing id also falls back to "0".
-                            val isBranco = if (item.is_branco() == 1) {
+                            val isBranco = if (item.is_branco == 1) {
                                 "0"
                             } else {
                                 item.stage_id ?: "0"
                             }
-                            val isBrancoChapterId = if (item.is_branco() == 1) {
+                            val isBrancoChapterId = if (item.is_branco == 1) {
                                 "0"
                             } else {
                                 item.chapter_id ?: "0"
@@ -279,7 +279,7 @@ class HomeStudyAdapter : BaseBannerAdapter<HomeStudyItemBean>() {
         // 直播状态（仅 liveId 大于0时展示）：0未开始 1直播中 其他为回放
         val sellStatus = item?.live_status
         // 是否已预约  1.已预约 其他.未预约
-        val isAppointment = item?.is_appointment()
+        val isAppointment = item?.is_appointment
 
         val tvItemStudyListStatusLayout: ShapeLinearLayout? =
             holder.findViewById(R.id.ll_study_item_live_list_status)

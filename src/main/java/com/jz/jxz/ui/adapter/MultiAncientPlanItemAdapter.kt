@@ -35,7 +35,7 @@ class MultiAncientPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolde
         // with 1dp padding on each side.
         val constraintSet  = ConstraintSet()
         constraintSet.clone(unitCourseLayout)
-        if (item.is_selected()) {
+        if (item.is_selected) {
             constraintSet.setDimensionRatio(R.id.item_unit_course_layout, "49:64")
             fl_unit_course_layout.setPadding(0,0,0,0)
         } else {
@@ -44,7 +44,7 @@ class MultiAncientPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolde
         }
         constraintSet.applyTo(unitCourseLayout)
         // When is_today() is 1, the label replaces the day number.
-        if (item.is_today() == 1) {
+        if (item.is_today == 1) {
             tvDateIndex?.text = "今天"
         } else {
             tvDateIndex?.text = item.date_index.toString()
@@ -53,7 +53,7 @@ class MultiAncientPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolde
         var ivBg = holder.getView<ImageView>(R.id.item_unit_course_layout)
         tvTitle?.text = item.date_desc
         // The title shows only for the selected cell, and only when date_desc is non-empty.
-        if (item.is_selected()) {             //选中效果
+        if (item.is_selected) {             //选中效果
             statusView.setMargin(0f, 0f, 0f, 0f)
             ivBg.setImageResource(R.mipmap.bg_item_unit_course_selected)
             if (TextUtils.isEmpty(item.date_desc).not()) {
@@ -66,7 +66,7 @@ class MultiAncientPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolde
             // because holders are reused.
             statusView.setMargin(0f, 4f, 0f, 0f)
             tvTitle?.viewGone()
-            if (item.is_same_unit()) {
+            if (item.is_same_unit) {
                 ivBg.setImageResource(R.mipmap.bg_item_unit_course_same)
             } else {
                 ivBg.setImageResource(R.mipmap.bg_item_unit_course_default)
@@ -130,7 +130,7 @@ class MultiAncientPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolde
         }
 
         // This runs after the status colouring, so the selected cell's text colour always wins.
-        if (item.is_selected()) {                //当前日期 颜色
+        if (item.is_selected) {                //当前日期 颜色
             tvDateIndex?.setTextColor(context.resources.getColor(R.color.color_242925))
         }
 

@@ -24,7 +24,7 @@ class MultiReadPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolder>(
         val statusView = holder.getView<ImageView>(R.id.im_status_icon)
 
         // When is_today() is 1, the label shows "今" instead of the day number.
-        if (item.is_today() == 1) {
+        if (item.is_today == 1) {
             tvDateIndex?.text = "今"
         } else {
             tvDateIndex?.text = item.date_index.toString()
@@ -34,14 +34,14 @@ class MultiReadPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolder>(
         tvTitle?.text = item.date_desc
         // A selected cell is white and shows its title. Other cells hide the title as INVISIBLE to
         // keep the height and use color_1AA960 for the same unit, color_1BBC6A otherwise.
-        if (item.is_selected()) {                    //选中效果
+        if (item.is_selected) {                    //选中效果
 
 
             ivBg.shapeDrawableBuilder.setSolidColor(context.resources.getColor(R.color.white) )
             tvTitle?.viewShow()
         } else {
             tvTitle?.viewInvisible()
-            if (item.is_same_unit()) {
+            if (item.is_same_unit) {
                 ivBg.shapeDrawableBuilder.setSolidColor(context.resources.getColor(R.color.color_1AA960) )
             } else {
                 ivBg.shapeDrawableBuilder.setSolidColor(context.resources.getColor(R.color.color_1BBC6A) )
@@ -113,7 +113,7 @@ class MultiReadPlanItemAdapter : BaseQuickAdapter<ListBeanData, BaseViewHolder>(
             layoutStatus.viewInvisible()
         }
         // This runs after the status colouring, so the selected cell's text colour always wins.
-        if (item.is_selected()) {                //当前日期 颜色
+        if (item.is_selected) {                //当前日期 颜色
             tvDateIndex?.setTextColor(context.resources.getColor(R.color.color_242925))
         }
     }

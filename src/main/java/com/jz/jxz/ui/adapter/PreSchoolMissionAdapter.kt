@@ -28,11 +28,11 @@ class PreSchoolMissionAdapter : BaseQuickAdapter<RoundBean, BaseViewHolder>(R.la
         ivImg.load(item.round_img,8)
         // is_finish() == 1 drives both the status icon's selected state and the tinted background
         // below.
-        imageStatus.isSelected = item.is_finish()==1
+        imageStatus.isSelected = item.is_finish==1
 
         //设置背景
         val layout = holder.getView<ShapeRelativeLayout>(R.id.lly_pre_school_bg)
-        if (item.is_finish()==1){
+        if (item.is_finish==1){
             layout.shapeDrawableBuilder?.apply {
                 setSolidColor(context.resources.getColor(R.color.color_f3fbfb))
             }

@@ -16,7 +16,7 @@ class SchoolWorkRelationCampListAdapter(data: MutableList<SchoolWorkRelationCamp
         holder.getViewOrNull<TextView>(R.id.tv_school_work_camp_name)?.text = item.camp_name
         // Both branches set the colour so a recycled holder never keeps the selected colour on an
         // unselected camp.
-        if (item.isSelect()) {//选中
+        if (item.isSelect) {//选中
             holder.getViewOrNull<TextView>(R.id.tv_school_work_camp_name)?.setTextColor(
                 ContextCompat.getColor(context, R.color.color_1FCC78)
             )

@@ -213,7 +213,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
         }
 
         // The show type is set on GSYVideoType before the builder runs in initVideoBuilderMode.
-        val is_full_screen = curBean?.is_full_screen() ?: 0
+        val is_full_screen = curBean?.is_full_screen ?: 0
         findViewById<PreviewControlVideo>(R.id.video_play).setFullScreen(is_full_screen)
         if (is_full_screen == 1) {
             GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL)
@@ -1301,7 +1301,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
             "topic",
             "VideoPlayerActivity-onPrepared-url:${url},lastPostition:${lastPostition},position:${
                 curBean?.position ?: 0
-            },is_forbidden_forward:${curBean?.is_forbidden_forward()}"
+            },is_forbidden_forward:${curBean?.is_forbidden_forward}"
         )
         // Nodes are built in onPrepared because getStudioNodeList reads the duration from
         // GSYVideoManager, which is known only once the video is prepared.
@@ -1311,7 +1311,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
         // The furthest allowed position starts at the bean's saved position in seconds, for both
         // the local player and the cast seek bar.
         setForbidDragForward(
-            curBean?.is_forbidden_forward() == true,
+            curBean?.is_forbidden_forward == true,
             curBean?.position ?: 0
         )
     }
@@ -1357,7 +1357,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
         if (curBean?.course_resource_type != null && curBean?.course_resource_type == 2) {
             lifecycleScope.launch {
                 delay(300)
-                if (curBean?.is_mistake_video() == 1) {
+                if (curBean?.is_mistake_video == 1) {
                     finish()
                 } else {
                     startCommonH5Act(
@@ -1431,7 +1431,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                     finish()
                 } else {
                     val finishVideoTipsDialog = FinishVideoTipsDialog.newInstance()
-                    finishVideoTipsDialog.isShowPoint = curBean?.isShowPoint() ?: 0
+                    finishVideoTipsDialog.isShowPoint = curBean?.isShowPoint ?: 0
                     finishVideoTipsDialog.point = curBean?.point ?: 0
                     finishVideoTipsDialog.onClickListener = object :
                         FinishVideoTipsDialog.OnClickListener {
@@ -1578,7 +1578,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
         val duration = GSYVideoManager.instance().duration
         val totalSecond: Float = (duration / 1000).toFloat()
         val nodeList: MutableList<VideoNodesBean> = mutableListOf()
-        if (curBean != null && curBean?.is_mistake_video() == 1) {
+        if (curBean != null && curBean?.is_mistake_video == 1) {
             nodeList.addAll(curBean?.game_resource_data?.yicuo_video_nodes ?: mutableListOf())
         } else {
             nodeList.addAll(curBean?.game_resource_data?.video_nodes ?: mutableListOf())

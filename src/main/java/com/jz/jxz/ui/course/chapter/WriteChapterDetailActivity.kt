@@ -496,7 +496,7 @@ class WriteChapterDetailActivity :
                     updateSchoolWorkEntrance(it?.popup_info?.is_popup?.toInt())
 
                     //初始化当当狗（未关闭且未初始化过）
-                    if (!Constants.isCloseDangDangIp() && !isInitDangDangIp && it?.animation_info?.list?.isNotEmpty() == true) {
+                    if (!Constants.isCloseDangDangIp && !isInitDangDangIp && it?.animation_info?.list?.isNotEmpty() == true) {
                         isInitDangDangIp = true
                         initStudyWitDangDang(
                             it?.animation_info?.list

@@ -75,7 +75,7 @@ class StudyListFragment : BaseBindingFragment<FragmentStudyListBinding, StudyLis
                 setMarginTop(32f)
                 // In review mode the empty message does not mention recommendations, and the
                 // recommend fragment below is never added.
-                if (Constants.isReviewMode()) {
+                if (Constants.isReviewMode) {
                     setMsg("您还未购课哦~")
                 } else {
                     setMsg("您还未购课，为您推荐以下课程")
@@ -110,7 +110,7 @@ class StudyListFragment : BaseBindingFragment<FragmentStudyListBinding, StudyLis
         myCourseListMainAdapter.setOnItemClickListener { adapter, view, i ->
             gotoStageList(i)
         }
-        if (!Constants.isReviewMode()) {
+        if (!Constants.isReviewMode) {
             // commitAllowingStateLoss lets this run after state is saved. The added fragment can
             // then be missing after a restore.
             childFragmentManager.beginTransaction()

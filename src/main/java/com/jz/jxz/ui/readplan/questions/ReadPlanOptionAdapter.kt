@@ -35,7 +35,7 @@ class ReadPlanOptionAdapter :
             // 选项为文字时，选中后根据正确\错误切换背景
             if (item.isSelected) {
                 textView.isSelected = true
-                if (item.is_right() == 1) {
+                if (item.is_right == 1) {
                     textView.setBackgroundResource(R.drawable.bg_option_right)
                 } else {
                     textView.setBackgroundResource(R.drawable.bg_option_wrong)
@@ -55,7 +55,7 @@ class ReadPlanOptionAdapter :
             if (item.isSelected) {
                 viewShow(ivOptionBg, true)
 
-                if (item.is_right() == 1) {
+                if (item.is_right == 1) {
                     ivOptionBg.setBackgroundResource(R.drawable.image_option_right)
                 } else {
                     // 抖动动画

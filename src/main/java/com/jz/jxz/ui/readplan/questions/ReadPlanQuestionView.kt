@@ -126,7 +126,7 @@ class ReadPlanQuestionView @JvmOverloads constructor(context: Context, attrs: At
             // of right options.
             chooseNum++
             val bean1 = dataList!![position]
-            val isRight = bean1.is_right() == 1
+            val isRight = bean1.is_right == 1
             // On a right pick the callback learns whether more right options remain. With 2 right
             // options, the first right tap makes chooseNum 1, and 1 < 2 passes true, so the next
             // button stays hidden.
@@ -142,7 +142,7 @@ class ReadPlanQuestionView @JvmOverloads constructor(context: Context, attrs: At
                 resultCallBack?.checkWrongResult(position)
                 // 显示排除后的正确答案
                 for (element in dataList!!) {
-                    if (element.is_right() == 1) {
+                    if (element.is_right == 1) {
                         element.isSelected = true
                     }
                 }
@@ -202,7 +202,7 @@ class ReadPlanQuestionView @JvmOverloads constructor(context: Context, attrs: At
         var num = 0
         if (options != null) {
             val optionsList = options.filter {
-                it.is_right() == 1
+                it.is_right == 1
             }
             num = optionsList.size
         }

@@ -193,7 +193,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
 
         val cdlyRoot =  binding.cdlyRoot
         // The float starts hidden and appears when an ad is posted for it.
-        cdlyRoot.initFloat(EventTag.isShowDetailFloat())?.apply {
+        cdlyRoot.initFloat(EventTag.isShowDetailFloat)?.apply {
             viewGone()
             onClick {
                 onSAClick("悬浮广告")
@@ -520,7 +520,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
                         || binding.llyCourseGroupDetailMutex.visibility == View.VISIBLE)) {
             removeFloatView()
         } else if (it.float_list.isNotEmpty()) {
-            GlobalNewAdManager.instance.postEvent(it.float_list[0], EventTag.isShowDetailFloat())
+            GlobalNewAdManager.instance.postEvent(it.float_list[0], EventTag.isShowDetailFloat)
         } else {
             removeFloatView()
         }
@@ -541,7 +541,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
     private fun removeFloatView() {
         GlobalNewAdManager.instance.postEvent(AdInfoBean(ExtBean(),
                 "", -1, -1, "", -1, "", emptyList(), -1, ""),
-                EventTag.isShowDetailFloat())
+                EventTag.isShowDetailFloat)
     }
 
     /**

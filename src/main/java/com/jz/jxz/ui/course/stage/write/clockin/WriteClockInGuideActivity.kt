@@ -196,7 +196,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
 
             //上传截图
             btnUploadPic.onClick {
-                val is_need_upload_share_img = mWriteCheckInGuideBean?.is_need_upload_share_img() ?: 0
+                val is_need_upload_share_img = mWriteCheckInGuideBean?.is_need_upload_share_img ?: 0
                 val upload_share_img_status = mWriteCheckInGuideBean?.upload_share_img_status ?: 0
                 val upload_share_tips_desc = mWriteCheckInGuideBean?.upload_share_tips_desc ?: ""
                 val buttonName = textUploadLabel?.text?.toString() ?: ""
@@ -405,7 +405,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
         var rewardName: String? = null
 
         //1、先判断是否允许自由选择
-        val is_reward_free_select = mWriteCheckInGuideBean?.is_reward_free_select()
+        val is_reward_free_select = mWriteCheckInGuideBean?.is_reward_free_select
         // Free-select mode shows the card at curRewardPosition. Gift mode shows the reward picked
         // by reward_item_index. Either way, nothing opens when the detail text is empty.
         if (is_reward_free_select == 1) {
@@ -692,10 +692,10 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
             //进度信息，是否完成，是否需要更换奖励
             val current = bean.signin_progress?.current ?: 0
             val total = bean.signin_progress?.total ?: 0
-            val is_completed = bean.signin_progress?.is_completed() ?: 0
-            val is_change_reward = bean.signin_progress?.is_change_reward() ?: 0
+            val is_completed = bean.signin_progress?.is_completed ?: 0
+            val is_change_reward = bean.signin_progress?.is_change_reward ?: 0
 
-            if (bean.is_reward_free_select() == 1) {//自由选择
+            if (bean.is_reward_free_select == 1) {//自由选择
                 //隐藏pb
                 it.llWriteCheckInPb.viewGone()
                 //隐藏切换奖励容器
@@ -799,7 +799,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
     private fun updateUploadPicBtnUI() {
         // Only statuses 0, 1 and 2 are styled. Any other status hides the button even when an
         // upload is required.
-        val is_need_upload_share_img = mWriteCheckInGuideBean?.is_need_upload_share_img() ?: 0
+        val is_need_upload_share_img = mWriteCheckInGuideBean?.is_need_upload_share_img ?: 0
         val upload_share_img_status = mWriteCheckInGuideBean?.upload_share_img_status ?: 0
         val upload_share_tips_desc = mWriteCheckInGuideBean?.upload_share_tips_desc ?: ""
         //控制上传截图外层布局的显示和按钮UI
@@ -859,7 +859,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
      * 更新按钮UI
      */
     private fun updateCheckInBtnUI() {
-        val is_need_upload_share_img = mWriteCheckInGuideBean?.is_need_upload_share_img() ?: 0
+        val is_need_upload_share_img = mWriteCheckInGuideBean?.is_need_upload_share_img ?: 0
         val upload_share_img_status = mWriteCheckInGuideBean?.upload_share_img_status ?: 0
         //判断按钮是否是可以发生点击
         if (isCheckInForbid()) {
@@ -928,7 +928,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
      */
     private fun isCheckInForbid(): Boolean {
         // This is false whenever the bean is not loaded or free selection is off.
-        if (mWriteCheckInGuideBean?.is_reward_free_select() == 1 && !mCurrentHasSelectReward) {//自由选择
+        if (mWriteCheckInGuideBean?.is_reward_free_select == 1 && !mCurrentHasSelectReward) {//自由选择
             return true
         }
 
@@ -973,7 +973,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
      * 是否需要上传截图
      */
     private fun isScreenshotNecessary(): Int {
-        return mWriteCheckInGuideBean?.is_need_upload_share_img() ?: 0
+        return mWriteCheckInGuideBean?.is_need_upload_share_img ?: 0
     }
 
     /**
