@@ -98,14 +98,14 @@ class MissionCentreActivity : BaseBindingActivity<ActivityMissionCentreBinding, 
                 startLoginAct(false)
                 return@onClick
             }
-            (LocalBeanInfo.appConfigBean?.common?.shopping_center_url)?.let {
+            (LocalBeanInfo.getAppConfigBean()?.common?.shopping_center_url)?.let {
                 startCommonH5Act(it, true, true)
             }
         }
 
         binding.tvMissionCentreCoinCount.onClick {//铛铛币
             saTaskPageClick("铛铛币")
-            (LocalBeanInfo.appConfigBean?.common?.my_integral_url)?.let {
+            (LocalBeanInfo.getAppConfigBean()?.common?.my_integral_url)?.let {
                 startCommonH5Act(it, false, true)
             }
         }

@@ -161,7 +161,7 @@ class VideoPlayerPresenter(private val mView: VideoPlayerView) : BasePresenter()
     fun onSAStudyDataReport(is_pass:Int, duration:Long, is_bounce:Int){
         curBean?.let {
             SAMananger.event("JXZ_GameRoundView", JSONObject().apply {
-                put("user_id", LocalBeanInfo.userMainInfo?.user_info?.user_id ?: "")
+                put("user_id", LocalBeanInfo.getUserMainInfo()?.user_info?.user_id ?: "")
                 put("camp_id", it.product_id?.toString())
                 put("stage_id", it.stage_id?.toString())
                 put("channel_id", it.channel_id?.toString())

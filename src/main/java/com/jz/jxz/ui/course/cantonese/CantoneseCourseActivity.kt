@@ -236,7 +236,7 @@ class CantoneseCourseActivity : BaseBindingActivity<ActivityCantoneseCourseBindi
             }
 
             binding.ivCantoneseCoin onClick {
-                LocalBeanInfo.appConfigBean?.common?.shopping_center_url?.let {
+                LocalBeanInfo.getAppConfigBean()?.common?.shopping_center_url?.let {
                     startCommonH5Act(it, true, true)
                 }
             }

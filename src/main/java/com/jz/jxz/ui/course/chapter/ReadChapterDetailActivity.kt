@@ -630,7 +630,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
         // GameProgressReportUtils so that taskIsEmpty() blocks a second overlapping upload.
         binding.refreshReadChapterDetail?.setOnRefreshListener {
             binding.refreshReadChapterDetail?.finishRefresh()
-            val userId = LocalBeanInfo.userMainInfo?.user_info?.user_id?.toString() ?: ""
+            val userId = LocalBeanInfo.getUserMainInfo()?.user_info?.user_id?.toString() ?: ""
             val reportList = GameProgressReportUtils.getReportList(userId)
             if (LocalRemark.isLogin() && GameProgressReportUtils.taskIsEmpty() && reportList.isNotEmpty()) {
                 val scope = lifecycleScope.launch(Dispatchers.IO) {

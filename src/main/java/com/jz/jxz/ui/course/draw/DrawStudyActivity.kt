@@ -363,7 +363,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
      * 初始化并填充开通VIP内容
      */
     private fun initVipContent() {
-        LocalBeanInfo.vipInfoBean?.run {
+        LocalBeanInfo.getVipInfoBean()?.run {
             vip_equity_info?.let {
                 tv_draw_study_goto_buy_vip_title.text = it.title
                 iv_draw_study_buy_vip_des.loadThumbnailNoCorp(it.img, R.color.transparent)

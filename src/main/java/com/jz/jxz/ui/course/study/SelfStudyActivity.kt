@@ -106,7 +106,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
         preVelviVanStudy()
         initView()
         initListener()
-        trackViewEvent(mPageType)
+        mPresenter.trackViewEvent(mPageType)
     }
 
     override fun onResume() {
@@ -145,7 +145,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
 
     private fun initListener() {
         binding.ivSelfStudyBack.onClick {
-            trackClickEvent(mPageType, "退出")
+            mPresenter.trackClickEvent(mPageType, "退出")
             SelfStudyBackPopup(this).apply {
                 pageType = mPageType
                 callback = object : SelfStudyBackPopup.Callback {
@@ -314,12 +314,12 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                         mTotalSelfTime = mTimeList[mCurrentTimeIndex].time
                         mProgressMax = mTotalSelfTime//最大值
                         mCountDownTime = mTotalSelfTime//当前值
-                        trackClickEvent(mPageType, "开始自习")
+                        mPresenter.trackClickEvent(mPageType, "开始自习")
                         startStudy()
                     }
 
                     override fun onOnItemClick(position: Int) {
-                        trackClickEvent(mPageType, mTimeList[position].text)
+                        mPresenter.trackClickEvent(mPageType, mTimeList[position].text)
                     }
                 }
             }.showDialog(false)
@@ -337,7 +337,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                             mTotalSelfTime = mTotalGameTime
                             mProgressMax = mTotalSelfTime//最大值
                             mCountDownTime = mTotalSelfTime//当前值
-                            trackClickEvent(mPageType, "开始放松")
+                            mPresenter.trackClickEvent(mPageType, "开始放松")
                             startStudy()
                         }
                     }
@@ -351,7 +351,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                         override fun onStart() {
                             mTotalSelfTime = mTotalGameTime
                             mCountDownTime = mTotalSelfTime//当前值
-                            trackClickEvent(mPageType, "开始放松")
+                            mPresenter.trackClickEvent(mPageType, "开始放松")
                             startStudy()
                         }
                     }
@@ -372,7 +372,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                 btnConfirmColor = R.color.color_1FCC78
                 onClickListener = object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
-                        trackClickEvent(mPageType, "添加设备-添加设备")
+                        mPresenter.trackClickEvent(mPageType, "添加设备-添加设备")
                         VelviVanAddActivity.start(this@SelfStudyActivity, 1000)
                     }
 
@@ -380,7 +380,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                         // Declining to add a device clears isHasVelviVan. The scan and connectivity
                         // callbacks check it and skip reconnecting.
                         isHasVelviVan = false
-                        trackClickEvent(mPageType, "添加设备-取消")
+                        mPresenter.trackClickEvent(mPageType, "添加设备-取消")
                         updateDeviceStatus(VelviVanGameDataAttentionType.NOT_ADDED)
                     }
 
@@ -511,7 +511,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
             updateMusicUI(false)
             updateCountDownUI(false)
             cancelLottie()
-            trackClickEvent(mPageType, "暂停")
+            mPresenter.trackClickEvent(mPageType, "暂停")
         } else {
             isCountDownOn = true
             startCount()
@@ -529,7 +529,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                 )
                 StarrySky.with().setRepeatMode(100, true)//设置循环模式(单曲循环、列表循环、随机循环)
             }
-            trackClickEvent(mPageType, "继续")
+            mPresenter.trackClickEvent(mPageType, "继续")
         }
     }
 
@@ -687,12 +687,12 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                             wearStatus = status
                             callback = object : WearVelviVanGuidePopup.Callback {
                                 override fun onOk() {
-                                    trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-已佩戴好")
+                                    mPresenter.trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-已佩戴好")
                                     mWearVelviVanGuidePopup?.dimissDialog()
                                 }
 
                                 override fun onJump() {
-                                    trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-跳过")
+                                    mPresenter.trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-跳过")
                                     mWearVelviVanGuidePopup?.dimissDialog()
                                 }
 
@@ -709,12 +709,12 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                             wearStatus = status
                             callback = object : WearVelviVanGuidePopup.Callback {
                                 override fun onOk() {
-                                    trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-已佩戴好")
+                                    mPresenter.trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-已佩戴好")
                                     mWearVelviVanGuidePopup?.dimissDialog()
                                 }
 
                                 override fun onJump() {
-                                    trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-跳过")
+                                    mPresenter.trackClickEvent(mPageType, "${getVelviVanWearStatusName(status)}-跳过")
                                     mWearVelviVanGuidePopup?.dimissDialog()
                                 }
 
@@ -763,17 +763,17 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
 
     /** 下一步 */
     fun doNext() {
-        trackExposureEvent(mPageType, getAttentionDuration())
+        mPresenter.trackExposureEvent(mPageType, getAttentionDuration())
         if (mPageType == PAGE_TYPE_GAME) {
             VelviVanGameFinishPopup(this).apply {
                 callback = object : VelviVanGameFinishPopup.Callback {
                     override fun onFinish() {
-                        trackClickEvent(mPageType, "结束")
+                        mPresenter.trackClickEvent(mPageType, "结束")
                         finish()
                     }
 
                     override fun onNext() {
-                        trackClickEvent(mPageType, "继续训练")
+                        mPresenter.trackClickEvent(mPageType, "继续训练")
                         if (!TextUtils.isEmpty(mSelfStudyModel?.random_h5_game_link)) {//跳转小游戏前关闭
                             SAMananger.daka_source = "脑放松"
                             // Jumping to the H5 game keeps the headset running. finish() releases

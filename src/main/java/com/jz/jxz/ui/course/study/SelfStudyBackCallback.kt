@@ -8,9 +8,9 @@ import com.jz.jxz.widget.popu.SelfStudyBackPopup
 class SelfStudyBackCallback(private val activity: SelfStudyActivity) :
     SelfStudyBackPopup.Callback {
     override fun onOk() {
-        activity.trackClickEvent(activity.mPageType, "退出-确认结束")
+        activity.mPresenter.trackClickEvent(activity.mPageType, "退出-确认结束")
         // Both tracking events run before any finish or report.
-        activity.trackExposureEvent(activity.mPageType, activity.getAttentionDuration())
+        activity.mPresenter.trackExposureEvent(activity.mPageType, activity.getAttentionDuration())
 
         // Page type 1 always finishes directly; other types report data only once study has
         // started, otherwise they just finish.
@@ -26,6 +26,6 @@ class SelfStudyBackCallback(private val activity: SelfStudyActivity) :
     }
 
     override fun onCancel() {
-        activity.trackClickEvent(activity.mPageType, "退出-取消")
+        activity.mPresenter.trackClickEvent(activity.mPageType, "退出-取消")
     }
 }

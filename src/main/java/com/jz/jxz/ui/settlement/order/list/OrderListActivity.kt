@@ -37,14 +37,14 @@ class OrderListActivity : BaseActivity<OrderListPresenter>(), OrderListView {
         setNavBarTitle("订单物流")
 
         toolbar.viewHolder.tvRight.run {
-            val linkInvoiceCenter = LocalBeanInfo.appConfigBean?.common?.link_invoice_center
+            val linkInvoiceCenter = LocalBeanInfo.getAppConfigBean()?.common?.link_invoice_center
             // The invoice-center button is shown only when the config holds a non-empty link.
             // Otherwise it keeps its default state.
             if (linkInvoiceCenter.isNullOrEmpty().not()) {
                 text = "发票中心"
                 viewShow()
                 setOnClickListener {
-                    this@OrderListActivity.startCommonH5Act(LocalBeanInfo.appConfigBean?.common?.link_invoice_center ?: "", false)
+                    this@OrderListActivity.startCommonH5Act(LocalBeanInfo.getAppConfigBean()?.common?.link_invoice_center ?: "", false)
                 }
             }
         }

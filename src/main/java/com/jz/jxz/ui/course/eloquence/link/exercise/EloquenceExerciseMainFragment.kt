@@ -326,11 +326,11 @@ class EloquenceExerciseMainFragment :
     private fun updateTitleBar() {
         val activity = (activity as? EloquenceLinkActivity)
         activity?.let {
-            activity.backView?.viewShow()
-            activity.linkNameView?.viewGone()
-            activity.seekBarLayout?.viewShow()
-            activity.goldView?.viewShow()
-            activity.catalogView?.viewShow()
+            activity.getBackView()?.viewShow()
+            activity.getLinkNameView()?.viewGone()
+            activity.getSeekBarLayout()?.viewShow()
+            activity.getGoldView()?.viewShow()
+            activity.getCatalogView()?.viewShow()
         }
     }
 
@@ -338,10 +338,10 @@ class EloquenceExerciseMainFragment :
     private fun hideTitleBar() {
         val activity = (activity as? EloquenceLinkActivity)
         activity?.let {
-            activity.backView?.viewGone()
-            activity.linkGuideHelpView?.viewGone()
-            activity.seekBarLayout?.viewGone()
-            activity.catalogView?.viewInvisible()
+            activity.getBackView()?.viewGone()
+            activity.getLinkGuideHelpView()?.viewGone()
+            activity.getSeekBarLayout()?.viewGone()
+            activity.getCatalogView()?.viewInvisible()
         }
     }
 

@@ -118,22 +118,22 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
         // host these calls do nothing.
         val mActivity = activity as? EloquenceLinkActivity
         mActivity?.let {
-            it.backView?.viewShow()
-            it.linkNameView?.viewGone()
-            it.seekBarLayout?.viewGone()
-            it.goldView?.viewShow()
-            it.catalogView?.viewShow()
+            it.getBackView()?.viewShow()
+            it.getLinkNameView()?.viewGone()
+            it.getSeekBarLayout()?.viewGone()
+            it.getGoldView()?.viewShow()
+            it.getCatalogView()?.viewShow()
         }
     }
 
     private fun hideTitleBar() {
         val mActivity = activity as? EloquenceLinkActivity
         mActivity?.let {
-            it.backView?.viewGone()
-            it.linkNameView?.viewGone()
-            it.linkGuideHelpView?.viewGone()
-            it.seekBarLayout?.viewGone()
-            it.catalogView?.viewInvisible()
+            it.getBackView()?.viewGone()
+            it.getLinkNameView()?.viewGone()
+            it.getLinkGuideHelpView()?.viewGone()
+            it.getSeekBarLayout()?.viewGone()
+            it.getCatalogView()?.viewInvisible()
         }
     }
 

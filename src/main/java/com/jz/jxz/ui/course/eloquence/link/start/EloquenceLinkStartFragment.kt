@@ -296,7 +296,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
             it.setGSYStateUiListener { state ->
                 // 开始缓冲
                 if (state == 3) {
-                    val userId = LocalBeanInfo.userMainInfo?.getUser_info()?.getUser_id()
+                    val userId = LocalBeanInfo.getUserMainInfo()?.getUser_info()?.getUser_id()
                     val url = mStartVideoUrl
                     val netSpeed = it.netSpeedText
                     val cacheTime =
@@ -398,7 +398,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
             it.setGSYStateUiListener { state ->
                 // 开始缓冲
                 if (state == 3) {
-                    val userId = LocalBeanInfo.userMainInfo?.getUser_info()?.getUser_id()
+                    val userId = LocalBeanInfo.getUserMainInfo()?.getUser_info()?.getUser_id()
                     val url = mStartVideoUrl
                     val netSpeed = it.netSpeedText
                     val cacheTime =

@@ -135,7 +135,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
     override fun initViewAndData() {
         // The backend config may be null here; the check below treats null as not using the API
         // upload.
-        LocalBeanInfo.appConfigBean?.backend_conf.let {
+        LocalBeanInfo.getAppConfigBean()?.backend_conf.let {
             // The API upload path (uploads) is used only when backend config exists and
             // is_cdn_qcloud_default is 0. A missing config falls back to upload().
             isUserApiUpload = it != null && it.is_cdn_qcloud_default == 0
