@@ -160,7 +160,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
         // tips are shown instead.
         binding.btnCourseDetail.onClick {
             SAMananger.eventOnUnlogin("产品详情页", "购买")
-            if (!LocalRemark.isLogin) {
+            if (!LocalRemark.isLogin()) {
                 this.startLoginAct(false)
                 return@onClick
             }
@@ -197,7 +197,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
         }
 
         binding.tvCourseDetailBuy.onClick {
-            if (!LocalRemark.isLogin) {
+            if (!LocalRemark.isLogin()) {
                 this.startLoginAct(false)
                 return@onClick
             }

@@ -340,7 +340,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
     override fun onResume() {
         super.onResume()
 
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             // Runs in the lifecycle scope, so it is cancelled if the activity is destroyed during
             // the one-second delay. After the delay it shows the error page and opens login.
             lifecycle.coroutineScope.launch {

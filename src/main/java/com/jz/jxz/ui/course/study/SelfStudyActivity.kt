@@ -73,7 +73,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
     private var mCurAttention = 0
     private var mSelfStudyModel: SelfStudyResourceModel? = null
 
-    private val mPageType: Int by lazy {
+    val mPageType: Int by lazy {
         intent?.getIntExtra("intent_page", PAGE_TYPE_STUDY) ?: PAGE_TYPE_STUDY
     }
 

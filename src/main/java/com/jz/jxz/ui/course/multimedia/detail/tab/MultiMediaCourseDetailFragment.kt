@@ -29,7 +29,7 @@ import com.lzx.starrysky.StarrySky
 
 class MultiMediaCourseDetailFragment : BaseBindingFragment<FragmentMutilMediaCourseDetailBinding, EmptyPresenter>() {
 
-    private var multimediaCourseCatalogAdapter: MultimediaCourseCatalogAdapter? = null
+    var multimediaCourseCatalogAdapter: MultimediaCourseCatalogAdapter? = null
     private var mCatalogBean: MultimediaCourseDetailCatalogBean? = null
 
     private var recentlyBean: MultimediaCourseDetailCatalogBean.LearningBean? = null
