@@ -2,6 +2,7 @@ package kotlinx.android.synthetic.main.activity_h5
 
 import android.app.Activity
 import android.view.View
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -81,3 +82,12 @@ public val Activity.wb_common_h5: CWebView
 
 public val Fragment.wb_common_h5: CWebView
   get() = (this as AndroidExtensionsBase).wb_common_h5
+
+private inline val AndroidExtensionsBase.webview: WebView
+  get() = findViewByIdCached(this, R.id.webview, WebView::class.java)
+
+public val Activity.webview: WebView
+  get() = (this as AndroidExtensionsBase).webview
+
+public val Fragment.webview: WebView
+  get() = (this as AndroidExtensionsBase).webview

@@ -1,6 +1,7 @@
 package kotlinx.android.synthetic.main.activity_h5.view
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -31,3 +32,6 @@ public val View.v_h5_nav: View
 
 public val View.wb_common_h5: CWebView
   get() = KaceViewUtils.findViewById(this, R.id.wb_common_h5, CWebView::class.java)
+
+public val View.webview: WebView
+  get() = KaceViewUtils.findViewById(this, R.id.webview, WebView::class.java)
