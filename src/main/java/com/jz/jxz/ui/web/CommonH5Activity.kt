@@ -1917,7 +1917,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                     else -> {
                         VelviVanManager.getDataOfGameNeed(if (allTime <= 1) 1 else allTime)
                     }
-                }
+                } ?: ""
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 return VelviVanManager.VelviVanGameDataBean(VelviVanManager.VelviVanGameDataAttentionType.UNKNOWN.value,listOf(0f)).toJson()
