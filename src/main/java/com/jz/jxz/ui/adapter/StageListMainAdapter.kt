@@ -200,7 +200,7 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                                     callback?.onPreUnlock(item)
                                 } else {
                                     NewTipsDialog(context).apply {
-                                        viewShowCancelBtn = false
+                                        isViewShowCancelBtn = false
                                         this.btnConfirmText = "确定"
                                         this.tips = bean.unlock_msg
                                         this.title = "提示"
@@ -229,7 +229,7 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                         if (_reportInfo.status == "0") {
                             NewTipsDialog(context).apply {
                                 this.tips = _reportInfo.unlock_msg ?: ""
-                                viewShowCancelBtn = false
+                                isViewShowCancelBtn = false
                             }.showDialog()
                         } else {
                             (context.getActivity()) ?.startCommonH5Act(

@@ -76,7 +76,7 @@ class AiCameraTakePictureActivity :
 
     private var mIsPlayAudioTips1 = false
 
-    override fun loadPresenter(): AiCameraTakePicturePresenter? {
+    override fun loadPresenter(): AiCameraTakePicturePresenter {
         return AiCameraTakePicturePresenter(this)
     }
 
