@@ -371,7 +371,7 @@ class MultiMediaCourseDetailFragment : BaseBindingFragment<FragmentMutilMediaCou
         setContinuePlayView()
     }
 
-    override fun loadPresenter(): EmptyPresenter? {
+    override fun loadPresenter(): EmptyPresenter {
         return EmptyPresenter()
     }
 
