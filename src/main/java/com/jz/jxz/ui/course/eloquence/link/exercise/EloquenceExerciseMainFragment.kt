@@ -238,7 +238,7 @@ class EloquenceExerciseMainFragment :
         val activity = (activity as? EloquenceLinkActivity)
         activity?.let {
             // Link types other than STUDIO and LANGUAGE do nothing here.
-            when (activity.currentLinkType) {
+            when (activity.getCurrentLinkType()) {
                 EloquenceLinkType.STUDIO -> {
                     // mIsFinish must be set before doCommonBack, so that onDestroy reports
                     // onBack(true).
@@ -259,7 +259,7 @@ class EloquenceExerciseMainFragment :
     private fun needShowExerciseVideo(): Boolean {
         val activity = (activity as? EloquenceLinkActivity)
         // The && short-circuits, so the question list is indexed only for the LANGUAGE link type.
-        return activity?.currentLinkType == EloquenceLinkType.LANGUAGE
+        return activity?.getCurrentLinkType() == EloquenceLinkType.LANGUAGE
                 && !TextUtils.isEmpty(mQuestionList[mCurrentPosition].video_url)
     }
 
@@ -302,7 +302,7 @@ class EloquenceExerciseMainFragment :
     private val currentLinkTypeBgRes: Int
         get() {
             val activity = (activity as? EloquenceLinkActivity)
-            return activity?.currentLinkTypeBgRes?:R.mipmap.bg_eloquence_link_studio_main
+            return activity?.getCurrentLinkTypeBgRes()?:R.mipmap.bg_eloquence_link_studio_main
         }
 
     //刷新对应seekBar组件状态和步骤数
@@ -310,13 +310,13 @@ class EloquenceExerciseMainFragment :
         val activity = (activity as? EloquenceLinkActivity)
         activity?.let {
             val currentItem = vp_eloquence_exercise.currentItem
-            activity.seekBar?.apply {
+            activity.getSeekBar()?.apply {
                 // Progress is 1-based against the question count. For example, the 2nd of 5
                 // questions gives max 5, progress 2 and the text "2/5".
                 max = mQuestionList.size
                 progress = currentItem + 1
             }
-            activity.exerciseProgress?.apply {
+            activity.getExerciseProgress()?.apply {
                 text = "${currentItem + 1}/${mQuestionList.size}"
             }
         }
@@ -361,13 +361,13 @@ class EloquenceExerciseMainFragment :
     val buriedBean: EloquenceLinkBuriedBean?
         get() {
             val activity = (activity as? EloquenceLinkActivity)
-            return activity?.buriedBean
+            return activity?.getBuriedBean()
         }
 
     private val currentLinkType: EloquenceLinkType?
         get() {
             val activity = (activity as? EloquenceLinkActivity)
-            return activity?.currentLinkType
+            return activity?.getCurrentLinkType()
         }
 
     /**

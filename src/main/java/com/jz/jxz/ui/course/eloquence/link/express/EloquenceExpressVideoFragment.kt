@@ -476,7 +476,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     }
 
     private val currentLinkType:FragmentSwitchManger.EloquenceLinkType?
-        get() = (activity as? EloquenceLinkActivity)?.currentLinkType
+        get() = (activity as? EloquenceLinkActivity)?.getCurrentLinkType()
 
     private fun putQuestionRecord() {
         RxBus.getDefault().post(
@@ -594,7 +594,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     }
 
     val buriedBean: EloquenceLinkBuriedBean?
-        get() = (activity as? EloquenceLinkActivity)?.buriedBean
+        get() = (activity as? EloquenceLinkActivity)?.getBuriedBean()
 
     fun putEloVideoUploadClickSAMData(btnName: String?, gold: String = "0") {
         FragmentSwitchManger.putEloVideoUploadClickSAMData(

@@ -131,11 +131,11 @@ class EloquenceVideoTogetherFragment :
 
     private fun hideTitleBar() {
         (activity as? EloquenceLinkActivity)?.run {
-            backView?.viewGone()
-            linkNameView?.viewGone()
-            linkGuideHelpView?.viewGone()
-            seekBarLayout?.viewGone()
-            catalogView?.viewInvisible()
+            getBackView()?.viewGone()
+            getLinkNameView()?.viewGone()
+            getLinkGuideHelpView()?.viewGone()
+            getSeekBarLayout()?.viewGone()
+            getCatalogView()?.viewInvisible()
         }
     }
 
@@ -200,7 +200,7 @@ class EloquenceVideoTogetherFragment :
     }
 
     private fun getCurrentLinkType(): EloquenceLinkType? {
-        return (activity as? EloquenceLinkActivity)?.currentLinkType
+        return (activity as? EloquenceLinkActivity)?.getCurrentLinkType()
     }
 
     fun putEloVideoUploadClickSAMData(
@@ -219,7 +219,7 @@ class EloquenceVideoTogetherFragment :
         )
     }
 
-    fun getBuriedBean() = (activity as? EloquenceLinkActivity)?.buriedBean
+    fun getBuriedBean() = (activity as? EloquenceLinkActivity)?.getBuriedBean()
 
     private fun initListener() {
         requireView().findViewById<LottieAnimationView>(R.id.lv_eloquence_exercise_right).addAnimatorListener(object : Animator.AnimatorListener {
@@ -319,13 +319,13 @@ class EloquenceVideoTogetherFragment :
         (activity as? EloquenceLinkActivity)?.run {
             val vpEloquence = requireView().findViewById<ViewPager2>(R.id.vp_eloquence_video_together)
             val currentItem = vpEloquence.currentItem
-            seekBar?.run {
+            getSeekBar()?.run {
                 // The progress is 1-based against the page count. With 3 pages on the second one,
                 // the seek bar shows 2 of 3 and the text reads "2/3".
                 max = fragments.size
                 progress = currentItem + 1
             }
-            exerciseProgress?.text = "${currentItem + 1}/${fragments.size}"
+            getExerciseProgress()?.text = "${currentItem + 1}/${fragments.size}"
         }
     }
 
@@ -349,12 +349,12 @@ class EloquenceVideoTogetherFragment :
 
     private fun updateTitleBar() {
         (activity as? EloquenceLinkActivity)?.run {
-            backView?.viewShow()
-            linkNameView?.viewGone()
-            seekBarLayout?.viewShow()
-            goldView?.viewShow()
-            catalogView?.viewShow()
-            linkGuideHelpView?.viewShow()
+            getBackView()?.viewShow()
+            getLinkNameView()?.viewGone()
+            getSeekBarLayout()?.viewShow()
+            getGoldView()?.viewShow()
+            getCatalogView()?.viewShow()
+            getLinkGuideHelpView()?.viewShow()
         }
     }
 

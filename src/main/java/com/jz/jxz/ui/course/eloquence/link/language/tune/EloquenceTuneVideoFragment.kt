@@ -128,7 +128,7 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
     }
 
     fun getBuriedBean(): EloquenceLinkBuriedBean? {
-        return (activity as? EloquenceLinkActivity)?.buriedBean
+        return (activity as? EloquenceLinkActivity)?.getBuriedBean()
     }
 
     private fun initListener() {
