@@ -323,7 +323,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 list.clear()
                 // The catalog lists content pages only. The editable end page is left out.
                 list.addAll(pageList.filter { !it.isEditable })
-                callBack = drawStudyPagesCallBack()
+                callBack = DrawStudyPagesCallback(this@DrawStudyActivity)
                 showDialog()
             }
         }
@@ -371,7 +371,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
         }
     }
 
-    private fun changeView(
+    internal fun changeView(
         mode: UIMode,
         errorMsg: String = "加载失败...",
         loadingMsg: String = "正在加载中..."
@@ -818,8 +818,8 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
         // the screen is destroyed.
         autoFullJob = lifecycleScope.launch {
             (1..5).asFlow()
-                .onEach(autoHideOnEach())
-                .onCompletion(autoHideOnCompletion()).collect()
+                .onEach { delayOneSecond() }
+                .onCompletion { this@DrawStudyActivity.hideControlFunsIfStudying() }.collect()
         }
     }
 
@@ -829,7 +829,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
         // The unpacking runs in lifecycleScope, so it is cancelled if the screen is destroyed
         // first.
         lifecycleScope.launch {
-            loadLocalDataTask(localPath)
+            loadLocalDataFlow(localPath)
         }
     }
 
@@ -883,7 +883,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
             XXPermissions.with(this)
                 // 申请单个权限
                 .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-                .request(startDownloadPermissionCallback(url))
+                .request(DrawStudyActivityDownloadPermissionCallback(url, this))
         } else {
             changeView(UIMode.Error, "资源链接为空,请重试")
         }
@@ -896,7 +896,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
             tips = msg
             btnCancelText = "取消"
             btnConfirmText = "去设置"
-            setOnClickListener(gotoSettingsClickListener(this, permissions))
+            onClickListener = DrawStudyActivityGotoPermissionListener(this, permissions, this@DrawStudyActivity)
         }.showDialog()
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 
 internal suspend fun DrawStudyActivity.hideControlFunsIfStudying() {
     // Hides the controls only if this coroutine is still active and studying.
-    if (coroutineContext.isActive && isStudying()) {
+    if (coroutineContext.isActive && isStudying) {
         findViewById<RelativeLayout>(R.id.rlv_draw_study_control_funs).viewGone()
     }
 }
