@@ -565,7 +565,7 @@ class WriteChapterDetailActivity :
             }
 
             //飞行结束后展示对应的引导
-            setFlyFinishCallBack { isLandmark ->
+            flyFinishCallBack = { isLandmark ->
                 viewGone()
                 if (isLandmark == true) {
                     showLandmarkGuideTips()
@@ -738,7 +738,7 @@ class WriteChapterDetailActivity :
                 if (chapter_pass != null && chapter_pass?.pass_pop_up == 1) {
                     isShowChapterPass = true
                     lifecycle.coroutineScope.launch {
-                        showChapterPassTask(
+                        showChapterPassDialog(
                             this@apply,
                             this@WriteChapterDetailActivity
                         )
@@ -1061,7 +1061,7 @@ class WriteChapterDetailActivity :
         }
 
         dialog.onClickListener = object : ChapterDetailDialog.OnClickListener {
-            override fun onClick() {
+            override fun onConfirmClick() {
                 dialog.dismiss()
                 // Only the completion dialog, status 4, navigates. The other dialogs just close.
                 if (t.pop_status == 4) {

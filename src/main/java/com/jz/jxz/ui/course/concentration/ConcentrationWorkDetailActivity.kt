@@ -86,7 +86,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
     }
 
     override fun initViewAndData() {
-        setNavBarTitle("亲子互动","",StyleEnum.NavBar.White)
+        setNavBarTitle("亲子互动", style = StyleEnum.NavBar.White)
         // Missing extras become empty strings and are still sent to both loads.
         val id = intent.getStringExtra("chapter_id")
         chapter_id = id ?: ""
