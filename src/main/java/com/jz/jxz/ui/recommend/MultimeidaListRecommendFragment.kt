@@ -100,7 +100,7 @@ class MultimeidaListRecommendFragment : BaseFragment<MultimeidaListRecommendPres
                 bundle.putString("product_type", bean.product_type)
                 bundle.putString("last_page", "首页")
                 val targetClass = MultimediaCourseDetailActivity::class.java
-                startAct(this, targetClass, bundle)
+                startAct(targetClass, bundle)
             }
         }
         requireView().findViewById<RecyclerView>(R.id.rlv_multimedia_recommend).isNestedScrollingEnabled = false

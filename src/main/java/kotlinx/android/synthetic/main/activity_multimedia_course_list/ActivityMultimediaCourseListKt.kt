@@ -1,35 +1,26 @@
 package kotlinx.android.synthetic.main.activity_multimedia_course_list
 
 import android.app.Activity
-
 import androidx.fragment.app.Fragment
-
 import com.jz.jxz.R
 import com.jz.jxz.widget.view.MultimediaCourseListView
 import com.jz.jxz.widget.view.RefreshLayout
 import com.kanyun.kace.AndroidExtensionsBase
 
-/**
- * This is private and inline. The Activity and Fragment variants below cast to
- * AndroidExtensionsBase and delegate here, so the cached lookup is defined once.
- */
-private inline val AndroidExtensionsBase.refresh: RefreshLayout?
-    get() = findViewByIdCached(this, R.id.refresh, RefreshLayout::class.java)
+private inline val AndroidExtensionsBase.refresh: RefreshLayout
+  get() = findViewByIdCached(this, R.id.refresh, RefreshLayout::class.java)
 
-/**
- * The cast throws ClassCastException when the Activity does not implement AndroidExtensionsBase.
- */
-public val Activity.refresh: RefreshLayout?
-    get() = (this as AndroidExtensionsBase).refresh
+public val Activity.refresh: RefreshLayout
+  get() = (this as AndroidExtensionsBase).refresh
 
-public val Fragment.refresh: RefreshLayout?
-    get() = (this as AndroidExtensionsBase).refresh
+public val Fragment.refresh: RefreshLayout
+  get() = (this as AndroidExtensionsBase).refresh
 
-private inline val AndroidExtensionsBase.rlv_multimedia_course: MultimediaCourseListView?
-    get() = findViewByIdCached(this, R.id.rlv_multimedia_course, MultimediaCourseListView::class.java)
+private inline val AndroidExtensionsBase.rlv_multimedia_course: MultimediaCourseListView
+  get() = findViewByIdCached(this, R.id.rlv_multimedia_course, MultimediaCourseListView::class.java)
 
-public val Activity.rlv_multimedia_course: MultimediaCourseListView?
-    get() = (this as AndroidExtensionsBase).rlv_multimedia_course
+public val Activity.rlv_multimedia_course: MultimediaCourseListView
+  get() = (this as AndroidExtensionsBase).rlv_multimedia_course
 
-public val Fragment.rlv_multimedia_course: MultimediaCourseListView?
-    get() = (this as AndroidExtensionsBase).rlv_multimedia_course
+public val Fragment.rlv_multimedia_course: MultimediaCourseListView
+  get() = (this as AndroidExtensionsBase).rlv_multimedia_course

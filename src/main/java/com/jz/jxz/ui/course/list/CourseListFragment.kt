@@ -90,13 +90,12 @@ class CourseListFragment : BaseBindingFragment<FragmentCourseListBinding, Course
             1 -> {//系列营课程
                 //我的已购系列营
                 if (bean.limit_learn_buy == 1) {
-                    startAct(this, CourseDetailActivity::class.java, Bundle().apply {
+                    startAct(CourseDetailActivity::class.java, Bundle().apply {
                         putString("product_id", bean.camp_id.toString())
                         putString("product_type", bean.product_type.toString())
                     })
                 } else {
                     startStageListAct(
-                        this,
                         bean.camp_id.toString(),
                         bean.camp_term.toString(),
                         bean.show_page,
@@ -106,7 +105,7 @@ class CourseListFragment : BaseBindingFragment<FragmentCourseListBinding, Course
             }
 
             2, 3, 4, 6 -> {//新课程
-                startAct(this, MultimediaCourseDetailActivity::class.java, Bundle().apply {
+                startAct(MultimediaCourseDetailActivity::class.java, Bundle().apply {
                     putString("product_type", bean.product_type)
                     putString("product_id", bean.product_id)
                 })

@@ -34,7 +34,7 @@ class TextPageActivity(
     }
 
     override fun initSuccess(t: TextPageBean) {
-        toolbar?.getViewHolder()?.apply {
+        toolbar?.viewHolder?.apply {
             tvTitle?.text = t.name ?: ""
         }
         // Each success adds another fragment to the container.
