@@ -146,7 +146,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
         stageListMainAdapter = StageListMainAdapter(list, R.layout.item_read_stage_main)
         stageListMainAdapter.setEmptyView(EmptyView(this))
         //是不是阅读模式
-        stageListMainAdapter.readMode = true
+        stageListMainAdapter.isReadMode = true
         rlv_stage.adapter = stageListMainAdapter
         rlv_stage.addSpaceDivider(32f, true)
 

@@ -534,7 +534,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                         isInitDangDangIp = true
                         // Reset just before the view is created, so a close flag left over from an
                         // earlier screen does not stop this one.
-                        Constants.closeDangDangIp = false
+                        Constants.isCloseDangDangIp = false
                         initStudyWitDangDang(it.animation_info?.list)
                     }
                 }
@@ -1698,7 +1698,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
     fun showChapterPassTips(itemBean: StageListBean.ListBean?, currentStageId: String) {
         if (stage_id == currentStageId) {
             lifecycle.coroutineScope.launch {
-                chapterPassTips(itemBean, this@WriteStageListActivity)
+                showChapterPassTipsAfterDelay(itemBean, this@WriteStageListActivity)
             }
         }
     }

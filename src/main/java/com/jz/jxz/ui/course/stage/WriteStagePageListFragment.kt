@@ -198,9 +198,9 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
     lateinit var startForResultLauncher: ActivityResultLauncher<Intent>
     private fun initList(){
         stageListMainAdapter = StageListMainAdapter(list,R.layout.item_stage_main)
-        stageListMainAdapter.readMode = false
-        stageListMainAdapter.canPreview = (context as? WriteStageListActivity)?.isCanPreview == true
-        stageListMainAdapter.teacherInfoBean = (context as? WriteStageListActivity)?.addTeacherInfoBean
+        stageListMainAdapter.isReadMode = false
+        stageListMainAdapter.isCanPreview = (context as? WriteStageListActivity)?.isCanPreview == true
+        stageListMainAdapter.teacherInfoBean = (context as? WriteStageListActivity)?.getAddTeacherInfoBean()
         stageListMainAdapter.callback = object : StageListMainAdapter.Callback{
             override fun onDirectVideo(b: StageListBean.ListBean) {
                 gotoDirectVideoRound(b)
@@ -441,7 +441,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                         // 获取itemView的顶部Y坐标（相对于RecyclerView）
                         viewHolder?.itemView?.top?.let { itemTop ->
                             // 计算需要滑动的距离 = 顶部位置 - AppBar子视图总高度
-                            val eventAppBarLayout = (activity as? WriteStageListActivity)?.appBar
+                            val eventAppBarLayout = (activity as? WriteStageListActivity)?.getAppBar()
                             //计算Tips区域更多返回的height高度，减去此高度，item定位才是准确的
                             var backHeight = 0 // 所有子视图的总高度
                             eventAppBarLayout?.let {
