@@ -13,7 +13,7 @@ import com.jz.jxz.model.WeeklyDetailBean
 import com.jz.jxz.widget.dialog.DataSelectorDialog
 import com.jz.jxz.widget.dialog.ShareDialog
 import com.jz.jxz.widget.view.CWebView
-import com.melrenia.des.extension.viewShow
+import com.jz.core.extension.viewShow
 
 class WeeklyActivity : BaseActivity<WeeklyPresenter>(), WeeklyView {
     override fun getLayout(): Int = R.layout.activity_weekly
@@ -90,11 +90,11 @@ class WeeklyActivity : BaseActivity<WeeklyPresenter>(), WeeklyView {
                 var share_info = it.share_info
                 if (share_info != null) {
                     var dialog = ShareDialog.newInstance()
-                    dialog.setShareBean(ShareBean().apply {
+                    dialog.shareBean = ShareBean().apply {
                         content = share_info.desc
                         link = share_info.stat_link
                         title = share_info.title
-                    })
+                    }
                     dialog.show(supportFragmentManager)
                 }
             }

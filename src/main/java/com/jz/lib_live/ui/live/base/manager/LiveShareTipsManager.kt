@@ -48,7 +48,7 @@ class LiveShareTipsManager {
      * 且每天会重置这个次数
      */
     fun isShowShareTips(): Boolean {
-        val liveId = getAct()?.getLiveInfoBean()?.project_id ?: ""
+        val liveId = getAct()?.getLiveInfoBean()?.project_id?.toString() ?: ""
         //课程没有的不处理
         if (liveId.isEmpty())
             // An empty project id returns before any counter or time is read or written.
@@ -85,7 +85,7 @@ class LiveShareTipsManager {
     fun isShowShareTipsBy90Progress() :Boolean{
         LogUtil.v("cjr", "isShowShareTipsBy90Progress  ${getAct()?.getLiveInfoBean()?.project_id}")
         // 非常规课件，且竖屏显示
-        if (getAct()?.getLiveInfoBean()?.project_id.isNullOrEmpty() && getAct()?.curOrientation == Configuration.ORIENTATION_PORTRAIT){
+        if (getAct()?.getLiveInfoBean()?.project_id == null && getAct()?.curOrientation == Configuration.ORIENTATION_PORTRAIT){
             return false
         }
         return isNotRecordInSameDay(extraPrefixKeyShowShareTipsNumBy90ProgressRemarkTime,extraPrefixKeyShowShareTipsNumBy90Progress)
@@ -152,8 +152,8 @@ class LiveShareTipsManager {
                 SensorsAnalyticsEvent.trackClickEven(
                     if (isShareListClick) "分享为老师送花" else "微信分享图标",
                     if (getAct()?.getLiveInfoBean()?.view_mode == 1) "横屏直播间" else "竖屏直播间",
-                    structure = sceneName,
-                    extraInfo = mutableMapOf<String, Any>().apply {
+                    sceneName = sceneName,
+                    extend = mutableMapOf<String, Any>().apply {
                         put("item_name", (getAct()?.getLiveInfoBean()?.project_name ?: ""))
                         put("abtest_id", (liveShareBean?.id ?: ""))
                         if (getAct()?.getLiveInfoBean()?.project_name.isNullOrEmpty().not()) {
@@ -252,3 +252,6 @@ class LiveShareTipsManager {
         }
     }
 }
+
+/** 分享配置里的微信小程序类型 */
+const val SHARE_TYPE_WXMINI = 1

@@ -466,7 +466,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
         liveClassroomModeManager?.addPrivateMessage(bean)
     }
 
-    private fun initTouping() {
+    internal fun initTouping() {
         toupingBtnVisible()
         view?.findViewById<ImageView?>(R.id.iv_video_player_remote_screen)?.run {
             onClick {
@@ -1205,7 +1205,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
     /************************* 视图相关 *********************/
 
     //触发返回按钮
-    private fun clickBack() {
+    internal fun clickBack() {
         // Classroom mode leaves at once, with no fullscreen or mirror handling. LiveActivity is
         // sent through onBackPressed so its own back handling runs.
         if (isClassroomMode()) {
@@ -2012,15 +2012,15 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
                 val list = baseLiveActivity?.getProductList() ?: ArrayList()
                 it.setProductList(list)
 
-                it.setRefreshCallback {
+                it.refreshCallback = {
                     fullScreenImRefreshCallback?.invoke()
                 }
 
                 // Opening products or coupons clicks back, leaving full screen first.
-                it.setProductCallback {
+                it.productCallback = {
                     iv_live_surface_back.performClick()
                 }
-                it.setCouponCallback {
+                it.couponCallback = {
                     iv_live_surface_back.performClick()
                 }
             }
@@ -2086,7 +2086,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
 
     override fun startLive() {
         disconnectViewShow(false)
-        if (isClassroomMode){
+        if (isClassroomMode()){
             // In classroom mode the player is not started here. The activity is asked to reload
             // live info after one second instead. If the disconnect view is null, nothing is
             // requested.
@@ -2142,7 +2142,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
         (activity as LiveActivity).detachFragment(this@LiveDetailLandscapeHeadFragment)
     }
 
-    private fun changeDefinition(type: LiveConstants.LiveDefinitionType) {
+    fun changeDefinition(type: LiveConstants.LiveDefinitionType) {
         mCurPlayUrl = getPlayUrl(type)
         mFastPlayUrl = getFastPlayUrl(type)
         LogUtil.v("cjr","mCurPlayUrl ${mCurPlayUrl} "+" mFastPlayUrl ${mFastPlayUrl}"+ "  ")
@@ -2430,13 +2430,13 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
             // give seek(90).
             if (event == 2013) {
                 bean?.let {
-                    if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus==true) {
+                    if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus()==true) {
                         mVodPlayer?.seek(bean?.warm_up_info?.play_point?.toFloat() ?: 0f)
                     } else {
                         if (currentVodSeek > 0) {
                             mVodPlayer?.seek(currentVodSeek)
                         } else {
-                            mVodPlayer?.seek(it.current_time - it.start_time)
+                            mVodPlayer?.seek((it.current_time - it.start_time).toInt())
                         }
                     }
                 }
@@ -2468,7 +2468,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
         LogUtil.i("11111 结束了 -----------------")
         // Warm-up in play_mode 2 loops. play_point is reset to 0 so the next 2013 seek starts from
         // the beginning, and the finish flow below is skipped.
-        if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus==true && bean?.warm_up_info?.play_mode == 2) {
+        if (bean?.live_mode == 1 && baseLiveActivity?.isWarmUpStatus()==true && bean?.warm_up_info?.play_mode == 2) {
             LogUtil.i("11111 结束了 startVodPlay-----------------")
             bean?.warm_up_info?.play_point = 0
             mVodPlayer?.startVodPlay(mCurPlayUrl)
@@ -2515,6 +2515,7 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
 
     }
 
+    @get:JvmName("baseLiveActivityOrNull")
     private val baseLiveActivity: BaseLiveActivity<*>?
         get() {
             return (this.activity as? BaseLiveActivity<*>)

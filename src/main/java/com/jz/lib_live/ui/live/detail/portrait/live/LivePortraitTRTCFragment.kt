@@ -75,7 +75,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         manager.setTRTCCloud(mTRTCCloud)
         val listLiveVideo = requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video)
         manager.initRootView(listLiveVideo)
-        manager.setActivity(activity as? BaseLiveActivity)
+        manager.setActivity(activity as? BaseLiveActivity<*>)
         manager.setOnMyJoinListener { _, _, _ -> }
         manager.setOnChangeLayoutListener { _, size ->
             if (size > 1 && !mCurIsMultiJoinScreen) {
@@ -119,11 +119,11 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         val userMainInfo = LiveLocalBeanInfo.getUserMainInfo()
         // Nothing is added when there is no cached user info. This entry differs from the one in
         // prepareStartLocalAudio only in the fourth flag and the last value (1 here, 2 there).
-        userMainInfo?.getUser_info()?.let {
+        userMainInfo?.user_info?.let {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(
-                    it.getAvatarurl(),
-                    it.getNickname(),
+                    it.avatarurl,
+                    it.nickname,
                     LiveIMManager.getInstance().getUserId(),
                     true,
                     true,
@@ -146,11 +146,11 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun prepareStartLocalAudio() {
         super.prepareStartLocalAudio()
         val userMainInfo = LiveLocalBeanInfo.getUserMainInfo()
-        userMainInfo?.getUser_info()?.let {
+        userMainInfo?.user_info?.let {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(
-                    it.getAvatarurl(),
-                    it.getNickname(),
+                    it.avatarurl,
+                    it.nickname,
                     LiveIMManager.getInstance().getUserId(),
                     false,
                     true,
@@ -435,7 +435,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         // ended.
         if (getCurIsCall()) {
             prepareStopLocalVideo()
-            val liveActivity = activity as? BaseLiveActivity
+            val liveActivity = activity as? BaseLiveActivity<*>
             liveActivity?.showToastTip(
                 "本次连麦已结束",
                 R.mipmap.lib_live_icon_live_toast_warn
