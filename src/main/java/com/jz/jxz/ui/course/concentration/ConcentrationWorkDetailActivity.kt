@@ -26,6 +26,7 @@ import com.jz.core.utils.ToastUtils
 import com.jz.imageloader.extension.loadThumbnailWithRadius
 import com.jz.imageloader.extension.loadWithRadius
 import com.jz.jxz.R
+import com.jz.jxz.model.UpLoadResultBean
 import com.jz.jxz.common.base.BaseActivity
 import com.jz.jxz.common.config.StyleEnum
 import com.jz.jxz.common.http.exception.ApiException
@@ -175,7 +176,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
         findViewById<ShapeButton>(R.id.btn_concentration_work_detail_submit).onClick {
 
           PhotoPickDialogUtil.newInstance().showVideo(this@ConcentrationWorkDetailActivity,1,60,null,null,object :PhotoPickDialogUtil.OnPickVideoListener{
-              override fun onSelectVideo(list: List<LocalMedia>) {
+              override fun onSelected(list: List<LocalMedia>, pickWay: Int) {
                   if (list.isEmpty()){
                       return
                   }
@@ -194,6 +195,10 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                       upload()
                   }
               }
+
+              override fun onCancel() {}
+
+              override fun onTakeRecord() {}
           })
         }
 
@@ -217,13 +222,13 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                 showLoadingDialog(false)
                 // 视频上传完成后再上传封面图
                 mPresenter.upload(media.videoThumbnailPath,object :UpLoadPhotoUtil.OnUploadListListener{
-                    override fun onSuccess(list: List<String>) {
+                    override fun uploadSuccess(list: List<UpLoadResultBean>) {
                         // An empty cover list still submits, with an empty string as the cover
                         // URL.
-                        mPresenter.submit(chapter_id, camp_id, url, media.duration / 1000, list.firstOrNull() ?: "")
+                        mPresenter.submit(chapter_id, camp_id, url, media.duration / 1000, list.firstOrNull()?.file_path ?: "")
                     }
 
-                    override fun onFailure(msg: String?) {
+                    override fun uploadFailure(msg: String?) {
                         showUpLoadFailureDialog()
                     }
                 })
