@@ -118,22 +118,22 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
         // host these calls do nothing.
         val mActivity = activity as? EloquenceLinkActivity
         mActivity?.let {
-            it.backView?.viewShow()
-            it.linkNameView?.viewGone()
-            it.seekBarLayout?.viewGone()
-            it.goldView?.viewShow()
-            it.catalogView?.viewShow()
+            it.getBackView()?.viewShow()
+            it.getLinkNameView()?.viewGone()
+            it.getSeekBarLayout()?.viewGone()
+            it.getGoldView()?.viewShow()
+            it.getCatalogView()?.viewShow()
         }
     }
 
     private fun hideTitleBar() {
         val mActivity = activity as? EloquenceLinkActivity
         mActivity?.let {
-            it.backView?.viewGone()
-            it.linkNameView?.viewGone()
-            it.linkGuideHelpView?.viewGone()
-            it.seekBarLayout?.viewGone()
-            it.catalogView?.viewInvisible()
+            it.getBackView()?.viewGone()
+            it.getLinkNameView()?.viewGone()
+            it.getLinkGuideHelpView()?.viewGone()
+            it.getSeekBarLayout()?.viewGone()
+            it.getCatalogView()?.viewInvisible()
         }
     }
 
@@ -476,7 +476,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     }
 
     private val currentLinkType:FragmentSwitchManger.EloquenceLinkType?
-        get() = (activity as? EloquenceLinkActivity)?.currentLinkType
+        get() = (activity as? EloquenceLinkActivity)?.getCurrentLinkType()
 
     private fun putQuestionRecord() {
         RxBus.getDefault().post(
@@ -594,7 +594,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     }
 
     val buriedBean: EloquenceLinkBuriedBean?
-        get() = (activity as? EloquenceLinkActivity)?.buriedBean
+        get() = (activity as? EloquenceLinkActivity)?.getBuriedBean()
 
     fun putEloVideoUploadClickSAMData(btnName: String?, gold: String = "0") {
         FragmentSwitchManger.putEloVideoUploadClickSAMData(
