@@ -30,11 +30,16 @@ object VideoUtils {
         }
     }
 
-    /** The frame at [timeSec] scaled to [width] x [height], or null. */
-    fun createVideoThumbnailWithSize(path: String?, timeSec: Number, width: Int, height: Int): Bitmap? {
-        val frame = createVideoThumbnail(path, timeSec.toFloat()) ?: return null
-        if (width <= 0 || height <= 0) return frame
-        return Bitmap.createScaledBitmap(frame, width, height, true)
+    /**
+     * The frame at [timeSec] scaled to [width] x [height]; a blank (transparent) picture of that
+     * size when the frame can't be read.
+     */
+    fun createVideoThumbnailWithSize(path: String?, timeSec: Number, width: Int, height: Int): Bitmap {
+        val w = width.coerceAtLeast(1)
+        val h = height.coerceAtLeast(1)
+        val frame = createVideoThumbnail(path, timeSec.toFloat())
+            ?: return Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        return Bitmap.createScaledBitmap(frame, w, h, true)
     }
 
     /**
