@@ -156,21 +156,21 @@ class PhotoPickDialogUtil {
 
     fun show(
         context: FragmentActivity,
-        selectCount: Int = 1,
-        iscrop: Boolean = true,
-        onPickListener: OnPickListener,
+        pickNumber: Int = 1,
+        isCrop: Boolean = true,
+        listener: OnPickListener,
         aspectRatioX: Float = 3f,
         aspectRatioY: Float = 4f,
         callAiCamera: (() -> Unit)? = null,
-        cameraDialogTips:String? = null,
-        pictureDialogTips:String? = null,
-        onSelectTypeListener: ((index: Int,title:String) -> Unit)? = null
+        cameraPermissionTips:String? = null,
+        albumPermissionTips:String? = null,
+        onItemClickListener: ((index: Int,title:String) -> Unit)? = null
     ) {
-        this.selectCount = selectCount
-        isCrop = iscrop
+        this.selectCount = pickNumber
+        this.isCrop = isCrop
         // Cropping is always off below Android 8.0 (API 26), whatever the caller passed.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            isCrop = false
+            this.isCrop = false
         }
         BottomListDialog(context)
             .addData("拍照")
@@ -179,8 +179,8 @@ class PhotoPickDialogUtil {
                 override fun onItemClick(postion: Int, title: String) {
                     // The type listener is told about the choice before the camera or album action
                     // starts.
-                    if (onSelectTypeListener != null) {
-                        onSelectTypeListener(postion, title)
+                    if (onItemClickListener != null) {
+                        onItemClickListener(postion, title)
                     }
                     when (postion) {
                         0 -> {
@@ -190,13 +190,13 @@ class PhotoPickDialogUtil {
                                 callAiCamera()
                             } else {
                                 XLogUtils.d("选择普通相机拍照")
-                                takePhoto(context, onPickListener, aspectRatioX, aspectRatioY,cameraDialogTips)
+                                takePhoto(context, listener, aspectRatioX, aspectRatioY,cameraPermissionTips)
                             }
                         }
                         1 -> {
                             XLogUtils.d("选择相册选取照片")
                             //选取照片
-                            selectPhoto(context, onPickListener, aspectRatioX, aspectRatioY,dialogTips = pictureDialogTips)
+                            selectPhoto(context, listener, aspectRatioX, aspectRatioY,dialogTips = albumPermissionTips)
                         }
                     }
                 }
@@ -286,13 +286,13 @@ class PhotoPickDialogUtil {
     fun showH5MultiSelectType(
         context: FragmentActivity,
         selectCount: Int = Integer.MAX_VALUE,
-        acceptTypes: String?,
+        acceptType: String?,
         isCrop: Boolean = true,
-        onPickListener: OnPickListener,
+        listener: OnPickListener,
         aspectRatioX: Float = 3f,
         aspectRatioY: Float = 4f
     ) {
-        LogUtil.e("topic","acceptTypes:"+acceptTypes)
+        LogUtil.e("topic","acceptType:"+acceptType)
         this.selectCount = selectCount
         this.isCrop = isCrop
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
@@ -302,16 +302,16 @@ class PhotoPickDialogUtil {
         var hasVideo = false
         BottomListDialog(context).apply {
             //根据类型显示
-            if (TextUtils.isEmpty(acceptTypes)) {
+            if (TextUtils.isEmpty(acceptType)) {
                 addData("从手机相册选择")
             } else {
                 var isHasImage = false
-                if (acceptTypes?.contains("image/*") == true) {
+                if (acceptType?.contains("image/*") == true) {
                     isHasImage = true
                     addData("拍照")
                     addData("从手机相册选择")
                 }
-                if (acceptTypes?.contains("video/*") == true) {
+                if (acceptType?.contains("video/*") == true) {
                     hasVideo = true
                     //视频时不裁剪
                     this@PhotoPickDialogUtil.isCrop = false
@@ -319,7 +319,7 @@ class PhotoPickDialogUtil {
                         addData("从手机相册选择")
                     }
                 }
-                if(acceptTypes?.contains("audio/*") == true) {
+                if(acceptType?.contains("audio/*") == true) {
                     //音频时不裁剪
                     this@PhotoPickDialogUtil.isCrop = false
                     addData("上传音频作品")
@@ -332,23 +332,23 @@ class PhotoPickDialogUtil {
                         "拍照" -> {
                             //拍照
                             //通过相机权限申请
-                            takePhoto(context, onPickListener, aspectRatioX, aspectRatioY)
+                            takePhoto(context, listener, aspectRatioX, aspectRatioY)
                         }
                         "从手机相册选择" -> {
                             //选取照片
                             //通过SD卡读写权限申请
-                            selectPhoto(context, onPickListener, aspectRatioX, aspectRatioY,hasVideo)
+                            selectPhoto(context, listener, aspectRatioX, aspectRatioY,hasVideo)
                         }
                         "上传音频作品" -> {
                             //上传音频作品
                             //通过SD卡读写权限申请
-                            selectAudio(context, onPickListener, aspectRatioX, aspectRatioY)
+                            selectAudio(context, listener, aspectRatioX, aspectRatioY)
                         }
                     }
                 }
 
                 override fun onCancelClick() {
-                    onPickListener.onCancel()
+                    listener.onCancel()
                 }
 
             })
@@ -361,7 +361,7 @@ class PhotoPickDialogUtil {
         videoMaxSecond: Int = 60,
         cameraDialogTips:String? = null,
         pictureDialogTips:String? = null,
-        onPickListener: OnPickVideoListener
+        listener: OnPickVideoListener
     ) {
         this.selectCount = selectCount
         BottomListDialog(context)
@@ -384,10 +384,10 @@ class PhotoPickDialogUtil {
                                     {
                                         // Recording is left to the caller; this only confirms that
                                         // storage, camera and audio permissions were granted.
-                                        onPickListener.onTakeRecord()
+                                        listener.onTakeRecord()
                                     },
                                     {
-                                        onPickListener.onCancel()
+                                        listener.onCancel()
                                     }
                                 )
                             }
@@ -414,17 +414,17 @@ class PhotoPickDialogUtil {
                                                 override fun onResult(result: ArrayList<LocalMedia>) {
                                                     // Picked videos are reported as LocalMedia with
                                                     // pickWay 2.
-                                                    onPickListener.onSelected(result, 2)
+                                                    listener.onSelected(result, 2)
                                                 }
 
                                                 override fun onCancel() {
-                                                    onPickListener.onCancel()
+                                                    listener.onCancel()
                                                 }
 
                                             })
                                     },
                                     {
-                                        onPickListener.onCancel()
+                                        listener.onCancel()
                                     }
                                 )
                             }
