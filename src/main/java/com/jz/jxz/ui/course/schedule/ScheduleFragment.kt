@@ -17,9 +17,9 @@ import com.jz.jxz.widget.view.AdvView
 import com.jz.jxz.widget.view.CardButton
 import com.jz.jxz.widget.view.EmptyView
 import com.jz.jxz.widget.view.RefreshLayout
-import com.melrenia.des.extension.startAct
-import com.melrenia.des.extension.viewGone
-import com.melrenia.des.extension.viewShow
+import com.jz.core.extension.startAct
+import com.jz.core.extension.viewGone
+import com.jz.core.extension.viewShow
 
 /**
  * Study-schedule tab; type is read from "intent_type" and picks the analytics label, ad slot, and
@@ -66,7 +66,7 @@ class ScheduleFragment : BaseFragment<SchedulePresenter>(), ScheduleView {
         }
         myCourseListMainAdapter = ScheduleMainAdapter(list)
         // Course type is shown only on the all-courses tab (type 0).
-        myCourseListMainAdapter.setHideCourseType(type!=0)
+        myCourseListMainAdapter.isHideCourseType = type!=0
         myCourseListMainAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         requireView().findViewById<RecyclerView>(R.id.rlv_schedule_list).adapter = myCourseListMainAdapter
         val refresh = requireView().findViewById<RefreshLayout>(R.id.refresh)

@@ -7,7 +7,7 @@ import com.jz.jxz.common.config.EventTag
 import com.jz.jxz.ui.main.works.list.WorkListFragment
 import com.jz.jxz.widget.view.CommonCoordinator
 import com.jz.jxz.widget.view.TypeTabView
-import com.melrenia.des.extension.viewGone
+import com.jz.core.extension.viewGone
 
 class WorkFragment :
     BaseFragment<WorkPresenter>(), WorkView {
@@ -40,18 +40,18 @@ class WorkFragment :
             add("写字")
             add("会员作品")
             update()
-            setCallBack(object : TypeTabView.CallBack {
+            callBack = object : TypeTabView.CallBack {
                 override fun onChecked(p: Int) {
                     showFragment(p)
                 }
-            })
+            }
         }
 
         // Shows the first page to match the tab added as checked.
         showFragment(0)
 
         requireView().findViewById<CommonCoordinator>(R.id.cdly_root)
-            .initFloat(EventTag.isShowWorkHomeFloat())
+            .initFloat(EventTag.isShowWorkHomeFloat)
             ?.viewGone()
 
 
