@@ -8,7 +8,7 @@ import java.util.List;
 public class LiveInfoBean implements java.io.Serializable {
     private Integer id;
     private String name;
-    private Integer project_id;
+    private String project_id;
     private String project_name;
     private String cover;
     private String desc;
@@ -73,11 +73,11 @@ public class LiveInfoBean implements java.io.Serializable {
         this.name = name;
     }
 
-    public Integer getProject_id() {
+    public String getProject_id() {
         return project_id;
     }
 
-    public void setProject_id(Integer project_id) {
+    public void setProject_id(String project_id) {
         this.project_id = project_id;
     }
 

@@ -10,6 +10,7 @@ public class LiveShareConfigBean implements java.io.Serializable {
     private Integer type;
     private String global_abtest_id;
     private String bubble_text;
+    private String check_abtest_text;
     private String activity_url;
     private String content;
     private String img;
@@ -45,6 +46,14 @@ public class LiveShareConfigBean implements java.io.Serializable {
 
     public void setBubble_text(String bubble_text) {
         this.bubble_text = bubble_text;
+    }
+
+    public String getCheck_abtest_text() {
+        return check_abtest_text;
+    }
+
+    public void setCheck_abtest_text(String check_abtest_text) {
+        this.check_abtest_text = check_abtest_text;
     }
 
     public String getActivity_url() {

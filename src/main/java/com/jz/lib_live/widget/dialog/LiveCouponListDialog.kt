@@ -31,7 +31,7 @@ class LiveCouponListDialog : BaseDialog() {
 
     override fun initView(view: View) {
         val activity = activity
-        if (activity is BaseLiveActivity) {
+        if (activity is BaseLiveActivity<*>) {
             // The list is cleared before refilling so running initView again does not duplicate
             // coupons. It is filled from a copy of the activity's pushCouponList.
             list.clear()
@@ -47,7 +47,7 @@ class LiveCouponListDialog : BaseDialog() {
             setOnItemClickListener { adapter, _, position ->
                 val bean = adapter.data[position] as LivePushCouponListBean
                 val activity = activity
-                if (activity is BaseLiveActivity) {
+                if (activity is BaseLiveActivity<*>) {
                     // Status "0" claims the coupon. Only after the claim callback is the bean
                     // marked "1" and its row redrawn. Status "1" opens the product. Any other
                     // status does nothing here.

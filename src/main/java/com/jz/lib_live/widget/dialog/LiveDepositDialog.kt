@@ -86,13 +86,13 @@ class LiveDepositDialog : BaseDialog() {
         if (it != null) {
             refreshView(it)
             //曝光弹窗
-            SensorsAnalyticsEvent.trackStockSpecialExposure(activity as? BaseLiveActivity, it, LiveProductInfoTools.getBtnText(it), "直播间-弹窗")
+            SensorsAnalyticsEvent.trackStockSpecialExposure(activity as? BaseLiveActivity<*>, it, LiveProductInfoTools.getBtnText(it), "直播间-弹窗")
             // The subscription is keyed on this dialog and released in onDismiss.
             RxBus.getDefault().subscribe(this, object : RxBus.Callback<MessageEvent?>() {
                 override fun onEvent(t: MessageEvent?) {
                     when (t?.tag) {
                         MessageTAG.DEPOSIT_PRODUCT_DIALOG -> {
-                            (activity as? BaseLiveActivity)?.mLiveProductStockBean?.also {
+                            (activity as? BaseLiveActivity<*>)?.mLiveProductStockBean?.also {
                                 val goodsSeckillListBeanById =
                                     it.good_list?.firstOrNull { item -> item.id == bean?.id }
                                 if (goodsSeckillListBeanById != null) {
@@ -128,10 +128,10 @@ class LiveDepositDialog : BaseDialog() {
         requireView().findViewById<LiveDepositDialogStockView>(R.id.view_dialog_live_deposit_pay).emptyBtn?.onClick {
             // Looks up the activity's copy of the product by id and records a sold-out click only
             // when both copies exist. This button does not dismiss the dialog.
-            val bean = (activity as? BaseLiveActivity)?.liveProductList?.firstOrNull { it.id == this@LiveDepositDialog.bean?.id }
+            val bean = (activity as? BaseLiveActivity<*>)?.liveProductList?.firstOrNull { it.id == this@LiveDepositDialog.bean?.id }
             this@LiveDepositDialog.bean?.also {
                 bean?.also { bean ->
-                    SensorsAnalyticsEvent.trackStockClickEven(activity as? BaseLiveActivity?, bean, "已售空", "直播间-弹窗")
+                    SensorsAnalyticsEvent.trackStockClickEven(activity as? BaseLiveActivity<*>?, bean, "已售空", "直播间-弹窗")
                 }
             }
         }
@@ -158,7 +158,7 @@ class LiveDepositDialog : BaseDialog() {
                     // after 1 s. `protectCount` is incremented on each finish, so after 10
                     // finishes no more re-reads are scheduled.
                     if (protectCount < 10) view?.postDelayed({
-                        (context?.getActivity() as? BaseLiveActivity)?.also { liveActivity ->
+                        (context?.getActivity() as? BaseLiveActivity<*>)?.also { liveActivity ->
                             if (!liveActivity.isDestroyed)
                                 // The re-read product only redraws the deposit views. It does not
                                 // replace `bean`.
@@ -179,7 +179,7 @@ class LiveDepositDialog : BaseDialog() {
             requireView().findViewById<ImageView>(R.id.iv_dialog_live_deposit_cover).load(it.cover, 5)
             requireView().findViewById<TextView>(R.id.tv_dialog_live_deposit_name).text = it.app_product_name
             requireView().findViewById<TextView>(R.id.tv_dialog_live_deposit_price).text = LiveProductInfoTools.getFinalPrice(it)
-            (context?.getActivity() as? BaseLiveActivity?)?.also { liveActivity ->
+            (context?.getActivity() as? BaseLiveActivity<*>?)?.also { liveActivity ->
                 liveActivity.getGoodsListBeanById(it.id)?.also {
                     requireView().findViewById<ShapeTextView>(R.id.tv_dialog_live_deposit_full_minus).text = "每满${it.ticket_price_limit}元减${it.ticket_price}元"
                 }

@@ -55,7 +55,7 @@ class LivePrivateMessageHintView : ShapeConstraintLayout {
             // chat. When no tag is set, the chat id is an empty string.
             if (null != handler) {
                 handler?.removeCallbacksAndMessages(null)
-                (context.getActivity() as? BaseLiveActivity)?.cleanUnreadMessageCount(
+                (context.getActivity() as? BaseLiveActivity<*>)?.cleanUnreadMessageCount(
                     getTag(
                         R.dimen.dp_5
                     ) as? String
@@ -70,14 +70,14 @@ class LivePrivateMessageHintView : ShapeConstraintLayout {
                 val chatId = (getTag(R.dimen.dp_5) as? String) ?: ""
                 if (null != handler) {
                     handler?.removeCallbacksAndMessages(null)
-                    (context.getActivity() as? BaseLiveActivity)?.cleanUnreadMessageCount(
+                    (context.getActivity() as? BaseLiveActivity<*>)?.cleanUnreadMessageCount(
                         chatId
                     )
                 }
 
                 showLivePrivateMessageDialog(chatId)
                 SensorsAnalyticsEvent.statisticsClickMessageEntrance(
-                    (context.getActivity() as? BaseLiveActivity)?.liveId,
+                    (context.getActivity() as? BaseLiveActivity<*>)?.liveId,
                     "私信飘窗入口"
                 )
             } catch (_: Exception) {
@@ -99,7 +99,7 @@ class LivePrivateMessageHintView : ShapeConstraintLayout {
                 }
             })
         dialog.show(
-            (context.getActivity() as? BaseLiveActivity)?.supportFragmentManager!!,
+            (context.getActivity() as? BaseLiveActivity<*>)?.supportFragmentManager!!,
             "tag_private_message"
         )
     }
@@ -200,7 +200,7 @@ class LivePrivateMessageHintView : ShapeConstraintLayout {
                     }
                 }
             }.showFloatView(
-                (context.getActivity() as? BaseLiveActivity),
+                (context.getActivity() as? BaseLiveActivity<*>),
                 nickname,
                 avatar,
                 getContent(bean),
@@ -231,7 +231,7 @@ class LivePrivateMessageHintView : ShapeConstraintLayout {
      * rejecting check has passed.
      */
     private fun visibleStatus(from_user_id: String?, type: Int?): Boolean {
-        val baseLiveActivity = (context?.getActivity() as? BaseLiveActivity)
+        val baseLiveActivity = (context?.getActivity() as? BaseLiveActivity<*>)
         if (LiveIMManager.instance.userId == from_user_id) {
             return false
         }
@@ -275,7 +275,7 @@ class LivePrivateMessageHintView : ShapeConstraintLayout {
                 handler = Handler(Looper.getMainLooper())
                 handler?.postDelayed ({
                     viewGone()
-                    (context.getActivity() as? BaseLiveActivity)?.cleanUnreadMessageCount(
+                    (context.getActivity() as? BaseLiveActivity<*>)?.cleanUnreadMessageCount(
                         from_user_id ?: ""
                     )
                 }, 15 * 1000L)

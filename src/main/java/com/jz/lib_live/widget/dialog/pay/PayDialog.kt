@@ -1478,7 +1478,7 @@ open class PayDialog : BaseDialog() {
                         // list, and only inside a BaseLiveActivity.
                         if (e.code == 1013) {
                             if (e.data?.url?.contains("deposit_id") == true) {
-                                (context as? BaseLiveActivity)?.showLiveDepositListDialog()
+                                (context as? BaseLiveActivity<*>)?.showLiveDepositListDialog()
                             }
                         }
                         cLoadingDialog.dismiss()
