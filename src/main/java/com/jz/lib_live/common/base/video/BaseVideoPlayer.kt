@@ -30,6 +30,9 @@ abstract class BaseVideoPlayer : StandardGSYVideoPlayer {
     /** 中间的播放按钮 */
     protected var mIvCenterIcon: View? = null
 
+    /** 投屏按钮（布局里有时由子类赋值） */
+    protected var mTvTouPing: View? = null
+
     /** 1 为班课（教室）模式 */
     private var liveMode = 0
     private var lastSpeed = 1f
