@@ -39,6 +39,8 @@ class MsgListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var isWhiteListMe = false
     private var isClassRoom = false
     private var onlyManagerMsg = false
+    /** 是否自动滚到最新消息（弹窗盖住列表时暂停） */
+    private var canScrollToNew = true
     private val productList = mutableListOf<LiveInfoBean.GoodsListBean>()
     private var couponStatusList: List<*>? = null
     private val disposables = CompositeDisposable()
@@ -197,7 +199,11 @@ class MsgListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun scrollToNewAuto() {
-        if (showList.isNotEmpty()) smoothScrollToPosition(showList.lastIndex)
+        if (canScrollToNew && showList.isNotEmpty()) smoothScrollToPosition(showList.lastIndex)
+    }
+
+    fun setCanScrollToNew(can: Boolean) {
+        canScrollToNew = can
     }
 
     companion object {
