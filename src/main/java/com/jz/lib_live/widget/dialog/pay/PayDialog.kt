@@ -184,9 +184,9 @@ open class PayDialog : BaseDialog() {
             }
         }
         requireView().findViewById<TextView>(R.id.tv_dialog_pay_deduction_balance)?.text =
-            "（余额：¥${toPrice(wallet)}）"
+            "（余额：¥${wallet.toPrice()}）"
         requireView().findViewById<TextView>(R.id.tv_dialog_pay_deduction_count)?.text =
-            "-¥${toPrice(deductionPrice)}"
+            "-¥${deductionPrice.toPrice()}"
         // For physical goods, a cached address from an earlier pay dialog overrides the address
         // passed in mPayBean.
         if (mPayBean.is_logistics == "1") {
@@ -247,7 +247,7 @@ open class PayDialog : BaseDialog() {
                     "可抵￥${mPayBean.depositData?.deposit_amount_expand?.keepTwoDecimals()}"
                 )
             requireView().findViewById<TextView>(R.id.tv_desc).text =
-                "原价：￥${toPrice(mPayBean.price)}  尾款：￥${decimal}"
+                "原价：￥${mPayBean.price.toPrice()}  尾款：￥${decimal}"
             requireView().findViewById<TextView>(R.id.tv_desc)
                 .setTextColor(resources.getColor(R.color.lib_live_color_666666))
             requireView().findViewById<TextView>(R.id.tv_dialog_pay_deposit).text = "订金"
@@ -635,10 +635,10 @@ open class PayDialog : BaseDialog() {
         if (deduction == 1) {
             view.findViewById<TextView>(R.id.tv_dialog_pay_deduction_count)
                 ?.text =
-                "-¥${toPrice(deductionPrice)}"
+                "-¥${deductionPrice.toPrice()}"
         }
         view.findViewById<TextView>(R.id.tv_dialog_pay_coupon_count).text =
-            if (self_discount == "1") "合伙人优惠权益 -¥${toPrice(ticket_price)}" else "优惠券 -¥${toPrice(ticket_price)}"
+            if (self_discount == "1") "合伙人优惠权益 -¥${ticket_price.toPrice()}" else "优惠券 -¥${ticket_price.toPrice()}"
 
         view.findViewById<TextView>(R.id.tv_dialog_pay_money)
             .setText(toSpanPrice(getTotalPrice(), 0.6f, false))
@@ -1144,8 +1144,8 @@ open class PayDialog : BaseDialog() {
                     // A positive ticket_id is labelled as a coupon. Anything else is labelled as
                     // the partner discount.
                     it.text = if (mPayBean.ticket_id > 0)
-                        "优惠券 -¥${toPrice(mPayBean.ticket_price)}"
-                    else "合伙人优惠权益 -¥${toPrice(mPayBean.ticket_price)}"
+                        "优惠券 -¥${mPayBean.ticket_price.toPrice()}"
+                    else "合伙人优惠权益 -¥${mPayBean.ticket_price.toPrice()}"
                 }
         }
 
@@ -1159,7 +1159,7 @@ open class PayDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.tv_dialog_pay_courses_discount_tips)?.text =
             "学员专享：${mPayBean.buy_discount_product_name}"
         requireView().findViewById<TextView>(R.id.tv_dialog_pay_courses_discount_count)?.text =
-            "-¥${toPrice(mPayBean.buy_discount_price)}"
+            "-¥${mPayBean.buy_discount_price.toPrice()}"
     }
 
     /**
@@ -1282,7 +1282,7 @@ open class PayDialog : BaseDialog() {
             (requireView().findViewById<View>(R.id.rlv_dialog_pay_ways) as? PayWayLandListView)
                 ?.refreshHBPay(null)
         }
-        return toPrice(pay).toString()
+        return pay.toPrice().toString()
     }
 
     override fun onStart() {
