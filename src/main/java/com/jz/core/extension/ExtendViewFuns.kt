@@ -83,7 +83,7 @@ internal fun isDoubleClick(): Boolean {
     }
 }
 
-fun <T : View> T.onClick(block: (T) -> Unit) {
+infix fun <T : View> T.onClick(block: (T) -> Unit) {
     setOnClickListener {
         if (!isDoubleClick() || lastClickViewId != id) {
             block(this)
@@ -222,6 +222,11 @@ fun TextView.setColorAndSizeSpan(targetStr: String, @ColorRes color: Int, size: 
     builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, color)), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     builder.setSpan(AbsoluteSizeSpan(size.dpToPx()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     text = builder
+}
+
+@JvmName("setColorAndSizeSpanOf")
+fun setColorAndSizeSpan(textView: TextView, targetStr: String, @ColorRes color: Int, size: Float) {
+    textView.setColorAndSizeSpan(targetStr, color, size)
 }
 
 /**

@@ -31,7 +31,7 @@ class MissionCentreActivity : BaseBindingActivity<ActivityMissionCentreBinding, 
         fun start(context: Context) {
             // Logged out with a non-Activity context, nothing opens.
             val intent = Bundle()
-            if (LocalRemark.isLogin) context.startAct(MissionCentreActivity::class.java, intent)
+            if (LocalRemark.isLogin()) context.startAct(MissionCentreActivity::class.java, intent)
             else (context as? Activity)?.startLoginAct(false)
         }
 
@@ -94,18 +94,18 @@ class MissionCentreActivity : BaseBindingActivity<ActivityMissionCentreBinding, 
         binding.btnMissionCentreExchange.onClick {//去兑换
             saTaskPageClick("去兑换")
             // The click is reported before the login check, so logged-out taps count too.
-            if (!LocalRemark.isLogin) {
+            if (!LocalRemark.isLogin()) {
                 startLoginAct(false)
                 return@onClick
             }
-            (LocalBeanInfo.appConfigBean?.common?.shopping_center_url)?.let {
+            (LocalBeanInfo.getAppConfigBean()?.common?.shopping_center_url)?.let {
                 startCommonH5Act(it, true, true)
             }
         }
 
         binding.tvMissionCentreCoinCount.onClick {//铛铛币
             saTaskPageClick("铛铛币")
-            (LocalBeanInfo.appConfigBean?.common?.my_integral_url)?.let {
+            (LocalBeanInfo.getAppConfigBean()?.common?.my_integral_url)?.let {
                 startCommonH5Act(it, false, true)
             }
         }

@@ -146,7 +146,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
         stageListMainAdapter = StageListMainAdapter(list, R.layout.item_read_stage_main)
         stageListMainAdapter.setEmptyView(EmptyView(this))
         //是不是阅读模式
-        stageListMainAdapter.readMode = true
+        stageListMainAdapter.isReadMode = true
         rlv_stage.adapter = stageListMainAdapter
         rlv_stage.addSpaceDivider(32f, true)
 
@@ -340,7 +340,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
     override fun onResume() {
         super.onResume()
 
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             // Runs in the lifecycle scope, so it is cancelled if the activity is destroyed during
             // the one-second delay. After the delay it shows the error page and opens login.
             lifecycle.coroutineScope.launch {
