@@ -389,7 +389,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
      */
     private fun handleChildFragmentTrackView() {
         try {
-            val subFragments = vp_home.pages
+            val subFragments = vp_home.getPages()
             LogUtil.e("topic", "HomeFragment--handleChildFragmentTrackView:$mCurPage")
             // Only the page at mCurPage is notified. The index used must match the layout chosen
             // by the Ancient remark, otherwise the cast fails and the call is silently skipped.
@@ -827,7 +827,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                 // A placeholder with -1 and empty fields is posted when there is no float ad.
                 // Subscribers then get an event on every tab change, not only when an ad exists.
                 GlobalNewAdManager.instance.postEvent(
-                    AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", emptyList(), -1, "")
+                    AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", mutableListOf(), -1, "")
                 )
             }
 

@@ -52,6 +52,9 @@ import kotlin.math.abs
 class WorkV2Fragment :
     BaseFragment<WorkV2Presenter>(), WorkV2View {
 
+    // The fragment's inflated root, where the views below are looked up.
+    private val rootView: View get() = requireView()
+
     private val fragments = mutableListOf<WorkListFragment>()
     private var rankAdapter: WorkV2RankAdapter? = null
     private var collectionAdapter: WorkV2CollectionAdapter? = null
@@ -59,7 +62,7 @@ class WorkV2Fragment :
 
     private var mLineLocationTop = 235f.dpToPx()
     private var mLineIsTop = false
-    private var onHeadMovingListener: HeadMovingListener? = null
+    var onHeadMovingListener: HeadMovingListener? = null
     fun setOnHeadMovingListener(listener: HeadMovingListener) {
         onHeadMovingListener = listener
     }
@@ -131,7 +134,7 @@ class WorkV2Fragment :
         fragments.add(WorkListFragment.newInstance(1, "0", "", 0, 1))
         fragments.add(WorkListFragment.newInstance(1, "8", "", 7))
         fragments.add(WorkListFragment.newInstance(-1, "0", ""))
-        if (LocalRemark.isShowReadingTab) {
+        if (LocalRemark.isShowReadingTab()) {
             fragments.add(WorkListFragment.newInstance(1, "8", ""))
         }
         if (Constants.isOpenEloquenceTab) {
@@ -154,7 +157,7 @@ class WorkV2Fragment :
             add("校内")
             add("专注力")
             add("兴趣拓展")
-            if (LocalRemark.isShowReadingTab) {
+            if (LocalRemark.isShowReadingTab()) {
                 add("分级伴读")
             }
             if (Constants.isOpenEloquenceTab) {
@@ -253,14 +256,14 @@ class WorkV2Fragment :
                     // while it stays on the same side of the threshold.
                     if (!mLineIsTop) {
                         rootView.findViewById<View>(R.id.shadow_work_v2)?.run {
-                            viewShow(this, true)
+                            this.viewShow(true)
                         }
                         mLineIsTop = true
                     }
                 } else {
                     if (mLineIsTop) {
                         rootView.findViewById<View>(R.id.shadow_work_v2)?.run {
-                            viewGone(this)
+                            this.viewGone()
                         }
                         mLineIsTop = false
                     }
@@ -389,7 +392,7 @@ class WorkV2Fragment :
                         // already carry a query string. Type 6 opens the native class page
                         // instead.
                         this@WorkV2Fragment.startCommonH5Act(
-                            this.link + "&show_reading_tab=" + if (LocalRemark.isShowReadingTab) "1" else "0"
+                            this.link + "&show_reading_tab=" + if (LocalRemark.isShowReadingTab()) "1" else "0"
                         )
                     }
                 }
@@ -429,7 +432,7 @@ class WorkV2Fragment :
         ft.commitAllowingStateLoss()
     }
 
-    override fun getCollectionSuccess(list: MutableList<WorkV2CollectionBean>) {
+    override fun getCollectionSuccess(list: List<WorkV2CollectionBean>) {
         // The background is reset on success, undoing the rounded white background that failure
         // sets behind the error page.
         loadingHelper?.decorView?.setBackgroundResource(R.color.transparent)
@@ -438,10 +441,10 @@ class WorkV2Fragment :
         collectionIndicatorAdapter?.setList(list)
         rootView.findViewById<RecyclerView>(R.id.indicator_work_v2_collection).run {
             // One item needs no indicator, so dots show only for two or more.
-            viewShow(this, list.isNotEmpty() && list.size > 1)
+            this.viewShow(list.isNotEmpty() && list.size > 1)
         }
         rootView.findViewById<ViewPager2>(R.id.vp_work_v2_collection).run {
-            viewShow(this, list.isNotEmpty())
+            this.viewShow(list.isNotEmpty())
             if (list.isNotEmpty() && list.size > 1) {
                 // Start far into the pages so the banner can loop in both directions
                 rootView.findViewById<ViewPager2>(R.id.vp_work_v2_collection).setCurrentItem(list.size * 100, false)
@@ -477,7 +480,7 @@ class WorkV2Fragment :
         mLineLocationTop = if (list.isNotEmpty()) 235f.dpToPx() else 0
     }
 
-    override fun getRankTabSuccess(list: MutableList<WorkV2RankTabBean>) {
+    override fun getRankTabSuccess(list: List<WorkV2RankTabBean>) {
         rankAdapter?.setList(list)
     }
 

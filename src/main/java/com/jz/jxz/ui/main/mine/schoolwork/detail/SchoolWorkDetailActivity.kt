@@ -38,6 +38,7 @@ import com.jz.jxz.utils.PhotoPickDialogUtil
 import com.jz.jxz.utils.PicPreviewUtils
 import com.jz.jxz.utils.SAMananger
 import com.jz.jxz.utils.ShareUtil
+import com.jz.jxz.model.UpLoadResultBean
 import com.jz.jxz.utils.UpLoadPhotoUtil
 import com.jz.jxz.widget.dialog.CommonShareDialog
 import com.jz.jxz.widget.dialog.NewTipsDialog
@@ -214,18 +215,19 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
         val dialogUtil = PhotoPickDialogUtil.newInstance()
         dialogUtil.show(this, 1,false,
             object: PhotoPickDialogUtil.OnPickListener{
-                override fun onSelected(paths: MutableList<String>) {
+                override fun onSelected(paths: List<String>) {
                     val path = paths.firstOrNull() ?: ""
                     XLogUtils.d("$mTag --> selectPic -- onSelected：$path")
                     showLoadingDialog()
                     mPresenter.upload(path, object : UpLoadPhotoUtil.OnUploadListListener {
-                        override fun onSuccess(urls: MutableList<String>) {
+                        override fun uploadSuccess(results: List<UpLoadResultBean>) {
+                            val urls = results.map { it.file_path ?: "" }
                             // The loading dialog stays visible until submitSuccess or
                             // submitFailure dismisses it.
                             reSubmitWorkRequest(urls.firstOrNull() ?: "", 1)
                         }
 
-                        override fun onFailure(msg: String) {
+                        override fun uploadFailure(msg: String) {
                             dismissLoadingDialog()
                             XLogUtils.e("$mTag --> selectPic -- upload -- onFailure:$msg")
                         }
@@ -237,8 +239,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 }
 
             },
-            coterminousPermissionTipsContent = PermissionUtil.getPermissionTips(4),
-            cameraPermissionTipsContent = PermissionUtil.getPermissionTips(3)
+            cameraPermissionTips = PermissionUtil.getPermissionTips(4),
+            albumPermissionTips = PermissionUtil.getPermissionTips(3)
         )
     }
 
@@ -257,11 +259,11 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 campId = campId,
                 campCourseId = campCourseId,
                 termId = termId,
-                worksContentUrl = resourceUrl,
+                resourceUrl = resourceUrl,
                 worksFileType = worksFileType,
                 worksConfigId = worksConfigId,
                 worksContentCover = cover,
-                worksId = workId.toString()
+                workId = workId.toString()
             )
         } else {
             XLogUtils.d("$mTag --> selectPic -- upload -- 提交参数异常")
@@ -328,12 +330,13 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 showLoadingDialog()
                 // 视频上传完成后再上传封面
                 mPresenter.upload(media.videoThumbnailPath, object : UpLoadPhotoUtil.OnUploadListListener {
-                    override fun onSuccess(urls: MutableList<String>) {
+                    override fun uploadSuccess(results: List<UpLoadResultBean>) {
+                        val urls = results.map { it.file_path ?: "" }
                         uploadDialog.dismiss()
                         reSubmitWorkRequest(videoUrl, 2, urls.firstOrNull() ?: "")
                     }
 
-                    override fun onFailure(msg: String) {
+                    override fun uploadFailure(msg: String) {
                         dismissLoadingDialog()
                         XLogUtils.e("$mTag -- uploadWorkVideo -- upload cover -- onFailure:$msg")
                     }
@@ -432,12 +435,11 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
             ShareUtil.shareMiniProgram(
                 this,
                 title = it.title ?: "",
-                desc = it.h5_desc ?: "",
-                miniProgramType = 0,
-                thumbUrl = it.h5_icon,
-                userName = it.user_name,
+                des = it.h5_desc ?: "",
+                imgUrl = it.h5_icon,
+                id = it.user_name,
                 path = it.path,
-                webpageUrl = it.web_page_url
+                url = it.web_page_url
             )
         }
     }
@@ -447,12 +449,11 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
             ShareUtil.shareMiniProgram(
                 this,
                 title = it.title ?: "",
-                desc = it.h5_desc ?: "",
-                miniProgramType = 1,
-                thumbUrl = it.h5_icon,
-                userName = it.user_name ,
+                des = it.h5_desc ?: "",
+                imgUrl = it.h5_icon,
+                id = it.user_name ,
                 path = it.path,
-                webpageUrl = it.web_page_url
+                url = it.web_page_url
             )
         }
     }
