@@ -150,7 +150,7 @@ object GamePresenter {
                 success.invoke(url)
             }
 
-            override fun onUploadError(e: Exception, targetPath: String) {
+            override fun onUploadError(e: Exception, targetPath: String?) {
                 // Every upload error is reported before the caller's failure callback runs.
                 BuglyUtils.report(BuglyUtils.RecodingErrorException(e.message ?: "", e))
                 failure.invoke()

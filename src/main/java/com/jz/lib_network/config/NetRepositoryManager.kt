@@ -2,6 +2,7 @@ package com.jz.lib_network.config
 
 import com.jz.lib_network.JzNetwork
 import okhttp3.Cache
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -47,19 +48,20 @@ class NetRepositoryManager private constructor() {
     }
 
     private fun createRetrofit(config: IJzNetWorkConfig, isAddDns: Boolean): Retrofit {
+        val base = config.baseUrl(JzNetwork.environment.toIntOrNull())
         val builder = OkHttpClient.Builder()
             .connectTimeout(config.connectTimeOut.toLong(), TimeUnit.MILLISECONDS)
             .writeTimeout(config.writeTimeOut.toLong(), TimeUnit.MILLISECONDS)
             .readTimeout(config.readTimeOut.toLong(), TimeUnit.MILLISECONDS)
             .cache(caches.getOrPut(config.cacheDir()) { Cache(File(config.cacheDir()), CACHE_SIZE) })
-            .addInterceptor(commonInterceptor(config))
+            .addInterceptor(commonInterceptor(config, base))
         if (isAddDns) builder.dns(config.httpDns())
         config.interceptors().forEach { builder.addInterceptor(it) }
         if (JzNetwork.isDebug) {
             builder.addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
         }
         return Retrofit.Builder()
-            .baseUrl(config.baseUrl(JzNetwork.environment.toIntOrNull()))
+            .baseUrl(base)
             .client(builder.build())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -68,11 +70,18 @@ class NetRepositoryManager private constructor() {
 
     /**
      * 给每个请求加上公共请求头和 URL 公共参数（每次请求时重新读取，取值变化立即生效）
+     * A request to the host the Retrofit was built with goes to the config's current host, so a host
+     * changed after the services were made takes effect too.
      */
-    private fun commonInterceptor(config: IJzNetWorkConfig) = Interceptor { chain ->
+    private fun commonInterceptor(config: IJzNetWorkConfig, builtBase: String) = Interceptor { chain ->
         config.extraHandleChain(chain)
         val request = chain.request()
         val url = request.url.newBuilder()
+        val built = builtBase.toHttpUrl()
+        if (request.url.host == built.host && request.url.port == built.port) {
+            val now = config.baseUrl(JzNetwork.environment.toIntOrNull()).toHttpUrl()
+            url.scheme(now.scheme).host(now.host).port(now.port)
+        }
         config.configCommonParamUrl().forEach { (k, v) ->
             if (request.url.queryParameter(k) == null) url.addQueryParameter(k, v)
         }

@@ -55,6 +55,7 @@ public class LauncherHost {
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(out, "app.log")), true);
         StandInServer server = new StandInServer(StandInServer.defaultDataDir());
         int port = server.start(0);
+        com.jz.jxz.common.config.RunEnvironmentConfig.INSTANCE.setApiHostOverride("http://127.0.0.1:" + port + "/");
         ShadowLog.stream.println("launcher: stand-in backend on http://127.0.0.1:" + port);
         try {
             drive(port);

@@ -253,10 +253,10 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         // through result. Returns false when it was already accepted, and in that case result is
         // never invoked.
         if (!LocalSetting.isSetting("MainAgreementDialog")) {
-            Constants.showAgreementDialog = true
+            Constants.setShowAgreementDialog(true)
             AgreementDialog.newInstance().also {
-                it.setVisitor(true)
-                it.setListener(object : AgreementDialog.OnDialogEventListener {
+                it.isVisitor = true
+                it.listener = object : AgreementDialog.OnDialogEventListener {
                     override fun onConfirm() {
                         result?.invoke(true)
                         // The agreement is stored and the third-party SDKs start only on confirm.
@@ -278,7 +278,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
                     override fun visitor() {
                         result?.invoke(false)
                     }
-                })
+                }
             }.show(this.supportFragmentManager)
             return true
         }

@@ -39,7 +39,7 @@ object  Constants {
         showHttpDnsEntrance = show
     }
 
-    private var isInitAudioSdk = false //是否初始化AudioSdk
+    var isInitAudioSdk = false //是否初始化AudioSdk
 
     fun getIsInitAudioSdk() = isInitAudioSdk
 

@@ -29,6 +29,13 @@ object RunEnvironmentConfig {
         get() = environment
     fun getCurEnvironment() = curEnvironment
 
+    /**
+     * When set (e.g. "http://127.0.0.1:8080/" for a run against a local backend), every API host
+     * (the host_impl classes' baseUrl), the H5 host and the 神策 server answer this instead of their
+     * per-environment constants. Null: the constants of the current environment.
+     */
+    var apiHostOverride: String? = null
+
     /** H5 pages' host for each environment. */
     var h5Hosts = mutableMapOf(
         Environment.Dev to "https://h5-dev.example/",
@@ -37,7 +44,7 @@ object RunEnvironmentConfig {
         Environment.Pre to "https://h5-pre.example/"
     )
     private val h5Host: String
-        get() = h5Hosts[environment] ?: ""
+        get() = apiHostOverride ?: h5Hosts[environment] ?: ""
 
     @get:JvmName("h5PrivacyAgreement")
     val h5PrivacyAgreement: String
@@ -64,7 +71,7 @@ object RunEnvironmentConfig {
         Environment.Prod to "https://sa.example/sa?project=production",
         Environment.Pre to "https://sa-pre.example/sa?project=default"
     )
-    fun getSAServerUrl(): String = saServerUrls[environment] ?: ""
+    fun getSAServerUrl(): String = apiHostOverride?.let { it + "sa" } ?: saServerUrls[environment] ?: ""
 
     // Outside services' app keys: settings of the package, empty until configured. The WeChat
     // app id is replaced by the one a pay order comes with.

@@ -182,7 +182,7 @@ abstract class BasePresenter : BaseCPresenter {
                     XLogUtils.d("BasePresenter-upload-onUploadSuccess-url:$url,targetPath:$targetPath")
                 }
 
-                override fun onUploadError(e: Exception, targetPath: String) {
+                override fun onUploadError(e: Exception, targetPath: String?) {
                     onUploadListListener.uploadFailure(e.message?:"")
                     XLogUtils.d("BasePresenter-upload-onUploadError-e:${e.message},targetPath:$targetPath")
                 }

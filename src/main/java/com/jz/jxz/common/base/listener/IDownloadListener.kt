@@ -6,7 +6,7 @@ import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.core.listener.DownloadListener1
 import com.liulishuo.okdownload.core.listener.assist.Listener1Assist
 import com.tencent.bugly.crashreport.CrashReport
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.utils.LogUtil
 
 /**
  * Turns okdownload's DownloadListener1 callbacks into four hooks; subclasses implement only those,

@@ -17,7 +17,7 @@ class AppHostImpl : JxzNetWorkConfig() {
      * environment.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 DEV_HOST
             }

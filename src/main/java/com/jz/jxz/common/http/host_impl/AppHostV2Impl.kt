@@ -18,7 +18,7 @@ class AppHostV2Impl : JxzNetWorkConfig() {
      * returned.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 NEW_DEV_HOST_V2
             }

@@ -18,7 +18,7 @@ class BaseToolHostImpl : JxzNetWorkConfig() {
      * The environment argument is not read.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 DEV_BASE_TOOL_HOST
             }

@@ -18,7 +18,7 @@ class GatewayHostImpl : JxzNetWorkConfig() {
      * current environment.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 DEV_GATEWAY_HOST
             }

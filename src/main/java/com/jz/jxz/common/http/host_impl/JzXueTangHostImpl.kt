@@ -15,7 +15,7 @@ class JzXueTangHostImpl : JxzNetWorkConfig() {
      * The environment argument is not read. The host follows RunEnvironmentConfig only.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 DEV_XUE_TANG_HOST
             }

@@ -17,7 +17,7 @@ class OneLineHostImpl : JxzNetWorkConfig() {
      * The environment argument is not read. RunEnvironmentConfig alone selects the host.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 DEV_ONLINE_HOST
             }

@@ -33,7 +33,7 @@ class StudyGatewayHostImpl : JxzNetWorkConfig() {
      * RunEnvironmentConfig.getCurEnvironment(), and Dev and Pre always use their fixed hosts.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 DEV_STUDY_GATEWAY_HOST
             }

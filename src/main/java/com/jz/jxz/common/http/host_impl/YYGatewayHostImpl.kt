@@ -33,7 +33,7 @@ class YYGatewayHostImpl : JxzNetWorkConfig() {
      * RunEnvironmentConfig.getCurEnvironment(), and Dev and Pre always use their fixed hosts.
      */
     override fun baseUrl(environment: Int?): String {
-        return when (RunEnvironmentConfig.getCurEnvironment()) {
+        return RunEnvironmentConfig.apiHostOverride ?: when (RunEnvironmentConfig.getCurEnvironment()) {
             RunEnvironmentConfig.Environment.Dev -> {
                 DEV_YY_GATEWAY_HOST
             }

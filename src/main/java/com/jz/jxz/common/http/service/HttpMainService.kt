@@ -385,7 +385,7 @@ interface HttpMainService {
      * 积分
      */
     @GET("jxz/integration/addIntegration")
-    fun getPoint(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<GetPointResultBean>>
+    fun getPoint(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<GetPointResultBean>>
 
     /**
      * Retrofit keeps the path exactly as written, including the capital letter in Learnercomments.
