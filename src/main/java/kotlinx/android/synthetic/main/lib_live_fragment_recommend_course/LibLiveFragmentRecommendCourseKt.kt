@@ -3,9 +3,9 @@ package kotlinx.android.synthetic.main.lib_live_fragment_recommend_course
 import android.app.Activity
 
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 
 import com.jz.lib_live.R
+import com.jz.lib_live.widget.view.LiveRecommendListView
 import com.kanyun.kace.AndroidExtensionsBase
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
@@ -21,11 +21,11 @@ public val Activity.refresh_recommend_course: SmartRefreshLayout
 public val Fragment.refresh_recommend_course: SmartRefreshLayout
   get() = (this as AndroidExtensionsBase).refresh_recommend_course
 
-private val AndroidExtensionsBase.rlv_recommend_course: RecyclerView
-  get() = findViewByIdCached(this, R.id.rlv_recommend_course, RecyclerView::class.java)
+private val AndroidExtensionsBase.rlv_recommend_course: LiveRecommendListView
+  get() = findViewByIdCached(this, R.id.rlv_recommend_course, LiveRecommendListView::class.java)
 
-public val Activity.rlv_recommend_course: RecyclerView
+public val Activity.rlv_recommend_course: LiveRecommendListView
   get() = (this as AndroidExtensionsBase).rlv_recommend_course
 
-public val Fragment.rlv_recommend_course: RecyclerView
+public val Fragment.rlv_recommend_course: LiveRecommendListView
   get() = (this as AndroidExtensionsBase).rlv_recommend_course

@@ -76,6 +76,13 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
     /** 课堂模式的画面布局（老师/学员窗口位置） */
     var liveGetClientLayoutBean: LiveGetClientLayoutBean? = null
 
+    /** 课堂模式：自己在当前布局里的那一格（摄像头是否开放等），不在布局里时为空 */
+    val liveUserInfoBean: LiveUserInfoBean?
+        get() {
+            val myUserId = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id ?: return null
+            return liveGetClientLayoutBean?.info?.list?.find { it.user_id == myUserId }?.let { LiveUserInfoBean(it) }
+        }
+
     var chapterId: String? = null
 
     /** 用户选择的大字体 */

@@ -51,7 +51,7 @@ class BaseLiveActivityShowShareSuccessDialog(private val liveActivity: BaseLiveA
                 this.lottieWidthSize = width
                 this.lottieHeightSize = height
                 this.designType = designType
-                this.params = toJZInt(id)
+                this.params = id.toJZInt()
                 this.repeatCount = 0
                 this.animationJson = json
                 animationFinishCallback =

@@ -27,6 +27,7 @@ import com.jz.lib_live.ui.live.detail.landscape.live.LiveDetailLandscapeHeadFrag
 import com.jz.lib_live.ui.live.detail.landscape.normalhead.LiveDetailNormalHeadFragment
 import com.jz.lib_live.ui.live.detail.landscape.playback.LivePlaybackFragment
 import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
+import com.jz.lib_live.ui.live.detail.manager.LiveInputManager
 import com.jz.lib_live.ui.live.detail.portrait.live.LivePortraitTRTCFragment
 import com.jz.lib_live.widget.view.CommonTopTab
 
@@ -47,6 +48,9 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
 
     /** 连麦提示 */
     var tipView: PopupWindow? = null
+
+    /** 输入状态（发图片入口） */
+    var liveInputManager: LiveInputManager? = LiveInputManager()
 
     /** 连麦申请状态文案，非空时再次点击连麦显示该提示 */
     var mTipViewCallStatusDesc: String? = null
