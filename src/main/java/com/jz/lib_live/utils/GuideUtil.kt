@@ -20,7 +20,6 @@ object GuideUtil {
     fun showLiveMirrorTips(activity: Activity?, anchor: TextView?, shown: () -> Unit) {
         if (activity == null || activity.isFinishing || activity.isDestroyed || anchor == null) return
         val tips = TextView(activity).apply {
-            text = "点击开启镜像"
             setTextColor(Color.WHITE)
             textSize = 12f
             val padding = 8f.dpToPx()

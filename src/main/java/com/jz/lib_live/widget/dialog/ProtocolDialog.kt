@@ -19,8 +19,6 @@ class ProtocolDialog : BaseDialog() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         return dialogCard(context).apply {
-            addView(dialogText(context, "购买须知", 16f, Color.parseColor("#333333"), bold = true))
-            addView(dialogText(context, "虚拟商品购买后不支持退款，请确认后再支付。", 14f, Color.parseColor("#666666")))
             addView(dialogButton(context, "我知道了", 0, filled = true).apply {
                 setOnClickListener { dismissAllowingStateLoss() }
             }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
