@@ -366,3 +366,30 @@ fun <T> toBeans(json: String, clazz: Class<T>): List<T> = json.toBeans(clazz)
 
 @JvmName("toJsonOf")
 fun toJson(obj: Any?): String = Gson().toJson(obj)
+
+@JvmName("keepIntOf")
+fun keepInt(value: Int?, formatLength: Int): String = value.keepInt(formatLength)
+
+@JvmName("formatSecondsOf")
+fun formatSeconds(seconds: Int): String = seconds.formatSeconds()
+
+@JvmName("formatSecondsOfLong")
+fun formatSeconds(seconds: Long): String = seconds.formatSeconds()
+
+@JvmName("toSpanPriceOf")
+fun toSpanPrice(price: String?, prcent: Float = 0.8F): SpannableString = (price ?: "").toSpanPrice(prcent)
+
+@JvmName("formatNumOf")
+fun formatNum(num: Int): String = num.formatNum()
+
+@JvmName("keepTwoDecimalsOf")
+fun keepTwoDecimals(value: Double?): String = value.keepTwoDecimals()
+
+@JvmName("pxToDpOf")
+fun pxToDp(px: Int): Float = px.pxToDp()
+
+@JvmName("spliceOf")
+fun splice(list: List<Any>, insertStr: String): String = list.splice(insertStr)
+
+@JvmName("imageViewQualityWithUrlOf")
+fun imageViewQualityWithUrl(url: String?): String? = url.imageViewQualityWithUrl()

@@ -163,10 +163,10 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
             binding.ivSchoolWorkArrow.setImageResource(R.mipmap.icon_school_work_arrow_up)
             SchoolWorkRelationCampListPopup(this).apply {
                 relationCampList = campList
-                setOnItemClick { camp ->
+                onItemClick = { camp ->
                     if (camp.camp_id != mCurrentCampId) {
                         campList.forEach { it.isSelect = it.camp_id == camp.camp_id }
-                        mCurrentCampId = camp.camp_id
+                        mCurrentCampId = camp.camp_id ?: ""
                         mCurrentCampName = camp.camp_name
 
                         binding.tvSchoolWorkCampName.text = camp.camp_name
@@ -174,7 +174,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                         mPresenter.loadWorksList(1, mCurrentCampId)
                     }
                 }
-                setOnDialogHide {
+                onDialogHide = {
                     binding.ivSchoolWorkArrow.setImageResource(R.mipmap.icon_school_work_arrow_down)
                 }
             }.showDialog()
@@ -227,7 +227,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                         XLogUtils.d("$mTag --> selectPic -- onCancel")
                     }
 
-                    override fun onSelected(paths: MutableList<String>) {
+                    override fun onSelected(paths: List<String>) {
                         // An empty selection still goes to upload, with an empty path.
                         val path = paths.firstOrNull() ?: ""
                         XLogUtils.d("$mTag --> selectPic -- onSelected：$path")
@@ -263,8 +263,8 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                         }, true)
                     }
                 },
-                permissionTips = PermissionUtil.getPermissionTips(4),
-                permissionTips1 = PermissionUtil.getPermissionTips(3))
+                cameraPermissionTips = PermissionUtil.getPermissionTips(4),
+                albumPermissionTips = PermissionUtil.getPermissionTips(3))
     }
 
     // 选择视频
@@ -439,10 +439,10 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                 // fall back to the first camp. For example, camp_id "" always selects the first
                 // entry.
                 val item = firstOrNull { it.camp_id == mCurrentCampId } ?: first()
-                mCurrentCampId = item.camp_id
+                mCurrentCampId = item.camp_id ?: ""
                 mCurrentCampName = item.camp_name
                 // Exactly one camp is flagged selected, so the popup highlights the current one.
-                forEach { it.setSelect(it.camp_id == mCurrentCampId) }
+                forEach { it.isSelect = it.camp_id == mCurrentCampId }
                 binding.tvSchoolWorkCampName.text = mCurrentCampName
                 mPresenter.loadWorksList(1, mCurrentCampId)
             } else {
@@ -459,7 +459,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         mWorksInfoBean = bean.submit_works_info
         // The server's camp_info overrides the locally chosen camp id and name.
         bean.camp_info?.let { info ->
-            mCurrentCampId = info.camp_id
+            mCurrentCampId = info.camp_id ?: ""
             mCurrentCampName = info.camp_name
             binding.tvSchoolWorkCampName.text = info.camp_name
             val remainNum = info.remain_num ?: 0
@@ -483,7 +483,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
     /**
      * A refresh always restarts paging at 1. onLoadMore asks for page + 1.
      */
-    override fun loadInitListSuccess(t: MutableList<SchoolWorksListBean.WorksListBean>) {
+    override fun loadInitListSuccess(t: List<SchoolWorksListBean.WorksListBean>) {
         dismissLoadingPage()
         page = 1
         mWorksList.run {
@@ -496,7 +496,7 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         binding.refresh.setEnableLoadMore(t.isNotEmpty())
     }
 
-    override fun loadListMore(t: MutableList<SchoolWorksListBean.WorksListBean>) {
+    override fun loadListMore(t: List<SchoolWorksListBean.WorksListBean>) {
         // page only advances when a load-more succeeds, so a failed load-more retries the same
         // page.
         page++

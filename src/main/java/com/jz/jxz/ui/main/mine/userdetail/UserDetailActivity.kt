@@ -79,7 +79,8 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
             )
         }
         userWorkListMainAdapter.callback = object : UserWorkListMainAdapter.Callback {
-            override fun onClickGotoDetail(bean: WorkListBean) {
+            override fun onClickGotoDetail(model: WorkListBean?) {
+                val bean = model ?: return
                 // The click event is sent before navigation, for every show_page value.
                 onSAClick(bean)
                 // Any other show_page value is only reported to analytics and opens nothing.
@@ -186,7 +187,7 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
         findViewById<RefreshLayout>(R.id.refresh_user_work_detail).setEnableLoadMore(t.isNotEmpty())
     }
 
-    override fun loadListFailure(msg: String?) {
+    override fun loadListFailure(msg: String) {
         showErrorMsgPage(msg)
         findViewById<RefreshLayout>(R.id.refresh_user_work_detail).finishLoadMore()
         findViewById<RefreshLayout>(R.id.refresh_user_work_detail).finishRefresh()

@@ -52,7 +52,7 @@ class WorkWallMainActivity : BaseActivity<WorkWallMainPresenter>(),
         rlv_work_typetab.add("同班作品")
         rlv_work_typetab.update()
         rlv_work_typetab.callBack = object : TypeTabView.CallBack {
-            override fun onChecked(p: Int, title: String) {
+            override fun onChecked(p: Int, title: String?) {
                 showFragment(p)
             }
         }
@@ -89,7 +89,7 @@ class WorkWallMainActivity : BaseActivity<WorkWallMainPresenter>(),
         // Starts login only when the index equals Page.Course or Page.Mine and no user is logged
         // in.
         if ((index == MainActivity.Page.Course.value || index == MainActivity.Page.Mine.value) && !LocalRemark.isLogin()) {
-            startLoginAct(this, false)
+            startLoginAct(false)
         }
     }
 

@@ -29,7 +29,7 @@ import com.lzx.starrysky.StarrySky
 
 class MultiMediaCourseDetailFragment : BaseBindingFragment<FragmentMutilMediaCourseDetailBinding, EmptyPresenter>() {
 
-    private var multimediaCourseCatalogAdapter: MultimediaCourseCatalogAdapter? = null
+    var multimediaCourseCatalogAdapter: MultimediaCourseCatalogAdapter? = null
     private var mCatalogBean: MultimediaCourseDetailCatalogBean? = null
 
     private var recentlyBean: MultimediaCourseDetailCatalogBean.LearningBean? = null
@@ -371,7 +371,7 @@ class MultiMediaCourseDetailFragment : BaseBindingFragment<FragmentMutilMediaCou
         setContinuePlayView()
     }
 
-    override fun loadPresenter(): EmptyPresenter? {
+    override fun loadPresenter(): EmptyPresenter {
         return EmptyPresenter()
     }
 

@@ -183,10 +183,10 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
         dialog.rightTotal = rightNum
         dialog.wrongTotal = wrongNum
         dialog.status = mStatus
-        dialog.setCallback {
+        dialog.callback = {
             finish()
         }
-        dialog.setNextCallback {
+        dialog.nextCallback = {
             SAMananger.daka_source = "古文课答题"
             this@AncientCourseQuestionsActivity.startCommonH5Act(linked)
             finish()
@@ -212,7 +212,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
             rightTotal = rightNum
             wrongTotal = wrongNum
             status = mStatus
-            overPercent = bean.over_percent
+            overPercent = bean.over_percent ?: ""
             callback = object : CantoneseCourseResultPopup.Callback {
                 override fun onBackClick() {
                     finish()
@@ -250,7 +250,7 @@ class AncientCourseQuestionsActivity : BaseBindingActivity<ActivityAncientCourse
                     songName = "答题闯关",
                     artist = getString(R.string.app_name),
                     songCover = "",
-                    extras = hashMapOf("intent_is_report" to "0")
+                    headData = hashMapOf("intent_is_report" to "0")
                 )
             )
             StarrySky.with().playMusic(songList, 0)

@@ -1,5 +1,6 @@
 package com.jz.jxz.ui.main.works.detail.userviewpage.other
 
+import android.view.View
 import android.app.Activity
 import android.os.Bundle
 import android.widget.ImageView
@@ -26,7 +27,10 @@ import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.utils.PicPreviewUtils
 import com.jz.jxz.widget.dialog.AddLikeTipsDialog
 
-class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetailPresenter?>(), OtherCorrectionWorkDetailView {
+class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetailPresenter>(), OtherCorrectionWorkDetailView {
+
+    // The fragment's inflated root, where the views below are looked up.
+    private val mViewContent: View get() = requireView()
 
     var workDetailBean: WorkDetailBean? = null;
     var workDetailVoteInfoBean: WorkDetailVoteInfoBean? = null;
@@ -64,7 +68,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
             val bean = mWorkWallRecommendBean
             bean?.info?.let {
                 val title = it.title
-                activity.onSAClick("导购按钮", content = title ?: "")
+                activity.onSAClick("导购按钮", guideButton = title ?: "")
 
                 val link = it.link
                 activity.startCommonH5Act(link ?: "")
@@ -166,7 +170,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
             if (it.upvote_num<=0){
                 mViewContent.findViewById<ShapeTextView>(R.id.btn_work_detail_like).text = "点赞"
             }else{
-                mViewContent.findViewById<ShapeTextView>(R.id.btn_work_detail_like).text = toUnitTextPlus(it.upvote_num).toString()
+                mViewContent.findViewById<ShapeTextView>(R.id.btn_work_detail_like).text = it.upvote_num.toLong().toUnitTextPlus().toString()
             }
             if (it.has_vote == 1) {
                 mViewContent.findViewById<ImageView>(R.id.iv_work_detail_like).setBackgroundResource(R.mipmap.icon_work_detail_add_like_light)
@@ -233,7 +237,7 @@ class OtherCorrectionWorkDetailFragment : BaseFragment<OtherCorrectionWorkDetail
             }
     }
 
-    override fun initSuccess(t: MutableList<out LikeFlowBean>) {
+    override fun initSuccess(t: List<LikeFlowBean>) {
 
     }
 
