@@ -1,4 +1,4 @@
-// Stand-in for LiteAV's TXLivePlayer: keeps the stream url and play/pause state (no decoding); startLivePlay sends 2004 (begin) on the main thread.
+// Stand-in for LiteAV's TXLivePlayer: keeps the stream url and play/pause state (no decoding); startLivePlay sends 2004 (begin) on the main thread, or refuses with no licence loaded (TXLiveBase).
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -43,9 +43,18 @@ public class TXLivePlayer {
         renderRotation = rotation;
     }
 
-    /** Returns 0, or -1 for an empty url. */
+    /** Returns 0, -1 for an empty url, or ERR_LICENCE_NOT_LOADED (also sent as the error event) with no licence. */
     public int startLivePlay(String url, int type) {
         if (url == null || url.isEmpty()) return -1;
+        if (!TXLiveBase.isLicenceLoaded()) {
+            final int refused = ++session;
+            handler.post(() -> {
+                if (refused == session && listener != null) {
+                    listener.onPlayEvent(TXLiveBase.ERR_LICENCE_NOT_LOADED, new Bundle());
+                }
+            });
+            return TXLiveBase.ERR_LICENCE_NOT_LOADED;
+        }
         this.url = url;
         playing = true;
         final int current = ++session;

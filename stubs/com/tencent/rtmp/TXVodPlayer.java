@@ -1,4 +1,4 @@
-// Stand-in for LiteAV's TXVodPlayer: keeps the loaded url, play/pause state and position (no decoding) and sends the player events in their order: prepared, begin, end.
+// Stand-in for LiteAV's TXVodPlayer: keeps the loaded url, play/pause state and position (no decoding) and sends the player events in their order: prepared, begin, end; with no licence loaded (TXLiveBase) it refuses to start.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -78,10 +78,17 @@ public class TXVodPlayer {
         bitrateIndex = index;
     }
 
-    /** Loads the url; 2013 (prepared) follows on the main thread and, with auto play, 2004 (begin). Returns 0, or -1 for an empty url. */
+    /** Loads the url; 2013 (prepared) follows on the main thread and, with auto play, 2004 (begin). Returns 0, -1 for an empty url, or ERR_LICENCE_NOT_LOADED (also sent as the error event) with no licence. */
     public int startVodPlay(String url) {
         stopPlay(true);
         if (url == null || url.isEmpty()) return -1;
+        if (!TXLiveBase.isLicenceLoaded()) {
+            final int refused = ++session;
+            handler.post(() -> {
+                if (refused == session) send(TXLiveBase.ERR_LICENCE_NOT_LOADED);
+            });
+            return TXLiveBase.ERR_LICENCE_NOT_LOADED;
+        }
         this.url = url;
         final int current = ++session;
         handler.post(() -> {

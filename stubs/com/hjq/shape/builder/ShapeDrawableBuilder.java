@@ -53,8 +53,9 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
-    public float getStrokeWidth() {
-        return mStrokeWidth;
+    /** In whole pixels, so callers can assign it an Int. */
+    public int getStrokeWidth() {
+        return (int) mStrokeWidth;
     }
 
     public ShapeDrawableBuilder setStrokeWidth(float width) {
@@ -66,8 +67,9 @@ public class ShapeDrawableBuilder {
         return setStrokeWidth((float) width);
     }
 
-    public float getRadius() {
-        return mTopLeftRadius;
+    /** In whole pixels, so callers can assign it an Int. */
+    public int getRadius() {
+        return (int) mTopLeftRadius;
     }
 
     public ShapeDrawableBuilder setRadius(float radius) {
@@ -78,11 +80,12 @@ public class ShapeDrawableBuilder {
         return setRadius((float) radius);
     }
 
-    public ShapeDrawableBuilder setRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
-        mTopLeftRadius = topLeft;
-        mTopRightRadius = topRight;
-        mBottomLeftRadius = bottomLeft;
-        mBottomRightRadius = bottomRight;
+    /** Callers mix Int and Float corners. */
+    public ShapeDrawableBuilder setRadius(Number topLeft, Number topRight, Number bottomLeft, Number bottomRight) {
+        mTopLeftRadius = topLeft.floatValue();
+        mTopRightRadius = topRight.floatValue();
+        mBottomLeftRadius = bottomLeft.floatValue();
+        mBottomRightRadius = bottomRight.floatValue();
         return this;
     }
 
@@ -91,9 +94,17 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder setTopLeftRadius(int radius) {
+        return setTopLeftRadius((float) radius);
+    }
+
     public ShapeDrawableBuilder setTopRightRadius(float radius) {
         mTopRightRadius = radius;
         return this;
+    }
+
+    public ShapeDrawableBuilder setTopRightRadius(int radius) {
+        return setTopRightRadius((float) radius);
     }
 
     public ShapeDrawableBuilder setBottomLeftRadius(float radius) {
@@ -101,9 +112,17 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder setBottomLeftRadius(int radius) {
+        return setBottomLeftRadius((float) radius);
+    }
+
     public ShapeDrawableBuilder setBottomRightRadius(float radius) {
         mBottomRightRadius = radius;
         return this;
+    }
+
+    public ShapeDrawableBuilder setBottomRightRadius(int radius) {
+        return setBottomRightRadius((float) radius);
     }
 
     public ShapeDrawableBuilder setShapeWidth(int width) {

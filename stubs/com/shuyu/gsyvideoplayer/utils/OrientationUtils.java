@@ -27,6 +27,11 @@ public class OrientationUtils {
         return mScreenType;
     }
 
+    /** 1 while turned to landscape, 0 in portrait. */
+    public int getIsLand() {
+        return mScreenType == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? 1 : 0;
+    }
+
     public void releaseListener() {
         mActivity = null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for LiteAV's V2TXLivePlayerImpl: keeps the url and the playing, audio and video pause state (no decoding); startLivePlay reports connected, then first video and audio playing, on the main thread.
+// Stand-in for LiteAV's V2TXLivePlayerImpl: keeps the url and the playing, audio and video pause state (no decoding); startLivePlay reports connected, then first video and audio playing, on the main thread, or refuses with no licence loaded (TXLiveBase).
 package com.tencent.live2.impl;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.tencent.live2.V2TXLiveDef;
 import com.tencent.live2.V2TXLivePlayer;
 import com.tencent.live2.V2TXLivePlayerObserver;
+import com.tencent.rtmp.TXLiveBase;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class V2TXLivePlayerImpl extends V2TXLivePlayer {
@@ -72,6 +73,15 @@ public class V2TXLivePlayerImpl extends V2TXLivePlayer {
     @Override
     public int startLivePlay(String url) {
         if (url == null || url.isEmpty()) return ERR_INVALID_PARAMETER;
+        if (!TXLiveBase.isLicenceLoaded()) {
+            final int refused = ++session;
+            handler.post(() -> {
+                if (refused == session && observer != null) {
+                    observer.onError(this, TXLiveBase.ERR_LICENCE_NOT_LOADED, "licence not loaded", new Bundle());
+                }
+            });
+            return TXLiveBase.ERR_LICENCE_NOT_LOADED;
+        }
         this.url = url;
         playing = true;
         final int current = ++session;

@@ -377,6 +377,10 @@ public abstract class GSYVideoView extends FrameLayout
         return getNetSpeed() / 1024 + " KB/s";
     }
 
+    public long getSeekOnStart() {
+        return mSeekOnStart;
+    }
+
     public void setSeekOnStart(long seekOnStart) {
         mSeekOnStart = seekOnStart;
     }
@@ -566,6 +570,11 @@ public abstract class GSYVideoView extends FrameLayout
     }
 
     protected void changeUiToPrepareingClear() {
+        changeUiToPrepareClear();
+    }
+
+    /** The same state under the name other players override; changeUiToPrepareingClear runs it. */
+    protected void changeUiToPrepareClear() {
         showControls(INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE);
     }
 

@@ -14,6 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
@@ -151,6 +152,11 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public void setYOffset(float yOffset) {
         mYOffset = yOffset;
+    }
+
+    /** The colors set by setColors; empty while none is set. */
+    public List<Integer> getColors() {
+        return mColors != null ? mColors : Collections.<Integer>emptyList();
     }
 
     /** One color per title; the line blends between them while sliding. */
