@@ -17,8 +17,11 @@ class ResourcesTest {
     fun appThemeHostsAnAppCompatScreenAndTheValuesTheCodeReadsResolve() {
         // AppCompatActivity refuses a theme that is not an AppCompat one.
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContentView(R.layout.activity_about)
-        assertNotNull(activity.findViewById<TextView>(R.id.tv_about_version))
+        // the launcher's layout, through its generated binding: the shape views of its stand-in inflate too
+        val splash = com.jz.jxz.databinding.ActivitySplashBinding.inflate(activity.layoutInflater)
+        activity.setContentView(splash.root)
+        assertNotNull(splash.tvSplashCountdown)
+        assertNotNull(activity.findViewById<TextView>(R.id.tv_launcher_ad))
 
         val res = activity.resources
         assertEquals(2131886222, R.string.app_name)
