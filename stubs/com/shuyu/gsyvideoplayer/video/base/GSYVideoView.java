@@ -393,6 +393,11 @@ public abstract class GSYVideoView extends FrameLayout
         mSpeed = speed;
     }
 
+    /** A speed change while playing; the stand-in plays nothing, so it keeps the speed as setSpeed does. */
+    public void setSpeedPlaying(float speed, boolean soundTouch) {
+        setSpeed(speed);
+    }
+
     public void setLooping(boolean looping) {
         mLooping = looping;
     }
