@@ -123,6 +123,8 @@ object Http {
      */
     private var mCacheToken: String = ""
 
+    @get:JvmName("token") val token: String get() = getToken()
+
 
     /**
      * An empty in-memory token triggers a reload from LocalRemark on every call until a non-empty

@@ -267,6 +267,15 @@ object LocalBeanInfo {
         return GsonUtil.parseString2List(json, AreaInfoBean::class.java)
     }
 
+    // The property forms of the getters above, as Kotlin callers read them.
+    @get:JvmName("globalAdBean") val globalAdBean: GlobalAdBean? get() = getGlobalAdBean()
+    @get:JvmName("appConfigBean") val appConfigBean: AppConfigBean? get() = getAppConfigBean()
+    @get:JvmName("vipInfoBean") val vipInfoBean: UserVipInfoBean? get() = getVipInfoBean()
+    @get:JvmName("userMainInfo") val userMainInfo: UserMainInfoBean? get() = getUserMainInfo()
+    @get:JvmName("mineInfo") val mineInfo: MineBean? get() = getMineInfo()
+    @get:JvmName("dnsDomainListBean") val dnsDomainListBean: DnsDomainListBean? get() = getDnsDomainListBean()
+    @get:JvmName("cityInfo") val cityInfo: MutableList<AreaInfoBean> get() = getCityInfo()
+
     fun getAppSecBean(): AppSecBean? {
         val userInfo = getUserMainInfo()
         // app_sec of the cached user info holds Base64 text; the decoded bytes become a String in

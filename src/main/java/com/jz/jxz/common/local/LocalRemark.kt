@@ -257,6 +257,14 @@ object LocalRemark {
 
     const val KEY_SHOW_READING_TAB = "key_show_reading_tab"
 
+    const val KEY_GAME_MAIN_PACKAGE_MD5 = "key_game_main_package_md5"
+
+    /** Stores the md5 of the game main package now installed. */
+    fun updateGameMainPackageMd5(md5Str: String) = remark(md5Str, KEY_GAME_MAIN_PACKAGE_MD5)
+
+    /** The package needs an update when its md5 differs from the one installed last. */
+    fun isNeedUpdateGameMainPackage(md5Str: String) = getRemark(KEY_GAME_MAIN_PACKAGE_MD5) != md5Str
+
     //本月是否还未显示过推送通知提示
     fun getShowPushNotifyTipsMonth(): Boolean {
         // Compares year-month strings. Once the month string changes, a tip marked last month

@@ -94,6 +94,9 @@ object LocalRemarkToday {
         return LocalRemark.getRemark(KEY_COURSE_VIP_RECHARGE_NOTIFY) != DateUtil.getCurDateStr(DateUtil.FORMAT_YMD)
     }
 
+    val isShowHomeVipRechargeNotify: Boolean get() = getIsShowHomeVipRechargeNotify()
+    val isShowCourseVipRechargeNotify: Boolean get() = getIsShowCourseVipRechargeNotify()
+
     fun getIsShowReadPlanRechargeNotify(): Boolean {
         return LocalRemark.getRemark(KEY_READ_PLAN_RECHARGE_NOTIFY) != DateUtil.getCurDateStr(DateUtil.FORMAT_YMD)
     }
@@ -142,6 +145,9 @@ object LocalRemarkToday {
         }
         return false
     }
+
+    @get:JvmName("velvivanNotWearTipsToday") val velvivanNotWearTipsToday get() = getVelvivanNotWearTipsToday()
+    @get:JvmName("velvivanWearWrongTipsToday") val velvivanWearWrongTipsToday get() = getVelvivanWearWrongTipsToday()
 
     fun updateVelvivanNotWearTipsToday() {
         LocalRemark.remark(

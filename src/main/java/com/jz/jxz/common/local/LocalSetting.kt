@@ -27,6 +27,7 @@ object LocalSetting {
     const val KEY_ELO_VIDEO_EXPRESS = "key_elo_video_express"
     const val KEY_WORKS_DECORATE_GUIDE = "key_works_decorate_guide"
     const val KEY_BRAIN_CO_GUIDE = "key_brain_co_guide"
+    const val KEY_NEVER_SHOW_WRITE_SUBMIT_TIPS_MODE = "key_never_show_write_submit_tips_mode" // 作业提交提示不再显示
 
     /**
      * Reads from the multi-process MMKV instance so every process sees the same flag. Any
