@@ -344,7 +344,7 @@ object GamePresenter {
         readyCallback: () -> Unit,
         audioTrackStateCallback: (tag: Int) -> Unit,
         resultCallback: (filePath: String) -> Unit,
-        errorCallback: (code: Int, str: String) -> Unit,
+        errorCallback: (code: Int?, str: String?) -> Unit,
     ) {
         TTSStreamUtils.getInstance().create(
             context,
