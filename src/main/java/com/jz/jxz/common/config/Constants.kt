@@ -140,7 +140,8 @@ object  Constants {
      * Starts at 1. setOpenWebHttpDns may set it to null, and the getter passes that through
      * unchanged.
      */
-    private var isOpenWebHttpDns: Int? = 1 // 是否开启webview DNS解析 默认是开启的
+    var isOpenWebHttpDns: Int? = 1 // 是否开启webview DNS解析 默认是开启的
+        private set
 
     fun setOpenWebHttpDns(isOpen: Int?) {
         isOpenWebHttpDns = isOpen

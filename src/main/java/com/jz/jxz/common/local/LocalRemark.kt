@@ -223,6 +223,7 @@ object LocalRemark {
      * Login state comes from Http's token, not from a fresh read of KEY_TOKEN.
      */
     fun isLogin() = !Http.getToken().isNullOrEmpty()
+    @get:JvmName("getIsLogin") val isLogin: Boolean get() = isLogin()
 
 
     /**
