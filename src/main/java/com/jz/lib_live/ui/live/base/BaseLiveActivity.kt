@@ -435,6 +435,32 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
     }
 
     /**
+     * 上报优惠券发放时机（type 2：回放播完），之后重新获取推送的优惠券
+     */
+    fun couponReport(type: Int) {
+        mPresenter.addCompositeDisposable(
+            LiveRoomService.instance.couponReport(mutableMapOf("live_id" to mLiveId, "type" to type))
+                .compose(RxAsyncTransformer<Any>())
+                .subscribeWith(object : CommonSubscriber<Any>() {
+                    override fun onSuccess(t: Any) {
+                        requestPushCouponList()
+                    }
+
+                    override fun onError(e: ApiException) {
+                        LogUtil.e(e.msg)
+                    }
+                })
+        )
+    }
+
+    /**
+     * 清除购买动态：收起播放区的购买动态条
+     */
+    fun clearBuyEvent() {
+        findViewById<View>(R.id.ll_live_im_other_record_root)?.visibility = View.GONE
+    }
+
+    /**
      * 优惠券列表弹窗
      */
     fun showLiveDepositListDialog() {

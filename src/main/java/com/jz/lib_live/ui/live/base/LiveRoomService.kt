@@ -45,6 +45,9 @@ interface LiveRoomService {
     @POST("api/live/receiveCoupon")
     fun receiveCoupon(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
 
+    @POST("api/live/couponReport")
+    fun couponReport(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<Any>>
+
     @POST("api/live/completionReward")
     fun requestCompletionReward(@QueryMap parammap: MutableMap<String, Any>): Flowable<BaseResult<String>>
 

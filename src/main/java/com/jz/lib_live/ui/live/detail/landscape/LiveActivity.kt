@@ -111,7 +111,7 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
 
     override fun refreshLiveInfo(bean: LiveInfoBean, isFirst: Boolean) {
         if (isFirst) {
-            showHeadFragment(createHeadFragment(bean))
+            initHead(bean, bean.live_status, true)
         }
         eventListeners().forEach { it.refreshInfo(bean) }
     }
@@ -123,6 +123,15 @@ open class LiveActivity : BaseLiveActivity<BaseLivePresenter>() {
         bean.live_status == 2 && bean.is_record == 1 -> LivePlaybackFragment()
         bean.live_status == 0 || bean.live_status == 1 -> LiveDetailLandscapeHeadFragment(bean)
         else -> LiveDetailNormalHeadFragment()
+    }
+
+    /**
+     * 播放区：首次进入时按直播信息建页；预热视频播完后，未到回放状态的换成直播页
+     */
+    fun initHead(bean: LiveInfoBean, liveStatus: Int?, isFirst: Boolean) {
+        if (isFirst || (headFragment is LivePlaybackFragment && liveStatus != 2)) {
+            showHeadFragment(createHeadFragment(bean))
+        }
     }
 
     private fun showHeadFragment(fragment: Fragment) {

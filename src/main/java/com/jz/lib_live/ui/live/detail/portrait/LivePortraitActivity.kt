@@ -148,6 +148,13 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         replacePlayFragment(fragment)
     }
 
+    /**
+     * 预热视频播完：回放页换成按直播状态的页面，显示正常内容
+     */
+    fun warmUpPlayFinish(bean: LiveInfoBean) {
+        if (livePlayBackPortraitFragment != null) showPlayFragment(bean)
+    }
+
     private fun replacePlayFragment(fragment: Fragment) {
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_live_portrait, fragment)

@@ -47,6 +47,7 @@ import com.jz.lib_live.ui.live.detail.manager.LiveFloatManager
 import com.jz.lib_live.ui.live.detail.manager.LiveHideImBean
 import com.jz.lib_live.ui.live.detail.manager.LiveIMManager
 import com.jz.lib_live.widget.dialog.castscreen.CastScreenSearchDialog
+import com.jz.lib_live.widget.dialog.im_message.LiveAiReplyHistoryDialog
 import com.jz.lib_live.widget.dialog.live.LiveInputDialog
 import com.jz.lib_live.widget.view.LiveBuyEventView
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
@@ -952,12 +953,20 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
 
     var fullScreenImRefreshCallback:(()->Unit)?=null
 
+    /**
+     * 历史提问：全屏里点击时先退出全屏，再打开半屏的历史提问
+     */
+    fun showReplyHistory() {
+        SensorsAnalyticsEvent.trackAiReplyClickEvent("历史提问", "课程播放页", (activity as? BaseLiveActivity<*>)?.liveInfoBean)
+        LiveAiReplyHistoryDialog(false).show(activity?.supportFragmentManager)
+    }
+
     fun startScriptScroll(accumulate: Int) {
         liveFullScreenImManager?.startScriptScroll(accumulate)
     }
 
     private fun updateIm(
-        list: MutableList<LiveIMMsgBean>?,
+        list: MutableList<LiveIMMsgBean>,
         it: FragmentActivity,
         msgType:Int,
         rewardIm: LiveIMMsgBean? = null
