@@ -1,5 +1,7 @@
 package com.jz.jxz.model;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 public class CouponListBean implements Serializable {
@@ -143,5 +145,15 @@ public class CouponListBean implements Serializable {
                 this.bg_color = bg_color;
             }
         }
+    }
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
     }
 }

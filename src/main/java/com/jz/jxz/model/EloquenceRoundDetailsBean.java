@@ -1,5 +1,7 @@
 package com.jz.jxz.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -123,7 +125,7 @@ public class EloquenceRoundDetailsBean implements Serializable {
             }
 
 
-            public static class OptionListBean implements Serializable {
+            public static class OptionListBean implements Serializable, MultiItemEntity {
                 private String audio_url;
                 private boolean check;
                 private boolean checkTrue;
@@ -194,6 +196,21 @@ public class EloquenceRoundDetailsBean implements Serializable {
 
                 public boolean isCheckTrue() {
                     return checkTrue;
+                }
+
+                private int option_type;
+
+                public int getOption_type() {
+                    return option_type;
+                }
+
+                public void setOption_type(int option_type) {
+                    this.option_type = option_type;
+                }
+
+                @Override
+                public int getItemType() {
+                    return option_type;
                 }
             }
         }

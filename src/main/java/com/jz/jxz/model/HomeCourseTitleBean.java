@@ -1,9 +1,11 @@
 package com.jz.jxz.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class HomeCourseTitleBean implements Serializable {
+public class HomeCourseTitleBean implements Serializable, MultiItemEntity {
     private List<HomeCourseBean> list;
     private String title;
 
@@ -21,5 +23,20 @@ public class HomeCourseTitleBean implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public int getItemType() {
+        return type;
     }
 }

@@ -1,9 +1,11 @@
 package com.jz.jxz.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class HomeRecommnendBean implements Serializable {
+public class HomeRecommnendBean implements Serializable, MultiItemEntity {
     private int navigate_type;
     private List<MultimediaCourseListBean> product_list;
     private String id;
@@ -57,5 +59,20 @@ public class HomeRecommnendBean implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    private int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public int getItemType() {
+        return type;
     }
 }

@@ -1,11 +1,13 @@
 package com.jz.jxz.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class LiteracyMultiData implements Serializable {
 
-    public static class QuestionListBean implements Serializable {
+    public static class QuestionListBean implements Serializable, MultiItemEntity {
         private String score_word_type;
 
         public String getScore_word_type() {
@@ -187,6 +189,11 @@ public class LiteracyMultiData implements Serializable {
             public void setIs_right(int is_right) {
                 this.is_right = is_right;
             }
+        }
+
+        @Override
+        public int getItemType() {
+            return type;
         }
     }
 }

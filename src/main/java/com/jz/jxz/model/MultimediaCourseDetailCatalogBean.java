@@ -1,5 +1,7 @@
 package com.jz.jxz.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -77,7 +79,7 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
         this.new_user_free_study_remain_sec = new_user_free_study_remain_sec;
     }
 
-    public static class BookListBean implements Serializable {
+    public static class BookListBean implements Serializable, MultiItemEntity {
         private String book_id;
         private String cover;
         private int is_buy;
@@ -311,6 +313,11 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
 
         public void setVideo_ud_url(String video_ud_url) {
             this.video_ud_url = video_ud_url;
+        }
+
+        @Override
+        public int getItemType() {
+            return course_type;
         }
     }
 

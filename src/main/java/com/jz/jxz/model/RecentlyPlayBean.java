@@ -1,8 +1,10 @@
 package com.jz.jxz.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 
-public class RecentlyPlayBean implements Serializable {
+public class RecentlyPlayBean implements Serializable, MultiItemEntity {
     private String book_left_time;
     private String book_name;
     private String course_name;
@@ -65,5 +67,10 @@ public class RecentlyPlayBean implements Serializable {
 
     public void setEditMode(boolean isEditMode) {
         this.isEditMode = isEditMode;
+    }
+
+    @Override
+    public int getItemType() {
+        return course_type;
     }
 }
