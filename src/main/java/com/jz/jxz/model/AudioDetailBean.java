@@ -10,7 +10,7 @@ public class AudioDetailBean implements Serializable {
     private int is_new_user_buy_discount;
     private int is_new_user_free_study;
     private String new_user_discount_price;
-    private String new_user_free_study_remain_sec;
+    private long new_user_free_study_remain_sec;
     private ProductBean product;
     private int show_question_pop;
 
@@ -62,11 +62,11 @@ public class AudioDetailBean implements Serializable {
         this.new_user_discount_price = new_user_discount_price;
     }
 
-    public String getNew_user_free_study_remain_sec() {
+    public long getNew_user_free_study_remain_sec() {
         return new_user_free_study_remain_sec;
     }
 
-    public void setNew_user_free_study_remain_sec(String new_user_free_study_remain_sec) {
+    public void setNew_user_free_study_remain_sec(long new_user_free_study_remain_sec) {
         this.new_user_free_study_remain_sec = new_user_free_study_remain_sec;
     }
 

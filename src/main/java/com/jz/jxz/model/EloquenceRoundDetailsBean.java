@@ -84,13 +84,13 @@ public class EloquenceRoundDetailsBean implements Serializable {
                 this.audio_keyword = audio_keyword;
             }
 
-            private String type;
+            private int type;
 
-            public String getType() {
+            public int getType() {
                 return type;
             }
 
-            public void setType(String type) {
+            public void setType(int type) {
                 this.type = type;
             }
 

@@ -24,17 +24,17 @@ public class FreezeHistoryListBean implements Serializable {
     }
 
     public static class FreezeHistory implements Serializable {
-        private String end_time;
+        private long end_time;
         private int is_hide_unfreeze;
         private String real_freeze_day;
-        private String start_time;
+        private long start_time;
         private String status_text;
 
-        public String getEnd_time() {
+        public long getEnd_time() {
             return end_time;
         }
 
-        public void setEnd_time(String end_time) {
+        public void setEnd_time(long end_time) {
             this.end_time = end_time;
         }
 
@@ -54,11 +54,11 @@ public class FreezeHistoryListBean implements Serializable {
             this.real_freeze_day = real_freeze_day;
         }
 
-        public String getStart_time() {
+        public long getStart_time() {
             return start_time;
         }
 
-        public void setStart_time(String start_time) {
+        public void setStart_time(long start_time) {
             this.start_time = start_time;
         }
 

@@ -13,7 +13,7 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
     private int is_new_user_buy_discount;
     private int is_new_user_free_study;
     private String new_user_discount_price;
-    private String new_user_free_study_remain_sec;
+    private long new_user_free_study_remain_sec;
 
     public LearningBean getLearning() {
         return learning;
@@ -71,11 +71,11 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
         this.new_user_discount_price = new_user_discount_price;
     }
 
-    public String getNew_user_free_study_remain_sec() {
+    public long getNew_user_free_study_remain_sec() {
         return new_user_free_study_remain_sec;
     }
 
-    public void setNew_user_free_study_remain_sec(String new_user_free_study_remain_sec) {
+    public void setNew_user_free_study_remain_sec(long new_user_free_study_remain_sec) {
         this.new_user_free_study_remain_sec = new_user_free_study_remain_sec;
     }
 
@@ -97,7 +97,7 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
         private int is_per_80_done;
         private int is_read;
         private String new_user_discount_price;
-        private String new_user_free_study_remain_sec;
+        private long new_user_free_study_remain_sec;
         private String product_id;
         private String product_type;
         private String read_count_format;
@@ -243,11 +243,11 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
             this.new_user_discount_price = new_user_discount_price;
         }
 
-        public String getNew_user_free_study_remain_sec() {
+        public long getNew_user_free_study_remain_sec() {
             return new_user_free_study_remain_sec;
         }
 
-        public void setNew_user_free_study_remain_sec(String new_user_free_study_remain_sec) {
+        public void setNew_user_free_study_remain_sec(long new_user_free_study_remain_sec) {
             this.new_user_free_study_remain_sec = new_user_free_study_remain_sec;
         }
 

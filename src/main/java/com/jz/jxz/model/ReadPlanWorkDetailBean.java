@@ -51,13 +51,13 @@ public class ReadPlanWorkDetailBean implements Serializable {
             this.is_top = is_top;
         }
 
-        private String vote_num;
+        private long vote_num;
 
-        public String getVote_num() {
+        public long getVote_num() {
             return vote_num;
         }
 
-        public void setVote_num(String vote_num) {
+        public void setVote_num(long vote_num) {
             this.vote_num = vote_num;
         }
 

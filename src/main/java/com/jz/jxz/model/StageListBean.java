@@ -162,7 +162,7 @@ public class StageListBean implements Serializable {
         private String learning_sequence_stage_id;
         private String live_end_time;
         private int live_id;
-        private String live_start_time;
+        private long live_start_time;
         private int live_status;
         private String live_url;
         private String no_resource_msg;
@@ -469,11 +469,11 @@ public class StageListBean implements Serializable {
             this.live_id = live_id;
         }
 
-        public String getLive_start_time() {
+        public long getLive_start_time() {
             return live_start_time;
         }
 
-        public void setLive_start_time(String live_start_time) {
+        public void setLive_start_time(long live_start_time) {
             this.live_start_time = live_start_time;
         }
 
@@ -624,6 +624,16 @@ public class StageListBean implements Serializable {
 
             public void setReport_type(String report_type) {
                 this.report_type = report_type;
+            }
+
+            private boolean isReport;
+
+            public boolean isReport() {
+                return isReport;
+            }
+
+            public void setReport(boolean isReport) {
+                this.isReport = isReport;
             }
         }
     }
