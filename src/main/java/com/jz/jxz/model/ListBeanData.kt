@@ -20,8 +20,8 @@ data class ListBeanData(
     val unit_id: Int,
     val unit_name: String,
     val user_id: Int,
-    var is_selected: Boolean = false,
-    var is_same_unit: Boolean = false,
+    @set:JvmName("setIs_selected") var is_selected: Boolean = false,
+    @set:JvmName("setIs_same_unit") var is_same_unit: Boolean = false,
     val is_today: Int,
     var is_select: Int,
     val date_desc: String,
@@ -31,7 +31,7 @@ data class ListBeanData(
     val is_show_bubble: Int,
     val product_id: Int,
     val product_type: Int,
-    var is_showtip: Boolean = false,
+    @set:JvmName("setIs_showtip") var is_showtip: Boolean = false,
     var preferential_tips: String,
     var is_yearly: Int,
     var preferential_expire_time: Long,
@@ -40,4 +40,16 @@ data class ListBeanData(
     val gift_status_desc: String,
     var item_event:Int
 
-) : BaseModeBean()
+) : BaseModeBean() {
+    fun set_selected(value: Boolean) {
+        is_selected = value
+    }
+
+    fun set_same_unit(value: Boolean) {
+        is_same_unit = value
+    }
+
+    fun set_showtip(value: Boolean) {
+        is_showtip = value
+    }
+}

@@ -39,4 +39,14 @@ public class ParentControlTimeModel implements Serializable {
     public void setSelect(int select) {
         this.select = select;
     }
+
+    private int isClose;
+
+    public int getIsClose() {
+        return isClose;
+    }
+
+    public void setIsClose(int isClose) {
+        this.isClose = isClose;
+    }
 }

@@ -24,4 +24,34 @@ public class VelviVanWearStatusH5Bean {
     public void setIs_downward(int is_downward) {
         this.is_downward = is_downward;
     }
+
+    private String url;
+
+    private String base64;
+
+    private String md5;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getBase64() {
+        return base64;
+    }
+
+    public void setBase64(String base64) {
+        this.base64 = base64;
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
 }
