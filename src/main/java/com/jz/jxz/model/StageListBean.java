@@ -136,14 +136,14 @@ public class StageListBean implements Serializable {
         private String name;
         private int show_page_branch;
         private String stage_id;
-        private String fuxike_video_info;
+        private FuxikeVideoInfoBean fuxike_video_info;
         private int is_complete;
         private int is_free;
         private int is_have_resource;
         private int live_btn_jump_type;
         private int live_mode;
         private String stage_name;
-        private String test_info;
+        private TestInfoBean test_info;
         private UnitReportBean unit_report;
         private int unlocke_frozen_chapter;
         private String camp_id;
@@ -261,11 +261,11 @@ public class StageListBean implements Serializable {
             this.stage_id = stage_id;
         }
 
-        public String getFuxike_video_info() {
+        public FuxikeVideoInfoBean getFuxike_video_info() {
             return fuxike_video_info;
         }
 
-        public void setFuxike_video_info(String fuxike_video_info) {
+        public void setFuxike_video_info(FuxikeVideoInfoBean fuxike_video_info) {
             this.fuxike_video_info = fuxike_video_info;
         }
 
@@ -317,11 +317,11 @@ public class StageListBean implements Serializable {
             this.stage_name = stage_name;
         }
 
-        public String getTest_info() {
+        public TestInfoBean getTest_info() {
             return test_info;
         }
 
-        public void setTest_info(String test_info) {
+        public void setTest_info(TestInfoBean test_info) {
             this.test_info = test_info;
         }
 
@@ -635,6 +635,232 @@ public class StageListBean implements Serializable {
             public void setReport(boolean isReport) {
                 this.isReport = isReport;
             }
+
+            private String name;
+
+            private String report_image;
+
+            private String status;
+
+            private String unlock_msg;
+
+            private String report_link;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+
+            public String getReport_image() {
+                return report_image;
+            }
+
+            public void setReport_image(String report_image) {
+                this.report_image = report_image;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+
+            public void setStatus(String status) {
+                this.status = status;
+            }
+
+            public String getUnlock_msg() {
+                return unlock_msg;
+            }
+
+            public void setUnlock_msg(String unlock_msg) {
+                this.unlock_msg = unlock_msg;
+            }
+
+            public String getReport_link() {
+                return report_link;
+            }
+
+            public void setReport_link(String report_link) {
+                this.report_link = report_link;
+            }
+        }
+
+        public static class FuxikeVideoInfoBean implements Serializable {
+
+            private String icon;
+
+            private String title;
+
+            private int is_readable;
+
+            private int is_complete;
+
+            private int jump_type;
+
+            private String camp_id;
+
+            private String video_url_sd;
+
+            private String video_url_hd;
+
+            private String video_url_ud;
+
+            private int is_full_screen;
+
+            private String chapter_id;
+
+            private String task_id;
+
+            private String tips;
+
+            public String getIcon() {
+                return icon;
+            }
+
+            public void setIcon(String icon) {
+                this.icon = icon;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public int getIs_readable() {
+                return is_readable;
+            }
+
+            public void setIs_readable(int is_readable) {
+                this.is_readable = is_readable;
+            }
+
+            public int getIs_complete() {
+                return is_complete;
+            }
+
+            public void setIs_complete(int is_complete) {
+                this.is_complete = is_complete;
+            }
+
+            public int getJump_type() {
+                return jump_type;
+            }
+
+            public void setJump_type(int jump_type) {
+                this.jump_type = jump_type;
+            }
+
+            public String getCamp_id() {
+                return camp_id;
+            }
+
+            public void setCamp_id(String camp_id) {
+                this.camp_id = camp_id;
+            }
+
+            public String getVideo_url_sd() {
+                return video_url_sd;
+            }
+
+            public void setVideo_url_sd(String video_url_sd) {
+                this.video_url_sd = video_url_sd;
+            }
+
+            public String getVideo_url_hd() {
+                return video_url_hd;
+            }
+
+            public void setVideo_url_hd(String video_url_hd) {
+                this.video_url_hd = video_url_hd;
+            }
+
+            public String getVideo_url_ud() {
+                return video_url_ud;
+            }
+
+            public void setVideo_url_ud(String video_url_ud) {
+                this.video_url_ud = video_url_ud;
+            }
+
+            public int getIs_full_screen() {
+                return is_full_screen;
+            }
+
+            public void setIs_full_screen(int is_full_screen) {
+                this.is_full_screen = is_full_screen;
+            }
+
+            public String getChapter_id() {
+                return chapter_id;
+            }
+
+            public void setChapter_id(String chapter_id) {
+                this.chapter_id = chapter_id;
+            }
+
+            public String getTask_id() {
+                return task_id;
+            }
+
+            public void setTask_id(String task_id) {
+                this.task_id = task_id;
+            }
+
+            public String getTips() {
+                return tips;
+            }
+
+            public void setTips(String tips) {
+                this.tips = tips;
+            }
+        }
+
+        public static class TestInfoBean implements Serializable {
+
+            private String test_name;
+
+            private String image;
+
+            private int status;
+
+            private String unlock_msg;
+
+            public String getTest_name() {
+                return test_name;
+            }
+
+            public void setTest_name(String test_name) {
+                this.test_name = test_name;
+            }
+
+            public String getImage() {
+                return image;
+            }
+
+            public void setImage(String image) {
+                this.image = image;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public void setStatus(int status) {
+                this.status = status;
+            }
+
+            public String getUnlock_msg() {
+                return unlock_msg;
+            }
+
+            public void setUnlock_msg(String unlock_msg) {
+                this.unlock_msg = unlock_msg;
+            }
         }
     }
 
@@ -695,6 +921,36 @@ public class StageListBean implements Serializable {
 
         public void setTips(String tips) {
             this.tips = tips;
+        }
+
+        private String icon;
+
+        private String title;
+
+        private String desc;
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 }
