@@ -73,4 +73,44 @@ public class RecentlyPlayBean implements Serializable, MultiItemEntity {
     public int getItemType() {
         return course_type;
     }
+
+    private String product_type;
+
+    private String product_id;
+
+    private String book_id;
+
+    private int id;
+
+    public String getProduct_type() {
+        return product_type;
+    }
+
+    public void setProduct_type(String product_type) {
+        this.product_type = product_type;
+    }
+
+    public String getProduct_id() {
+        return product_id;
+    }
+
+    public void setProduct_id(String product_id) {
+        this.product_id = product_id;
+    }
+
+    public String getBook_id() {
+        return book_id;
+    }
+
+    public void setBook_id(String book_id) {
+        this.book_id = book_id;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 }

@@ -102,4 +102,54 @@ public class ReviewListBean implements Serializable {
     public void setWorks_type(int works_type) {
         this.works_type = works_type;
     }
+
+    private int id;
+
+    private int is_school_works;
+
+    private int works_id;
+
+    private int jump_type;
+
+    private String h5_link;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getIs_school_works() {
+        return is_school_works;
+    }
+
+    public void setIs_school_works(int is_school_works) {
+        this.is_school_works = is_school_works;
+    }
+
+    public int getWorks_id() {
+        return works_id;
+    }
+
+    public void setWorks_id(int works_id) {
+        this.works_id = works_id;
+    }
+
+    public int getJump_type() {
+        return jump_type;
+    }
+
+    public void setJump_type(int jump_type) {
+        this.jump_type = jump_type;
+    }
+
+    public String getH5_link() {
+        return h5_link;
+    }
+
+    public void setH5_link(String h5_link) {
+        this.h5_link = h5_link;
+    }
 }

@@ -16,8 +16,8 @@ public class UserVipInfoBean implements Serializable {
 
     private VipInfoBean vip_info;
     private VipEquityInfoBean vip_equity_info;
-    private String plan_info;
-    private String baby_info;
+    private PlanInfoBean plan_info;
+    private BabyInfoBean baby_info;
 
     public VipInfoBean getVip_info() {
         return vip_info;
@@ -35,19 +35,19 @@ public class UserVipInfoBean implements Serializable {
         this.vip_equity_info = vip_equity_info;
     }
 
-    public String getPlan_info() {
+    public PlanInfoBean getPlan_info() {
         return plan_info;
     }
 
-    public void setPlan_info(String plan_info) {
+    public void setPlan_info(PlanInfoBean plan_info) {
         this.plan_info = plan_info;
     }
 
-    public String getBaby_info() {
+    public BabyInfoBean getBaby_info() {
         return baby_info;
     }
 
-    public void setBaby_info(String baby_info) {
+    public void setBaby_info(BabyInfoBean baby_info) {
         this.baby_info = baby_info;
     }
 
@@ -78,6 +78,16 @@ public class UserVipInfoBean implements Serializable {
 
         public void setType(int type) {
             this.type = type;
+        }
+
+        private BookInfoBean book_info;
+
+        public BookInfoBean getBook_info() {
+            return book_info;
+        }
+
+        public void setBook_info(BookInfoBean book_info) {
+            this.book_info = book_info;
         }
     }
 
@@ -225,6 +235,335 @@ public class UserVipInfoBean implements Serializable {
 
         public void setTicket_text(String ticket_text) {
             this.ticket_text = ticket_text;
+        }
+
+        private String vip_product_type;
+
+        private String vip_product_id;
+
+        private String vip_product_name;
+
+        private int button_status;
+
+        private int btn_jump;
+
+        private int vip_status;
+
+        private int vip_type;
+
+        private String btn_desc;
+
+        private int is_experience;
+
+        private String info_title_conf;
+
+        private String vip_desc;
+
+        private int is_show_tips;
+
+        private long preferential_expire_time;
+
+        private String preferential_price;
+
+        private String preferential_tips;
+
+        private String price;
+
+        private int is_show_preferential;
+
+        public String getVip_product_type() {
+            return vip_product_type;
+        }
+
+        public void setVip_product_type(String vip_product_type) {
+            this.vip_product_type = vip_product_type;
+        }
+
+        public String getVip_product_id() {
+            return vip_product_id;
+        }
+
+        public void setVip_product_id(String vip_product_id) {
+            this.vip_product_id = vip_product_id;
+        }
+
+        public String getVip_product_name() {
+            return vip_product_name;
+        }
+
+        public void setVip_product_name(String vip_product_name) {
+            this.vip_product_name = vip_product_name;
+        }
+
+        public int getButton_status() {
+            return button_status;
+        }
+
+        public void setButton_status(int button_status) {
+            this.button_status = button_status;
+        }
+
+        public int getBtn_jump() {
+            return btn_jump;
+        }
+
+        public void setBtn_jump(int btn_jump) {
+            this.btn_jump = btn_jump;
+        }
+
+        public int getVip_status() {
+            return vip_status;
+        }
+
+        public void setVip_status(int vip_status) {
+            this.vip_status = vip_status;
+        }
+
+        public int getVip_type() {
+            return vip_type;
+        }
+
+        public void setVip_type(int vip_type) {
+            this.vip_type = vip_type;
+        }
+
+        public String getBtn_desc() {
+            return btn_desc;
+        }
+
+        public void setBtn_desc(String btn_desc) {
+            this.btn_desc = btn_desc;
+        }
+
+        public int getIs_experience() {
+            return is_experience;
+        }
+
+        public void setIs_experience(int is_experience) {
+            this.is_experience = is_experience;
+        }
+
+        public String getInfo_title_conf() {
+            return info_title_conf;
+        }
+
+        public void setInfo_title_conf(String info_title_conf) {
+            this.info_title_conf = info_title_conf;
+        }
+
+        public String getVip_desc() {
+            return vip_desc;
+        }
+
+        public void setVip_desc(String vip_desc) {
+            this.vip_desc = vip_desc;
+        }
+
+        public int getIs_show_tips() {
+            return is_show_tips;
+        }
+
+        public void setIs_show_tips(int is_show_tips) {
+            this.is_show_tips = is_show_tips;
+        }
+
+        public long getPreferential_expire_time() {
+            return preferential_expire_time;
+        }
+
+        public void setPreferential_expire_time(long preferential_expire_time) {
+            this.preferential_expire_time = preferential_expire_time;
+        }
+
+        public String getPreferential_price() {
+            return preferential_price;
+        }
+
+        public void setPreferential_price(String preferential_price) {
+            this.preferential_price = preferential_price;
+        }
+
+        public String getPreferential_tips() {
+            return preferential_tips;
+        }
+
+        public void setPreferential_tips(String preferential_tips) {
+            this.preferential_tips = preferential_tips;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public int getIs_show_preferential() {
+            return is_show_preferential;
+        }
+
+        public void setIs_show_preferential(int is_show_preferential) {
+            this.is_show_preferential = is_show_preferential;
+        }
+    }
+
+    public static class BookInfoBean implements Serializable {
+
+        private String product_type;
+
+        private String product_id;
+
+        private String product_name;
+
+        private String book_id;
+
+        private String date_id;
+
+        private int module_id;
+
+        private int course_type;
+
+        private String works_id;
+
+        public String getProduct_type() {
+            return product_type;
+        }
+
+        public void setProduct_type(String product_type) {
+            this.product_type = product_type;
+        }
+
+        public String getProduct_id() {
+            return product_id;
+        }
+
+        public void setProduct_id(String product_id) {
+            this.product_id = product_id;
+        }
+
+        public String getProduct_name() {
+            return product_name;
+        }
+
+        public void setProduct_name(String product_name) {
+            this.product_name = product_name;
+        }
+
+        public String getBook_id() {
+            return book_id;
+        }
+
+        public void setBook_id(String book_id) {
+            this.book_id = book_id;
+        }
+
+        public String getDate_id() {
+            return date_id;
+        }
+
+        public void setDate_id(String date_id) {
+            this.date_id = date_id;
+        }
+
+        public int getModule_id() {
+            return module_id;
+        }
+
+        public void setModule_id(int module_id) {
+            this.module_id = module_id;
+        }
+
+        public int getCourse_type() {
+            return course_type;
+        }
+
+        public void setCourse_type(int course_type) {
+            this.course_type = course_type;
+        }
+
+        public String getWorks_id() {
+            return works_id;
+        }
+
+        public void setWorks_id(String works_id) {
+            this.works_id = works_id;
+        }
+    }
+
+    public static class PlanInfoBean implements Serializable {
+
+        private int plan_id;
+
+        private List<ModuleListBean> module_list;
+
+        private String cover;
+
+        private String title;
+
+        private String topic;
+
+        public int getPlan_id() {
+            return plan_id;
+        }
+
+        public void setPlan_id(int plan_id) {
+            this.plan_id = plan_id;
+        }
+
+        public List<ModuleListBean> getModule_list() {
+            return module_list;
+        }
+
+        public void setModule_list(List<ModuleListBean> module_list) {
+            this.module_list = module_list;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getTopic() {
+            return topic;
+        }
+
+        public void setTopic(String topic) {
+            this.topic = topic;
+        }
+    }
+
+    public static class BabyInfoBean implements Serializable {
+
+        private String avatarurl;
+
+        private String name;
+
+        public String getAvatarurl() {
+            return avatarurl;
+        }
+
+        public void setAvatarurl(String avatarurl) {
+            this.avatarurl = avatarurl;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
     }
 }

@@ -66,6 +66,76 @@ public class WorkUpgradeStrategyBean implements Serializable {
             public static class IconBean implements Serializable {
             }
         }
+
+        private List<RewardListBean> reward_list;
+
+        private int rank;
+
+        private String title;
+
+        private int is_unlock;
+
+        private int works_limit;
+
+        private String video_url;
+
+        public List<RewardListBean> getReward_list() {
+            return reward_list;
+        }
+
+        public void setReward_list(List<RewardListBean> reward_list) {
+            this.reward_list = reward_list;
+        }
+
+        public int getRank() {
+            return rank;
+        }
+
+        public void setRank(int rank) {
+            this.rank = rank;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public int getIs_unlock() {
+            return is_unlock;
+        }
+
+        public void setIs_unlock(int is_unlock) {
+            this.is_unlock = is_unlock;
+        }
+
+        public int getWorks_limit() {
+            return works_limit;
+        }
+
+        public void setWorks_limit(int works_limit) {
+            this.works_limit = works_limit;
+        }
+
+        public String getVideo_url() {
+            return video_url;
+        }
+
+        public void setVideo_url(String video_url) {
+            this.video_url = video_url;
+        }
+
+        private String desc;
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
+        }
     }
 
     public static class UserInfoBean implements Serializable {
