@@ -26,7 +26,7 @@ class JgqListSortAdapter(data: MutableList<MenuBean>?) :
         // because rows are recycled.
         if (helper.absoluteAdapterPosition == 0){
             ll.setPadding(0,0,0, dpToPx(-10f))
-            ll.shapeDrawableBuilder.setRadius(0f, dpToPx(20f),0f,0f)
+            ll.shapeDrawableBuilder.setRadius(0f, dpToPx(20f).toFloat(),0f,0f)
         }else{
             ll.setPadding(0,0,0, 0)
             ll.shapeDrawableBuilder.setRadius(0f)
@@ -34,11 +34,11 @@ class JgqListSortAdapter(data: MutableList<MenuBean>?) :
 
         // Selected and unselected rows round different corners of the bottom spacer.
         if (item.isCheck){
-            vBottom.shapeDrawableBuilder.setRadius(0f, dpToPx(5f),0f,0f)
+            vBottom.shapeDrawableBuilder.setRadius(0f, dpToPx(5f).toFloat(),0f,0f)
             helper.setTextColor(R.id.tv_item_title,context.resources.getColor(R.color.color_1FCC78))
             ll.shapeDrawableBuilder.setSolidColor(context.resources.getColor(R.color.white))
         }else{
-            vBottom.shapeDrawableBuilder.setRadius(0f,0f,0f, dpToPx(5f))
+            vBottom.shapeDrawableBuilder.setRadius(0f,0f,0f, dpToPx(5f).toFloat())
             ll.shapeDrawableBuilder.setSolidColor(context.resources.getColor(R.color.color_F2F7F5))
             helper.setTextColor(R.id.tv_item_title,context.resources.getColor(R.color.color_242925))
         }

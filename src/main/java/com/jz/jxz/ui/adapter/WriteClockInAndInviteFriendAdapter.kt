@@ -65,15 +65,15 @@ class WriteClockInAndInviteFriendAdapter(data: MutableList<WriteCheckInGuideBean
         if (position == 0) {
             leftProgress?.shapeDrawableBuilder?.let {
                 it.setSolidColor(ContextCompat.getColor(context, getLeftProgressSolidColor(item)))
-                it.setTopLeftRadius(dpToPx(4f))
-                it.setBottomLeftRadius(dpToPx(4f))
+                it.setTopLeftRadius(dpToPx(4f).toFloat())
+                it.setBottomLeftRadius(dpToPx(4f).toFloat())
                 it.intoBackground()
             }
         } else {
             leftProgress?.shapeDrawableBuilder?.let {
                 it.setSolidColor(ContextCompat.getColor(context, getLeftProgressSolidColor(item)))
-                it.setTopLeftRadius(dpToPx(0f))
-                it.setBottomLeftRadius(dpToPx(0f))
+                it.setTopLeftRadius(dpToPx(0f).toFloat())
+                it.setBottomLeftRadius(dpToPx(0f).toFloat())
                 it.intoBackground()
             }
         }
@@ -81,15 +81,15 @@ class WriteClockInAndInviteFriendAdapter(data: MutableList<WriteCheckInGuideBean
         if (position == size - 1) {
             rightProgress?.shapeDrawableBuilder?.let {
                 it.setSolidColor(ContextCompat.getColor(context, getRightProgressSolidColor(item, position)))
-                it.setTopRightRadius(dpToPx(4f))
-                it.setBottomRightRadius(dpToPx(4f))
+                it.setTopRightRadius(dpToPx(4f).toFloat())
+                it.setBottomRightRadius(dpToPx(4f).toFloat())
                 it.intoBackground()
             }
         } else {
             rightProgress?.shapeDrawableBuilder?.let {
                 it.setSolidColor(ContextCompat.getColor(context, getRightProgressSolidColor(item, position)))
-                it.setTopRightRadius(dpToPx(0f))
-                it.setBottomRightRadius(dpToPx(0f))
+                it.setTopRightRadius(dpToPx(0f).toFloat())
+                it.setBottomRightRadius(dpToPx(0f).toFloat())
                 it.intoBackground()
             }
         }

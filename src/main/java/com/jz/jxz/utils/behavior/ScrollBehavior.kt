@@ -135,7 +135,7 @@ class ScrollBehavior(context: Context?, attrs: AttributeSet?) : CoordinatorLayou
         viewPropertyAnimatorListener: ViewPropertyAnimatorListener?
     ) {
         ViewCompat.animate(view)
-            .translationX(dpToPx(40f))
+            .translationX(dpToPx(40f).toFloat())
             .setDuration(250)
             .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR)
             .setListener(viewPropertyAnimatorListener)

@@ -90,7 +90,7 @@ class ToolbarImmerseCollapsingViewDelegate(
         if (overlayTopDp>0){
             val layoutParams = contentView.layoutParams
             val behavior = (layoutParams as CoordinatorLayout.LayoutParams).behavior as AppBarLayout.ScrollingViewBehavior
-            behavior.overlayTop = dpToPx(overlayTopDp)
+            behavior.overlayTop = dpToPx(overlayTopDp.toFloat())
 
         }
         return view

@@ -95,9 +95,9 @@ class ReadPlanUnitDialog(context: Context, val planId: String,val fragmentManage
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.lineHeight = 4f.dpToPx()
-                indicator.lineWidth = 25f.dpToPx()
-                indicator.roundRadius = 2f.dpToPx()
+                indicator.lineHeight = 4f.dpToPx().toFloat()
+                indicator.lineWidth = 25f.dpToPx().toFloat()
+                indicator.roundRadius = 2f.dpToPx().toFloat()
                 // Exact mode draws the line at the fixed 25dp width, not at the width of the
                 // title.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY

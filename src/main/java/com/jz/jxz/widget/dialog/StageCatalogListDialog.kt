@@ -93,9 +93,9 @@ class StageCatalogListDialog(context: Context
 
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = LinePagerIndicator(context)
-                indicator.lineHeight = dpToPx(4F)
-                indicator.lineWidth = dpToPx(25F)
-                indicator.roundRadius = dpToPx(2F)
+                indicator.lineHeight = dpToPx(4F).toFloat()
+                indicator.lineWidth = dpToPx(25F).toFloat()
+                indicator.roundRadius = dpToPx(2F).toFloat()
                 // MODE_EXACTLY draws the line at lineWidth, which is 25dp, instead of the title's
                 // width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY

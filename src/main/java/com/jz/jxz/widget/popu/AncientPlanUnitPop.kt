@@ -94,9 +94,9 @@ class AncientPlanUnitPop(context: Context, val planId : String, val fragment: Fr
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
-                indicator.lineHeight = dpToPx(4f)
-                indicator.lineWidth = dpToPx(25f)
-                indicator.roundRadius = dpToPx(2f)
+                indicator.lineHeight = dpToPx(4f).toFloat()
+                indicator.lineWidth = dpToPx(25f).toFloat()
+                indicator.roundRadius = dpToPx(2f).toFloat()
                 // MODE_EXACTLY keeps the indicator at the fixed 25dp lineWidth whatever the title
                 // width.
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY

@@ -202,11 +202,11 @@ class AncientCourseTryView : ShapeLinearLayout {
             if (expand) {
                 // The collapsed height is 244dp and the expanded height is 513dp, animated over
                 // 100 ms after a 50 ms delay.
-                start = dpToPx(244f)
-                end = dpToPx(513f)
+                start = dpToPx(244f).toFloat()
+                end = dpToPx(513f).toFloat()
             } else {
-                start = dpToPx(513f)
-                end = dpToPx(244f)
+                start = dpToPx(513f).toFloat()
+                end = dpToPx(244f).toFloat()
             }
             val animator = ValueAnimator.ofFloat(start, end)
             animator.duration = 100 // 过渡动画的持续时间，单位为毫秒

@@ -40,7 +40,7 @@ class BottomView :LinearLayout{
 		}
 		setBackgroundColor(resources.getColor(R.color.white))
 		// 1dp is converted to pixels for the current screen density.
-		elevation = 1f.dpToPx()
+		elevation = 1f.dpToPx().toFloat()
 	}
 	fun setOnEventListener(listener: OnEventListener) {
 		this.listener = listener

@@ -98,9 +98,9 @@ class CommonTab : MagicIndicator {
                 val indicator = LinePagerIndicator(context).apply {
                     // Sizes are given in dp and converted to px. MODE_EXACTLY keeps the line at a
                     // fixed 25dp instead of following the title width.
-                    roundRadius = dpToPx(2f)
-                    lineWidth = dpToPx(25f)
-                    lineHeight = dpToPx(4f)
+                    roundRadius = dpToPx(2f).toFloat()
+                    lineWidth = dpToPx(25f).toFloat()
+                    lineHeight = dpToPx(4f).toFloat()
                     setColors(this@CommonTab.resources.getColor(R.color.white))
                     mode = LinePagerIndicator.MODE_EXACTLY
                 }

@@ -42,9 +42,9 @@ class CommonTdButton: ShapeFrameLayout {
             val bgColor = typedArray.getColor(0,  Color.parseColor(DEF_BG_COLOR))
             val fgColor = typedArray.getColor(5,  Color.parseColor(DEF_FG_COLOR))
             val buttonColor = typedArray.getColor(3,  Color.parseColor(DEF_BUTTON_TEXT_COLOR))
-            val shadowWidth = typedArray.getDimension(6,  dpToPx(DEF_SHADOW_WIDTH))
-            val radius = typedArray.getDimension(1,  dpToPx(DEF_BUTTON_RADIUS))
-            val buttonSize = typedArray.getDimension(4,  dpToPx(DEF_BUTTON_TEXT_SIZE))
+            val shadowWidth = typedArray.getDimension(6,  dpToPx(DEF_SHADOW_WIDTH).toFloat())
+            val radius = typedArray.getDimension(1,  dpToPx(DEF_BUTTON_RADIUS).toFloat())
+            val buttonSize = typedArray.getDimension(4,  dpToPx(DEF_BUTTON_TEXT_SIZE).toFloat())
             findViewById<TextView>(R.id.tv_common_td_button)
                     .apply {
                         this.text = text

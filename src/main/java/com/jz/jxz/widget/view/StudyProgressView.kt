@@ -143,8 +143,8 @@ class StudyProgressView : RecyclerView, BaseRecylerViewImp<CommonListBean> {
         shape.shape = GradientDrawable.RECTANGLE
         //设置矩形四个圆角的半径
         val corners = floatArrayOf(
-            dpToPx(4f), dpToPx(4f), 0f, 0f,
-            0f, 0f, dpToPx(4f), dpToPx(4f)
+            dpToPx(4f).toFloat(), dpToPx(4f).toFloat(), 0f, 0f,
+            0f, 0f, dpToPx(4f).toFloat(), dpToPx(4f).toFloat()
         )
         shape.cornerRadii = corners
         //设置填充色

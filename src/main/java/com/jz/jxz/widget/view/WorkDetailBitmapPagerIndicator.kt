@@ -27,8 +27,8 @@ class WorkDetailBitmapPagerIndicator : View, IPagerIndicator {
 
     private var mStartInterpolator: Interpolator = LinearInterpolator()
     private var mEndInterpolator: Interpolator = LinearInterpolator()
-    var yOffset: Float = dpToPx(0f)
-    var xOffset: Float = dpToPx(0f)
+    var yOffset: Float = dpToPx(0f).toFloat()
+    var xOffset: Float = dpToPx(0f).toFloat()
 
     private lateinit var mDstRect: RectF
 

@@ -437,8 +437,8 @@ class ReadPlanWorkDetailActivity : BaseActivity<ReadPlanWorkDetailPresenter>(), 
                 }
                 tv_read_plan_home_work_status.setMargin(0F, 22.5F, 20.5F, 0F)
                 // The corner radii are converted with dpToPx, while setMargin receives raw floats.
-                tv_read_plan_home_work_status.shapeDrawableBuilder.setTopRightRadius(dpToPx(5F))
-                tv_read_plan_home_work_status.shapeDrawableBuilder.setBottomLeftRadius(dpToPx(13F))
+                tv_read_plan_home_work_status.shapeDrawableBuilder.setTopRightRadius(dpToPx(5F).toFloat())
+                tv_read_plan_home_work_status.shapeDrawableBuilder.setBottomLeftRadius(dpToPx(13F).toFloat())
                 tv_read_plan_home_work_status.shapeDrawableBuilder.intoBackground()
             } else {
                 iv_read_plan_home_work_audio.loadThumbnailWithRadius(this.cover, 16)
@@ -453,8 +453,8 @@ class ReadPlanWorkDetailActivity : BaseActivity<ReadPlanWorkDetailPresenter>(), 
                     )
                 }
                 tv_read_plan_home_work_status.setMargin(32F)
-                tv_read_plan_home_work_status.shapeDrawableBuilder.setTopRightRadius(dpToPx(12F))
-                tv_read_plan_home_work_status.shapeDrawableBuilder.setBottomLeftRadius(dpToPx(12F))
+                tv_read_plan_home_work_status.shapeDrawableBuilder.setTopRightRadius(dpToPx(12F).toFloat())
+                tv_read_plan_home_work_status.shapeDrawableBuilder.setBottomLeftRadius(dpToPx(12F).toFloat())
                 tv_read_plan_home_work_status.shapeDrawableBuilder.intoBackground()
             }
 

@@ -35,12 +35,12 @@ class HomeStudyTransformer(private val minScale: Float = 0.8f): ViewPager2.PageT
         if (position >= 0.0f) {
             page.scaleX = scale
             page.scaleY = scale
-            page.translationX = getTranslationTx() + min(8f.dpToPx(), 8f.dpToPx() * position)
+            page.translationX = getTranslationTx() + min(8f.dpToPx().toFloat(), 8f.dpToPx() * position)
             page.alpha = scale
         } else {
             page.scaleX = 1f
             page.scaleY = 1f
-            page.translationX = (-16.0f).dpToPx()
+            page.translationX = (-16.0f).dpToPx().toFloat()
             page.alpha = 1f
         }
     }
