@@ -27,6 +27,12 @@ fun Fragment.startAct(clazz: Class<*>, bundle: Bundle? = null, isCheckDoubleClic
     context?.startAct(clazz, bundle, isCheckDoubleClick)
 }
 
+/* 不带接收者的写法：startAct(activity, clazz, bundle) */
+@JvmName("startActOf")
+fun startAct(context: Context, clazz: Class<*>, bundle: Bundle? = null) {
+    context.startAct(clazz, bundle)
+}
+
 /** 启动界面，不做重复点击检查 */
 fun Context.startActNoCheck(clazz: Class<*>, bundle: Bundle? = null) {
     startAct(clazz, bundle, false)

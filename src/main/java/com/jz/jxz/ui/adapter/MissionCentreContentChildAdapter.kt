@@ -161,7 +161,7 @@ class MissionCentreContentChildAdapter(data: MutableList<MissionCentreInfoBean.C
                 shareWayCallback = { chatWay ->
                     onShareWayClickEvent?.invoke(item, chatWay)
                 }
-            }.show((context.activity as? BaseBindingActivity<*, *>)?.supportFragmentManager)
+            }.show((context.activity() as? BaseBindingActivity<*, *>)?.supportFragmentManager)
         } catch (e: Exception) {
             e.printStackTrace()
         }
