@@ -21,6 +21,21 @@ object UMMananger {
         MobclickAgent.onEvent(context, eventId)
     }
 
+    /** Counts one Umeng event with a label, e.g. the camp id. */
+    fun onEvent(context: Context, eventId: String, label: String) {
+        MobclickAgent.onEvent(context, eventId, label)
+    }
+
+    /** Counts one Umeng event with its attributes. */
+    fun onEvent(context: Context, eventId: String, map: Map<String, Any>) {
+        MobclickAgent.onEventObject(context, eventId, map)
+    }
+
+    /** Counts one Umeng event with one attribute, e.g. ("pv_study", "tab", "全部"). */
+    fun onEvent(context: Context, eventId: String, key: String, value: Any) {
+        onEvent(context, eventId, mapOf(key to value))
+    }
+
     /**
      * 友盟--Activity页面统计跳转
      */

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.onEach
 @JvmName("startReconnectTaskFlow")
 suspend fun startReconnectTaskFlow(activity: AppCompatActivity, resultLauncher: CommonActLauncher, isStartDataStream: Boolean) {
     (0..Int.MAX_VALUE).asFlow().onEach(ReconnectDelayTask())
-            .collect(ReconnectTaskCollector(activity, resultLauncher, isStartDataStream))
+            .collect(ReconnectTaskCollector<Int>(activity, resultLauncher, isStartDataStream))
 }

@@ -54,7 +54,7 @@ object VelviVanManager {
 
     private var mIsConnectAndStartDataStream: Boolean = false //连接成功后是否开始数据流
 
-    private val devices = mutableListOf<ZenLiteDevice>()
+    internal val devices = mutableListOf<ZenLiteDevice>()
     private var mSelectedZenLiteDevice: ZenLiteDevice? = null
     private var mCurIsPaired: Boolean = false //当前选中的设备是否已经配对成功
     private var mCurIsPairing: Boolean = false //当前选中的设备是否正在配对
@@ -82,7 +82,7 @@ object VelviVanManager {
     private var mIsFirstCheckBluetoothEnable = true //是否是第一次检查蓝牙是否打开
     private var mIsFirstCheckLocationEnable = true //是否是第一次检查定位是否打开
 
-    private val deviceCallbacks = mutableListOf<VelviVanDeviceCallback>()
+    internal val deviceCallbacks = mutableListOf<VelviVanDeviceCallback>()
     private val cacheLog = StringBuilder()
     val velviVanCacheLog: String get() = cacheLog.toString()
 
@@ -124,6 +124,7 @@ object VelviVanManager {
     fun getDeviceDefFullName(): String {
         return "OxyZen-${getDeviceDefShortName()}"
     }
+    val deviceDefFullName: String @JvmName("deviceDefFullName") get() = getDeviceDefFullName()
 
     /**
      * Precedence: not added beats disconnected, and disconnected beats contact state. Orientation
@@ -252,9 +253,10 @@ object VelviVanManager {
 
     //获取当前选中的设备的电池电量
     fun getCurDeviceBatteryLevel(): Int = mCurDeviceBatteryLevel
+    val curDeviceBatteryLevel: Int @JvmName("curDeviceBatteryLevel") get() = mCurDeviceBatteryLevel
 
     //获取扫描到的设备列表
-    fun getScanResultDevices(): List<ZenLiteDevice> {
+    val scanResultDevices: List<ZenLiteDevice> get() {
         return devices
     }
 
@@ -288,7 +290,7 @@ object VelviVanManager {
     }
 
     //扫描设备
-    private fun scanDevice(activity: AppCompatActivity, scanSuccess: (() -> Unit)? = null, scanFailure: (() -> Unit)? = null) {
+    internal fun scanDevice(activity: AppCompatActivity, scanSuccess: (() -> Unit)? = null, scanFailure: (() -> Unit)? = null) {
         var scanResultSize = 0
         val scanDeviceListener: ZenLiteDeviceScanListener = object : ZenLiteDeviceScanListener {
             override fun onFoundDevices(results: List<ZenLiteDevice>?) {
@@ -308,6 +310,8 @@ object VelviVanManager {
                     scanSuccess?.invoke()
                 }
             }
+
+            override fun onBluetoothAdapterStateChange(state: Int) {}
 
             override fun onError(error: ZenLiteError?) {
                 activity.runOnUiThread {
@@ -714,7 +718,7 @@ object VelviVanManager {
     }
 
     //检查权限
-    private suspend fun checkPermission(activity: AppCompatActivity): Boolean {
+    internal suspend fun checkPermission(activity: AppCompatActivity): Boolean {
         // The Bluetooth group is always requested. Fine and coarse location are added only below
         // Android 12.
         val permissionList: MutableList<String> = ArrayList<String>().also {
@@ -776,7 +780,7 @@ object VelviVanManager {
 
     }
 
-    private val mDeviceListener = object : ZenLiteDeviceListener {
+    private val mDeviceListener = object : ZenLiteDeviceListener() {
 
         //设备信息返回
         override fun onDeviceInfoReady(info: DeviceInfo) {
@@ -885,7 +889,7 @@ object VelviVanManager {
      * Every line goes to XLogUtils and to cacheLog, which velviVanCacheLog exposes. Any exception
      * here is caught and printed so the caller's flow goes on.
      */
-    private fun log(msg: String) {
+    internal fun log(msg: String) {
         try {
             XLogUtils.e("$TAG --> log -- JXZ-LOG: $msg")
             val log = "${TimeFormatUtil.getNowTime()} JXZ-LOG: $msg"

@@ -40,7 +40,7 @@ class MineBannerView : LinearLayout {
 
     fun cleanAllBadge() {
         list.forEach {
-            it.showAddrTips = false
+            it.isShowAddrTips = false
             it.isCheck = false
         }
         updateView()
@@ -49,14 +49,14 @@ class MineBannerView : LinearLayout {
     fun setShowAnim(p: Int, isShowAnim: Boolean) {
         // Unlike setShowTextTips, this does not range-check p, so an index outside the list
         // throws.
-        list[p].showAnim = isShowAnim
+        list[p].isShowAnim = isShowAnim
         updateView(p)
     }
 
     fun setShowTextTips(p: Int, isShowAddrTips: Boolean, text: String) {
         if (p < 0 || p >= list.size)
             return
-        list[p].showAddrTips = isShowAddrTips
+        list[p].isShowAddrTips = isShowAddrTips
         list[p].addr_tips_text = text
         updateView()
     }
@@ -64,7 +64,7 @@ class MineBannerView : LinearLayout {
     fun setShowNumTips(p: Int, isShowNumTips: Boolean, text: String) {
         if (p < 0 || p >= list.size)
             return
-        list[p].showNumTips = isShowNumTips
+        list[p].isShowNumTips = isShowNumTips
         // The count gets an "x" prefix, e.g. text "3" is shown as "x3".
         list[p].num_tips_text = "x$text"
         updateView()
@@ -75,13 +75,11 @@ class MineBannerView : LinearLayout {
         updateView()
     }
 
-    fun setTitle(s: String) {
-        KaceViewUtils.findViewById(root, R.id.tv_vg_title, TextView::class.java).text = s
-    }
-
-    fun getTitle(): String {
-        return KaceViewUtils.findViewById(root, R.id.tv_vg_title, TextView::class.java).text.toString()
-    }
+    var title: String
+        get() = KaceViewUtils.findViewById(root, R.id.tv_vg_title, TextView::class.java).text.toString()
+        set(s) {
+            KaceViewUtils.findViewById(root, R.id.tv_vg_title, TextView::class.java).text = s
+        }
 
     fun clean(){
         list.clear()
@@ -91,9 +89,9 @@ class MineBannerView : LinearLayout {
         val commonVideoCourseBean = CommonListBean().apply {
             this.title = title
             this.isCheck = isShowBadge
-            this.showAddrTips = isShowAddrTips
+            this.isShowAddrTips = isShowAddrTips
             this.icon = icon
-            this.showLottery = isShowLottery
+            this.isShowLottery = isShowLottery
         }
         list.add(commonVideoCourseBean)
     }

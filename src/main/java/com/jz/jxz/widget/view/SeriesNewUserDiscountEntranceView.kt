@@ -25,8 +25,10 @@ class SeriesNewUserDiscountEntranceView : ConstraintLayout {
 
     private var countDownTimer: CountDownTimer? = null
 
-    var onItemClickListener: ((position: Int, perksBean: PerksBean) -> Unit)? = null
-    var onLetterClickListener: ((perksConfig: NewUserPerksConfigBean) -> Unit)? = null
+    private var onItemClickListener: ((position: Int, perksBean: PerksBean) -> Unit)? = null
+    private var onLetterClickListener: ((perksConfig: NewUserPerksConfigBean) -> Unit)? = null
+    fun setOnItemClickListener(listener: (position: Int, perksBean: PerksBean) -> Unit) { onItemClickListener = listener }
+    fun setOnLetterClickListener(listener: (perksConfig: NewUserPerksConfigBean) -> Unit) { onLetterClickListener = listener }
 
     constructor(context: Context) : super(context) {
         initView()

@@ -416,9 +416,9 @@ abstract class BaseLiveView @JvmOverloads constructor(
         )
     }
 
-    fun getCurLiveHeight() = mCurVideoHeight
+    val curLiveHeight get() = mCurVideoHeight
 
-    fun getViewMode() = mViewMode
+    val viewMode get() = mViewMode
 
     fun getCurIsPlaying(): Boolean {
         // The live player reports playing as the integer 1. It is checked before the VOD player,
