@@ -24,7 +24,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Course module list. The header and empty view are set up once, and loadData replaces the rows.
  */
-class AncientPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp, LifecycleListener {
+class AncientPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp<Module>, LifecycleListener {
     var lifecycle: Lifecycle? = null
     var disposable: Disposable? = null
     /**
@@ -81,7 +81,7 @@ class AncientPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp, Lifecycl
         data.add(bean)
     }
 
-    override fun addAll(beans: List<Module?>) {
+    override fun addAll(beans: List<Module>) {
         data.addAll(beans as MutableList<Module>)
     }
 
@@ -98,9 +98,8 @@ class AncientPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp, Lifecycl
         this.lifecycle?.addObserver(this)
     }
 
-    fun getTodayTipsView(): View? {
-        return readPlanCourseListHeaderLayout?.getTodayTipsView()
-    }
+    val todayTipsView: View?
+        get() = readPlanCourseListHeaderLayout?.getTodayTipsView()
 
     fun loadData(
         pId: String?,
@@ -110,10 +109,10 @@ class AncientPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp, Lifecycl
         guideShowListener: ((next: Boolean) -> Unit)? = null
     ) {
         listAdapter?.apply {
-            setCallback(clickListener)
-            setPlanId(pId)
+            callback = clickListener
+            planId = pId ?: ""
             // The adapter takes the flag as the string "1" or "0", and null counts as false.
-            setHasTryCourse(if (isTryCourse ?: false) "1" else "0")
+            hasTryCourse = (if (isTryCourse ?: false) "1" else "0")
         }
         // A null pId is sent as an empty string. When beanData is null, toString() sends unit and
         // date as the text "null".
