@@ -133,7 +133,7 @@ object LocalRemarkToday {
     }
 
     //更新并获取BrainCo头环开机未佩戴时链接蓝牙 弹出文案今日是否显示
-    val velvivanNotWearTipsToday: Boolean get() {
+    fun getVelvivanNotWearTipsToday(): Boolean {
         // Returns true when the tip has not been marked today.
         val lastTime = LocalRemark.getRemark(KEY_VELVIVAN_NOT_WEAR_TIPS_TODAY)
         val curTime = DateUtil.getCurDateStr(DateUtil.FORMAT_YMD)
@@ -151,7 +151,7 @@ object LocalRemarkToday {
     }
 
     //更新并获取BrainCo头环开机佩戴错误时链接蓝牙 弹出文案今日是否显示
-    val velvivanWearWrongTipsToday: Boolean get() {
+    fun getVelvivanWearWrongTipsToday(): Boolean {
         // Returns true when the tip has not been marked today.
         val lastTime = LocalRemark.getRemark(KEY_VELVIVAN_WEAR_WRONG_TIPS_TODAY)
         val curTime = DateUtil.getCurDateStr(DateUtil.FORMAT_YMD)
