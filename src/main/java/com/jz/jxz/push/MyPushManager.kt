@@ -7,7 +7,7 @@ import com.jz.jxz.common.http.rx.CommonSubscriber
 import com.jz.jxz.common.http.rx.RxAsyncTransformer
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.utils.BuglyUtils
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.utils.LogUtil
 import java.util.HashMap
 
 object MyPushManager {

@@ -8,9 +8,9 @@ import cn.jpush.android.service.JPushMessageReceiver
 import com.jz.jxz.model.PushExtBean
 import com.jz.jxz.ui.main.MainActivity
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import com.melrenia.des.extension.toBean
-import com.melrenia.des.extension.toJson
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.extension.toBean
+import com.jz.core.extension.toJson
+import com.jz.core.utils.LogUtil
 
 class PushReceiver : JPushMessageReceiver(
 

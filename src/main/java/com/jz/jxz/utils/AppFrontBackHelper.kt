@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.ui.login.LoginActivity
 import com.jz.jxz.utils.helper.ParentControlTimeHelper
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.utils.LogUtil
 
 /**
  * Reports whether the whole app is in front or back by counting started activities.

@@ -4,7 +4,7 @@ import com.jz.jxz.common.base.listener.IDownloadListener
 import com.jz.jxz.common.config.Constants
 import com.jz.jxz.common.local.LocalRemark
 import com.liulishuo.okdownload.DownloadTask
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.utils.LogUtil
 import java.io.File
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers

@@ -21,9 +21,9 @@ import com.jz.jxz.db.table.AdRecordBean
 import com.jz.jxz.model.AdBean
 import com.jz.jxz.model.GlobalAdBean
 import com.jz.jxz.widget.dialog.GlobalAdDialog
-import com.melrenia.des.extension.toJson
-import com.melrenia.des.utils.DateUtil
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.extension.toJson
+import com.jz.core.utils.DateUtil
+import com.jz.core.utils.LogUtil
 
 import java.util.Date
 

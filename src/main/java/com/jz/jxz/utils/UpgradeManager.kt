@@ -60,11 +60,11 @@ class UpgradeManager {
             }
             //提示弹窗确认开始更新
             val dialog = UpdateTipsDialog(act)
-            dialog.setContent(content)
+            dialog.content = content
             // Forced updates (forceupdate == 1) cannot be cancelled.
-            dialog.setCancelable(if (bean.forceupdate==1) false else true)
-            dialog.setVersion(versionName)
-            dialog.setOnClickListener(object : UpdateTipsDialog.OnClickListener{
+            dialog.isCancelable = if (bean.forceupdate==1) false else true
+            dialog.version = versionName
+            dialog.onClickListener = object : UpdateTipsDialog.OnClickListener{
                 override fun onGotoUpdateClick() {
                     XLogUtils.d("检查更新-弹框-点击更新")
                     //1.提示文件管理和安装权限的说明弹框，让开去授权的点击弹框
@@ -92,7 +92,7 @@ class UpgradeManager {
                                         // are granted.
                                         apkUrl?.let{
                                             val dialog = DownloadDialog(act)
-                                            dialog.setUrl(it)
+                                            dialog.url = it
                                             dialog.showDialog(false)
                                         }
                                     }
@@ -102,7 +102,7 @@ class UpgradeManager {
                     })
                     dialog.showDialog()
                 }
-            })
+            }
             dialog.showDialog(if (bean.forceupdate==1) false else true)
         }else{
             // A manual check confirms the app is up to date. An automatic check stays silent.
@@ -129,7 +129,7 @@ class UpgradeManager {
         PermissionUtil.requestPermission(context, arrayOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
             ,{
                 val dialog = DownloadDialog(context)
-                dialog.setUrl(url)
+                dialog.url = url
                 dialog.showDialog(false)
             }
             ,{

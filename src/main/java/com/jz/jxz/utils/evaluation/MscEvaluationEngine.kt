@@ -12,7 +12,7 @@ import com.jz.jxz.common.config.Constants
 import com.jz.ise_lib.utils.XmlResultParser
 import com.jz.ise_lib.utils.XmlResultParser.Result
 import com.jz.jxz.widget.dialog.NewTipsDialog
-import com.melrenia.des.utils.LogUtil
+import com.jz.core.utils.LogUtil
 import java.io.File
 
 /**

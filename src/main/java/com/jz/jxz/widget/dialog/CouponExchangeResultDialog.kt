@@ -7,7 +7,7 @@ import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseDialog
 import com.jz.jxz.model.CouponListBean
 import com.jz.jxz.widget.view.CardButton
-import com.melrenia.des.extension.toSpanPrice
+import com.jz.core.extension.toSpanPrice
 
 class CouponExchangeResultDialog : BaseDialog() {
 

@@ -7,7 +7,7 @@ import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseDialog
 import com.jz.jxz.common.local.LocalSetting
 import com.jz.jxz.widget.view.CardButton
-import com.melrenia.des.extension.onClick
+import com.jz.core.extension.onClick
 
 class WriteSubmitTipsDialog : BaseDialog() {
 

@@ -23,10 +23,10 @@ import com.jz.jxz.utils.GameMainPackageManager
 import com.jz.jxz.widget.dialog.TipsDialog
 import com.liulishuo.okdownload.DownloadTask
 import com.shuyu.gsyvideoplayer.utils.CommonUtil
-import com.melrenia.des.extension.viewGone
-import com.melrenia.des.extension.viewShow
-import com.melrenia.des.utils.LogUtil
-import com.melrenia.des.utils.NetworkUtils
+import com.jz.core.extension.viewGone
+import com.jz.core.extension.viewShow
+import com.jz.core.utils.LogUtil
+import com.jz.core.utils.NetworkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope

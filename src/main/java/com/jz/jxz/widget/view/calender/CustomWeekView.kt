@@ -11,7 +11,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.WeekView
 import com.jz.jxz.R
 import com.jz.jxz.model.ListBeanData
-import com.melrenia.des.extension.toBean
+import com.jz.core.extension.toBean
 
 /**
  * 周视图
