@@ -608,7 +608,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
         showToastAndFinish(e.msg)
     }
 
-    override fun orderFailure(msg: String?) {
+    override fun orderFailure(msg: String) {
         XLogUtils.d("操作下单失败：$msg")
         dismissLoadingDialog()
         showToast(msg)
@@ -753,7 +753,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
                             gotoResutlAct()
                         }
 
-                        override fun optFailure(resultStatus: String) {
+                        override fun optFailure(resultStatus: String?) {
                             XLogUtils.d("微信支付失败:${resultStatus}")
                             showToast("支付失败!")
                         }
@@ -769,7 +769,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
                             checkOrderResult(orderNo)
                         }
 
-                        override fun optFailure(resultStatus: String) {
+                        override fun optFailure(resultStatus: String?) {
                             XLogUtils.d("微信支付分支付失败：$resultStatus")
                             showToast("支付失败!")
                         }
@@ -784,7 +784,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
                             gotoResutlAct()
                         }
 
-                        override fun optFailure(resultStatus: String) {
+                        override fun optFailure(resultStatus: String?) {
                             XLogUtils.d("支付宝或花呗支付失败（$payTool）:$resultStatus")
                             showToast("支付失败!")
                         }

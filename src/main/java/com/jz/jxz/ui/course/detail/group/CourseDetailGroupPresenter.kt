@@ -63,7 +63,7 @@ class CourseDetailGroupPresenter constructor(mView: CourseDetailGroupView) : Bas
         if (!channelId.isNullOrEmpty()) {
             map["channel_id"] = channelId
         }
-        load(Http.httpMainService.getMultimeidaGroupInfo(map), onNext = {
+        load(Http.httpMainService.getMultimeidaGroupInfo(map), onSuccess = {
             mView.initGroupInfoSuccess(it, productId, isComplete)
         }, onFailure = {
             mView.initGroupInfoFailure(it)
@@ -79,7 +79,7 @@ class CourseDetailGroupPresenter constructor(mView: CourseDetailGroupView) : Bas
         // adNewInfoBean holds only the latest successful ad result; a failure clears it without
         // notifying the view.
         load(Http.httpGatewayHostService.courseDetail(map),
-                onNext = {
+                onSuccess = {
                     adNewInfoBean = it
                     mView.courseDetailAdInfoSuccess(it)
                 },

@@ -278,7 +278,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
             this,
             arrayOf(Manifest.permission.CAMERA),
             PermissionUtil.getPermissionTips(4),
-            granted = {
+            success = {
                 val bundle = Bundle().apply {
                     putString("intent_ai_camera_guide_picture_url", mAiCameraGuideImageUrl)
                     putString("intent_ai_camera_guide_video_url", mAiCameraGuideVideoUrl)
@@ -287,7 +287,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
                 }
                 startActForResult(AiCameraTakePictureActivity::class.java, REQUEST_AI_CAMERA_CODE, bundle)
             },
-            denied = {
+            failure = {
                 showToast("拍照必须要开启相关权限哦~")
             })
     }
@@ -298,9 +298,9 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
         val photoPermissionTips = PermissionUtil.getPermissionTips(4)
         val storagePermissionTips = PermissionUtil.getPermissionTips(3)
         photoPickDialogUtil.show(
-            mActivity = this,
-            maxSelectSize = 1,
-            photoCallBack1 = object : PhotoPickDialogUtil.OnPickListener {
+            context = this,
+            pickNumber = 1,
+            listener = object : PhotoPickDialogUtil.OnPickListener {
 
                 override fun onSelected(paths: List<String>) {
                     chapterBean?.let {
@@ -319,7 +319,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
                 }
             },
             cameraPermissionTips = photoPermissionTips,
-            storagePermissionTips = storagePermissionTips
+            albumPermissionTips = storagePermissionTips
         )
     }
 
@@ -463,9 +463,9 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
     private fun loadSubmitWorkPoint() {
         chapterBean?.let {
             mPresenter.getPoint(
-                category = "1",
-                campId = it.camp_id.toString(),
-                chapterId = it.chapter_id.toString(),
+                integralTaskId = "1",
+                camp_id = it.camp_id.toString(),
+                chapter_id = it.chapter_id.toString(),
                 success = { result ->
                     IpGetPointTipDialog.newInstance().apply {
                         getPointResultBean = result

@@ -808,7 +808,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
         dismissLoadingDialog()
     }
 
-    override fun orderFailure(msg: String?) {
+    override fun orderFailure(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
     }

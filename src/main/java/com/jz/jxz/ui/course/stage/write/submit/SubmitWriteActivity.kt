@@ -258,7 +258,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
     private fun doCompress(path:String,quality:Int):File?{
         return Compress.with(this@SubmitWriteActivity, File(path))
             .setQuality(quality)// 照片压缩比例
-            .setTargetDir(FileSaveDirManager.privateTempPicDir)
+            .setTargetDir(FileSaveDirManager.getPrivateTempPicDir())
             .algorithm(NoScaleStrategy()).get()
     }
 
