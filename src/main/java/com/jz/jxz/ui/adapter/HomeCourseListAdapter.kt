@@ -80,7 +80,7 @@ class HomeCourseListAdapter(data: MutableList<HomeCourseBean>?, val moduleName: 
             helper.setText(R.id.tv_item_price_unit, item.price_unit)
         }
         //price
-        helper.getView<TextView>(R.id.tv_item_price).text = item.price.toSpanPrice(spanFont = 0.63F)
+        helper.getView<TextView>(R.id.tv_item_price).text = item.price.toSpanPrice(prcent = 0.63F)
 
         // When is_resume is 1, the price row is always hidden. Otherwise it is hidden for
         // free-trial courses and for courses already bought.

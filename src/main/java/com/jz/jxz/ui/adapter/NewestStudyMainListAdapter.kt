@@ -146,16 +146,16 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
         //解锁章节数显示绿色、总章节数显示灰色
         holder.getViewOrNull<TextView>(R.id.tv_stage_list_lock_num)?.apply {
             // Example: 3 unlocked of 10 gives "3/10", with "3" green and "/10" grey.
-            this.setMultiColorSpan(
+            this.setMultiColorSpan(arrayOf(
                 StringSpanBean(
-                    str = item.camp_info.unlock_chapter_num.toString(),
-                    colorId = R.color.color_1FCC78,
+                    targetStr = item.camp_info.unlock_chapter_num.toString(),
+                    color = R.color.color_1FCC78,
                 ),
                 StringSpanBean(
-                    str = "/" + item.camp_info.total_chapter_num,
-                    colorId = R.color.color_ADB2AE,
+                    targetStr = "/" + item.camp_info.total_chapter_num,
+                    color = R.color.color_ADB2AE,
                 )
-            )
+            ))
         }
         // Tag text and colour both depend on show_page. A show_page other than 8, 6 or 11 gets an
         // empty tag on an orange background.

@@ -945,8 +945,8 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                 s.append("$it,")
             }
         }
-        PhotoPickDialogUtil.newInstance().showH5MultiSelectType(this, acceptTypes = s.toString(),
-            onPickListener = object : PhotoPickDialogUtil.OnPickListener {
+        PhotoPickDialogUtil.newInstance().showH5MultiSelectType(this, acceptType = s.toString(),
+            listener = object : PhotoPickDialogUtil.OnPickListener {
                 override fun onSelected(paths: List<String>) {
                     mFilePathCallback?.onReceiveValue(paths.map {
                         PictureFileUtils.parUri(

@@ -848,7 +848,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
             // Colors the unlocked count and the "/total" part in different colors, e.g. "3" and
             // "/10" for 3 of 10 chapters unlocked.
             binding?.tvStageListLockNum?.setMultiColorSpan(
-                stringSpanArray = arrayOf(
+                spans = arrayOf(
                     StringSpanBean(unlock_chapter_num.toString(), R.color.color_1FCC78),
                     StringSpanBean("/${total.toString()}", R.color.color_ADB2AE)
                 )

@@ -112,9 +112,9 @@ class ReadPlanQuestionView @JvmOverloads constructor(context: Context, attrs: At
         recyclerView.adapter = readPlanOptionAdapter
         recyclerView.layoutManager = linearLayoutManager
         if(bean.type == TYPE_WORD){
-            recyclerView.addSpaceDivider(20f,isGrid = false)
+            recyclerView.addSpaceDivider(20f,isCut = false)
         }else{
-            recyclerView.addSpaceDivider(16f,isGrid = false)
+            recyclerView.addSpaceDivider(16f,isCut = false)
         }
         recyclerView.layoutManager = if (bean.type == TYPE_WORD) linearLayoutManager else gridLayoutManager
         // 设置数据

@@ -342,7 +342,7 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
             this,
             1,
             recordVideoMaxSecond,
-            onPickListener = object : PhotoPickDialogUtil.OnPickVideoListener {
+            listener = object : PhotoPickDialogUtil.OnPickVideoListener {
                 override fun onSelected(paths: List<LocalMedia>, pickWay: Int) {
                     LogUtil.d("onSelected（）")
                     reportTag = "选择本地视频"

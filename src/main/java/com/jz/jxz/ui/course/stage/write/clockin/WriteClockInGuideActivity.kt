@@ -307,7 +307,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
                 override fun onCancel() {
                     XLogUtils.d("$mTag --> showPhotoPickDialog -- onCancel")
                 }
-            }, onSelectTypeListener = { _, title ->
+            }, onItemClickListener = { _, title ->
                 trackClick(title) //埋点：选项按钮点击
             })
         } catch (e: Exception) {

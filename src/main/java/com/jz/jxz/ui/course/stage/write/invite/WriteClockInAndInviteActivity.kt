@@ -286,7 +286,7 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
      * 显示上传图片选择弹窗
      */
     private fun showPhotoPickDialog() {
-        PhotoPickDialogUtil.newInstance().show(this, iscrop = false, onPickListener = object : PhotoPickDialogUtil.OnPickListener {
+        PhotoPickDialogUtil.newInstance().show(this, isCrop = false, listener = object : PhotoPickDialogUtil.OnPickListener {
             override fun onSelected(paths: List<String>) {
                 // With no path selected this falls back to an empty string, which is still passed
                 // to the popup and to the upload.
