@@ -29,7 +29,7 @@ class HomeCourseListAdapter(data: MutableList<HomeCourseBean>?, val moduleName: 
             viewShow(!item.label.isNullOrEmpty())
             if (!item.label.isNullOrEmpty()) {
                 val adapter = AdapterHelper.getAdapter<String>(R.layout.item_home_course_list_new_label, object : AdapterHelper.ViewHolderConverter<String> {
-                    override fun convert(holder: BaseViewHolder, item: String?) {
+                    override fun convert(holder: BaseViewHolder, item: String) {
                         // Labels longer than 10 characters keep the first 10 followed by "...", so
                         // a 12-character label shows 10 characters then "...". A null label shows
                         // "-".

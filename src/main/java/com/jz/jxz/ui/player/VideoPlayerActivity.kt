@@ -1112,7 +1112,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
     }
 
 
-    private fun reportProgress(isCastScreen: Boolean = false, isCheckResult: Boolean = false) {
+    fun reportProgress(isCastScreen: Boolean = false, isCheckResult: Boolean = false) {
         if (!LocalRemark.isLogin()) return
         // Nothing is reported until the local player knows its duration, which stays at zero or
         // below before it is prepared.

@@ -7,6 +7,6 @@ import com.jz.jxz.model.SelfStudyReportModel
  * Receives the result of the presenter's report call; either argument may be null.
  */
 interface VelviVanFocusGameView {
-    fun reportSuccess(data: SelfStudyReportModel?)
-    fun reportFail(it: ApiException?)
+    fun reportSuccess(data: SelfStudyReportModel)
+    fun reportFail(it: ApiException)
 }

@@ -149,7 +149,8 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
             SelfStudyBackPopup(this).apply {
                 pageType = mPageType
                 callback = object : SelfStudyBackPopup.Callback {
-                    override fun onExit() {
+                    override fun onCancel() {}
+                    override fun onOk() {
                         // Once a study session has started, exit goes through reporting.
                         // reportSuccess or reportFail then finishes the page, whichever way the
                         // request ends.

@@ -1122,11 +1122,11 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     btnCancelText = "取消"
                     btnConfirmText = "去设置"
                     onClickListener = object : NewTipsDialog.OnClickListener {
-                        override fun cancel() {
+                        override fun onCancelClick() {
 
                         }
 
-                        override fun confirm() {
+                        override fun onConfirmClick() {
                             //执行电池优化设置代码
                             val intent = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
                             intent.setData(Uri.parse("package:" + context.packageName))

@@ -956,7 +956,7 @@ class CartoonVideoPlayerActivity :
         video_catoon_player.userVipInfoBean = t
     }
 
-    override fun initVipFailure(e: ApiException?) {
+    override fun initVipFailure(e: ApiException) {
         video_catoon_player.userVipInfoBean = null
     }
 
@@ -1054,7 +1054,7 @@ class CartoonVideoPlayerActivity :
         }
     }
 
-    private suspend fun play(position: Int) {
+    suspend fun play(position: Int) {
         withContext(Dispatchers.Main) {
             video_catoon_player.play(position)
         }

@@ -257,12 +257,12 @@ class ReadPlanCalenderNewActivity : BaseActivity<ReadPlanCalenderPresenter>(),
         mPresenter.loadUnitPages(planid)
     }
 
-    override fun loadUnitPagesSuccess(t: UnitPagesData) {
+    override fun loadUnitPagesSuccess(t: UnitPagesData?) {
         dismissLoadingPage()
         //设置数据
-        tv_read_plan_course_title.text = t.plan_name
+        tv_read_plan_course_title.text = t?.plan_name
         //设置滑动数据
-        if (t.list.isNullOrEmpty()) {
+        if (t?.list.isNullOrEmpty()) {
             // With an empty page list, pageAdapter stays uninitialized and the pager has no
             // adapter.
             return

@@ -367,14 +367,14 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 
     /**
      * The parameter bean shadows the field bean, which is not touched here.
      */
-    override fun onRefundApplyLogSuccess(bean: OrderRefundHistoryBean?) {
+    override fun onRefundApplyLogSuccess(bean: OrderRefundHistoryBean) {
         mOrderRefundHistoryBean = bean
         if (autoShowRefundDialog == 1){
             showOrderRefundDetailsPopup()
