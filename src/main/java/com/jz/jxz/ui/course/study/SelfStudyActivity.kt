@@ -780,7 +780,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                             // Jumping to the H5 game keeps the headset running. finish() releases
                             // the device only when mIsStopEGG is still true.
                             mIsStopEGG = false
-                            startCommonH5Act(this@SelfStudyActivity, mSelfStudyModel?.random_h5_game_link!!)
+                            this@SelfStudyActivity.startCommonH5Act(mSelfStudyModel?.random_h5_game_link!!)
                         }
                         finish()
                     }
@@ -908,7 +908,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
 
     /** 自习室-上报数据*/
     override fun reportSuccess(model: SelfStudyReportModel) {
-        startCommonH5Act(this, model.report_link ?: "")
+        startCommonH5Act(model.report_link ?: "")
         finish()
     }
 

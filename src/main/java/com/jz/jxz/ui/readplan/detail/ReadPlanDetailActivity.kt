@@ -36,7 +36,7 @@ class ReadPlanDetailActivity : BaseActivity<ReadPlanDetailPresenter>(), ReadPlan
         btn_read_plan_detail_next.setOnClickListener {
             SAMananger.eventOnUnlogin("产品详情页", "开通VIP")
             if (!LocalRemark.isLogin()) {
-                startLoginAct(this@ReadPlanDetailActivity, false)
+                startLoginAct(false)
                 return@setOnClickListener
             }
             // Until the first successful load detailBean is null, so clicks do nothing.
@@ -52,7 +52,7 @@ class ReadPlanDetailActivity : BaseActivity<ReadPlanDetailPresenter>(), ReadPlan
                             }
                         } else {
                             // The user's own plan_id is used here, not the displayed plan's id.
-                            startPlanHomeMainAct(this, userInfo.plan_id.toString())
+                            startPlanHomeMainAct(userInfo.plan_id.toString())
                         }
                     } else {
                         bean.vip_info?.let {
@@ -133,7 +133,7 @@ class ReadPlanDetailActivity : BaseActivity<ReadPlanDetailPresenter>(), ReadPlan
         showToast("开启成功!")
         // The detail page closes and plan home opens with the newly opened plan_id.
         finish()
-        startPlanHomeMainAct(this, t.plan_id)
+        startPlanHomeMainAct(t.plan_id)
     }
 
     override fun submitFailure(msg: String) {

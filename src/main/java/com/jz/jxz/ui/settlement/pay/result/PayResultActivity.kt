@@ -83,12 +83,11 @@ class PayResultActivity : BaseActivity<PayResultPresenter>(), PayResultView {
             finish()
             if (sale_type == 8) {
                 groupLink?.apply {
-                    startCommonH5Act(this@PayResultActivity, this)
+                    this@PayResultActivity.startCommonH5Act(this)
                 }
             }else{
                 courseDetailBean?.let { detail ->
                     startStageListAct(
-                        this,
                         product_id,
                         detail.camp_term.toString(),
                         detail.show_page,
