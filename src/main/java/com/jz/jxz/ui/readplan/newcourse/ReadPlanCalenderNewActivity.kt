@@ -72,7 +72,7 @@ class ReadPlanCalenderNewActivity : BaseActivity<ReadPlanCalenderPresenter>(),
         planid = intent.getStringExtra("intent_plan_id") ?: ""
         initView()
         initEventBus()
-        setLoadingHelper(LoadingStateView(this))
+        setLoadingHelper(this)
         showLoadingPage()
         mPresenter.loadUnitPages(planid)
         lly_read_plan_course_list.onClick {
