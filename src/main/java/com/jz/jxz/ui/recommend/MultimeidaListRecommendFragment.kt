@@ -47,6 +47,8 @@ class MultimeidaListRecommendFragment : BaseFragment<MultimeidaListRecommendPres
         }
     }
 
+    override fun getLayout(): Int = R.layout.fragment_multimeida_list_recommend
+
     override fun loadPresenter(): MultimeidaListRecommendPresenter {
         return MultimeidaListRecommendPresenter(this)
     }
