@@ -31,7 +31,7 @@ open class CommonJSInterface(private var context: FragmentActivity) {
             try {
                 // A malformed JSON string throws inside the posted block. It is caught there so a
                 // bad page payload cannot crash the main thread.
-                val eventBean = json.toBean<H5MediaCallBackBean>()
+                val eventBean = json.toBean(H5MediaCallBackBean::class.java)
                 SystemUtil.callPhone(context, eventBean.tel)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -82,7 +82,7 @@ open class CommonJSInterface(private var context: FragmentActivity) {
         XLogUtils.d("$TAG --> openWxMiniProgram:$data")
         context.runOnUiThread {
             try {
-                val shareBean = data.toBean<H5ShareBean>()
+                val shareBean = data.toBean(H5ShareBean::class.java)
                 ShareUtil.launchMiniProgram(context, shareBean.mini_path, shareBean.user_name)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -135,7 +135,7 @@ open class CommonJSInterface(private var context: FragmentActivity) {
         context.runOnUiThread {
             try {
                 XLogUtils.d("$TAG --> showNativePreview:$json")
-                val eventBean = json.toBean<H5MediaCallBackBean>()
+                val eventBean = json.toBean(H5MediaCallBackBean::class.java)
                 // Types 1 and 3 open a single-image preview at index 0, with a null url passed as
                 // "". Type 2 opens the video screen. Any other type does nothing.
                 when (eventBean.type) {
