@@ -29,7 +29,7 @@ class HomeCourseListAdapter(data: MutableList<HomeCourseBean>?, val moduleName: 
             viewShow(!item.label.isNullOrEmpty())
             if (!item.label.isNullOrEmpty()) {
                 val adapter = AdapterHelper.getAdapter<String>(R.layout.item_home_course_list_new_label, object : AdapterHelper.ViewHolderConverter<String> {
-                    override fun convert(holder: BaseViewHolder, item: String?) {
+                    override fun convert(holder: BaseViewHolder, item: String) {
                         // Labels longer than 10 characters keep the first 10 followed by "...", so
                         // a 12-character label shows 10 characters then "...". A null label shows
                         // "-".
@@ -80,7 +80,7 @@ class HomeCourseListAdapter(data: MutableList<HomeCourseBean>?, val moduleName: 
             helper.setText(R.id.tv_item_price_unit, item.price_unit)
         }
         //price
-        helper.getView<TextView>(R.id.tv_item_price).text = item.price.toSpanPrice(spanFont = 0.63F)
+        helper.getView<TextView>(R.id.tv_item_price).text = item.price.toSpanPrice(prcent = 0.63F)
 
         // When is_resume is 1, the price row is always hidden. Otherwise it is hidden for
         // free-trial courses and for courses already bought.

@@ -149,7 +149,8 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
             SelfStudyBackPopup(this).apply {
                 pageType = mPageType
                 callback = object : SelfStudyBackPopup.Callback {
-                    override fun onExit() {
+                    override fun onCancel() {}
+                    override fun onOk() {
                         // Once a study session has started, exit goes through reporting.
                         // reportSuccess or reportFail then finishes the page, whichever way the
                         // request ends.
@@ -779,7 +780,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                             // Jumping to the H5 game keeps the headset running. finish() releases
                             // the device only when mIsStopEGG is still true.
                             mIsStopEGG = false
-                            startCommonH5Act(this@SelfStudyActivity, mSelfStudyModel?.random_h5_game_link!!)
+                            this@SelfStudyActivity.startCommonH5Act(mSelfStudyModel?.random_h5_game_link!!)
                         }
                         finish()
                     }
@@ -907,7 +908,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
 
     /** 自习室-上报数据*/
     override fun reportSuccess(model: SelfStudyReportModel) {
-        startCommonH5Act(this, model.report_link ?: "")
+        startCommonH5Act(model.report_link ?: "")
         finish()
     }
 
