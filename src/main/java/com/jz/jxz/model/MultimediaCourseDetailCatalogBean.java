@@ -1,5 +1,7 @@
 package com.jz.jxz.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,7 +13,7 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
     private int is_new_user_buy_discount;
     private int is_new_user_free_study;
     private String new_user_discount_price;
-    private String new_user_free_study_remain_sec;
+    private long new_user_free_study_remain_sec;
 
     public LearningBean getLearning() {
         return learning;
@@ -69,15 +71,15 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
         this.new_user_discount_price = new_user_discount_price;
     }
 
-    public String getNew_user_free_study_remain_sec() {
+    public long getNew_user_free_study_remain_sec() {
         return new_user_free_study_remain_sec;
     }
 
-    public void setNew_user_free_study_remain_sec(String new_user_free_study_remain_sec) {
+    public void setNew_user_free_study_remain_sec(long new_user_free_study_remain_sec) {
         this.new_user_free_study_remain_sec = new_user_free_study_remain_sec;
     }
 
-    public static class BookListBean implements Serializable {
+    public static class BookListBean implements Serializable, MultiItemEntity {
         private String book_id;
         private String cover;
         private int is_buy;
@@ -95,7 +97,7 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
         private int is_per_80_done;
         private int is_read;
         private String new_user_discount_price;
-        private String new_user_free_study_remain_sec;
+        private long new_user_free_study_remain_sec;
         private String product_id;
         private String product_type;
         private String read_count_format;
@@ -241,11 +243,11 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
             this.new_user_discount_price = new_user_discount_price;
         }
 
-        public String getNew_user_free_study_remain_sec() {
+        public long getNew_user_free_study_remain_sec() {
             return new_user_free_study_remain_sec;
         }
 
-        public void setNew_user_free_study_remain_sec(String new_user_free_study_remain_sec) {
+        public void setNew_user_free_study_remain_sec(long new_user_free_study_remain_sec) {
             this.new_user_free_study_remain_sec = new_user_free_study_remain_sec;
         }
 
@@ -311,6 +313,11 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
 
         public void setVideo_ud_url(String video_ud_url) {
             this.video_ud_url = video_ud_url;
+        }
+
+        @Override
+        public int getItemType() {
+            return course_type;
         }
     }
 
