@@ -45,9 +45,9 @@ fun View.viewInvisible() {
     visibility = View.INVISIBLE
 }
 
-/* 不带接收者的写法：viewShow(view, show) / viewGone(view) / viewVisible(view) */
+/* 不带接收者的写法：viewShow(view[, show]) / viewGone(view) / viewVisible(view) */
 @JvmName("viewShowOf")
-fun viewShow(view: View?, show: Boolean?) {
+fun viewShow(view: View?, show: Boolean? = true) {
     view?.viewShow(show)
 }
 
