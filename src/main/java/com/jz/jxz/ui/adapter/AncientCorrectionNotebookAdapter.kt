@@ -40,7 +40,7 @@ class AncientCorrectionNotebookAdapter(data: MutableList<AncientCorrectionNotebo
             shapeBuilder.strokeColor = context.resources.getColor(R.color.color_1FCC78)
             shapeTextView.setTextColor(context.resources.getColor(R.color.color_1FCC78))
             // A stroke width is set only in this branch.
-            shapeBuilder.strokeWidth = dpToPx(1f).toFloat()
+            shapeBuilder.strokeWidth = dpToPx(1f)
             shapeTextView.text = "再次挑战"
         }
         // Changes to shapeBuilder take effect only once intoBackground is called.

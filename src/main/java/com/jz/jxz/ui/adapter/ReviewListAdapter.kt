@@ -134,7 +134,7 @@ class ReviewListAdapter(data: MutableList<ReviewListBean> = mutableListOf()) : B
 				shapeTextView.textSize = 10f
 				shapeTextView.setTextColor(shapeTextView.context.resources.getColor(R.color.color_FFBB00))
 				shapeTextView.shapeDrawableBuilder.apply {
-					strokeWidth = dpToPx(1f).toFloat()
+					strokeWidth = dpToPx(1f)
 					strokeColor = shapeTextView.context.resources.getColor(R.color.color_FFBB00)
 					radius = 5f
 					intoBackground()

@@ -404,7 +404,7 @@ class StageListChildAdapter(data: MutableList<StageListBean.ListBean>?) :
             val drawableBuilder = it.shapeDrawableBuilder
             drawableBuilder?.let {
                 it.solidColor = Color.parseColor("#$colorString")
-                it.radius = dpToPx(8f).toFloat()
+                it.radius = dpToPx(8f)
                 it.intoBackground()
             }
 
@@ -437,7 +437,7 @@ class StageListChildAdapter(data: MutableList<StageListBean.ListBean>?) :
             val drawableBuilder = it.shapeDrawableBuilder
             drawableBuilder?.let {
                 it.solidColor = Color.parseColor("#$colorString")
-                it.radius = dpToPx(8f).toFloat()
+                it.radius = dpToPx(8f)
                 it.intoBackground()
             }
 
