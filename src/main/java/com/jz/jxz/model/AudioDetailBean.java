@@ -90,7 +90,7 @@ public class AudioDetailBean implements Serializable {
         private int course_type;
         private int is_active;
         private int is_new_user_buy_discount;
-        private List<String> list;
+        private List<SentenceBean> list;
         private String new_user_discount_price;
 
         public int getCourse_type() {
@@ -117,11 +117,11 @@ public class AudioDetailBean implements Serializable {
             this.is_new_user_buy_discount = is_new_user_buy_discount;
         }
 
-        public List<String> getList() {
+        public List<SentenceBean> getList() {
             return list;
         }
 
-        public void setList(List<String> list) {
+        public void setList(List<SentenceBean> list) {
             this.list = list;
         }
 
@@ -131,6 +131,39 @@ public class AudioDetailBean implements Serializable {
 
         public void setNew_user_discount_price(String new_user_discount_price) {
             this.new_user_discount_price = new_user_discount_price;
+        }
+
+        public static class SentenceBean implements Serializable {
+
+            private long start_ms;
+
+            private long end_ms;
+
+            private String final_sentence;
+
+            public long getStart_ms() {
+                return start_ms;
+            }
+
+            public void setStart_ms(long start_ms) {
+                this.start_ms = start_ms;
+            }
+
+            public long getEnd_ms() {
+                return end_ms;
+            }
+
+            public void setEnd_ms(long end_ms) {
+                this.end_ms = end_ms;
+            }
+
+            public String getFinal_sentence() {
+                return final_sentence;
+            }
+
+            public void setFinal_sentence(String final_sentence) {
+                this.final_sentence = final_sentence;
+            }
         }
     }
 
@@ -278,6 +311,46 @@ public class AudioDetailBean implements Serializable {
 
         public void setVip_product_type(String vip_product_type) {
             this.vip_product_type = vip_product_type;
+        }
+
+        private int is_high;
+
+        private String module_name;
+
+        private String thumb_cover;
+
+        private String desc;
+
+        public int getIs_high() {
+            return is_high;
+        }
+
+        public void setIs_high(int is_high) {
+            this.is_high = is_high;
+        }
+
+        public String getModule_name() {
+            return module_name;
+        }
+
+        public void setModule_name(String module_name) {
+            this.module_name = module_name;
+        }
+
+        public String getThumb_cover() {
+            return thumb_cover;
+        }
+
+        public void setThumb_cover(String thumb_cover) {
+            this.thumb_cover = thumb_cover;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public void setDesc(String desc) {
+            this.desc = desc;
         }
     }
 

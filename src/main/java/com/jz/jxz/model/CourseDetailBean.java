@@ -325,6 +325,46 @@ public class CourseDetailBean implements Serializable {
         public void setTips_text(String tips_text) {
             this.tips_text = tips_text;
         }
+
+        private String product_id;
+
+        private String term;
+
+        private int show_page;
+
+        private int show_page_branch;
+
+        public String getProduct_id() {
+            return product_id;
+        }
+
+        public void setProduct_id(String product_id) {
+            this.product_id = product_id;
+        }
+
+        public String getTerm() {
+            return term;
+        }
+
+        public void setTerm(String term) {
+            this.term = term;
+        }
+
+        public int getShow_page() {
+            return show_page;
+        }
+
+        public void setShow_page(int show_page) {
+            this.show_page = show_page;
+        }
+
+        public int getShow_page_branch() {
+            return show_page_branch;
+        }
+
+        public void setShow_page_branch(int show_page_branch) {
+            this.show_page_branch = show_page_branch;
+        }
     }
 
     public static class PayToolListBean extends CommonListBean {

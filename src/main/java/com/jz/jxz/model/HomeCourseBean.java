@@ -266,4 +266,54 @@ public class HomeCourseBean implements Serializable {
     public void setUser_tag(String user_tag) {
         this.user_tag = user_tag;
     }
+
+    private int show_type;
+
+    private int concentrate_course_type;
+
+    private int config_type;
+
+    private String h5_link;
+
+    private int limit_learn_buy;
+
+    public int getShow_type() {
+        return show_type;
+    }
+
+    public void setShow_type(int show_type) {
+        this.show_type = show_type;
+    }
+
+    public int getConcentrate_course_type() {
+        return concentrate_course_type;
+    }
+
+    public void setConcentrate_course_type(int concentrate_course_type) {
+        this.concentrate_course_type = concentrate_course_type;
+    }
+
+    public int getConfig_type() {
+        return config_type;
+    }
+
+    public void setConfig_type(int config_type) {
+        this.config_type = config_type;
+    }
+
+    public String getH5_link() {
+        return h5_link;
+    }
+
+    public void setH5_link(String h5_link) {
+        this.h5_link = h5_link;
+    }
+
+    public int getLimit_learn_buy() {
+        return limit_learn_buy;
+    }
+
+    public void setLimit_learn_buy(int limit_learn_buy) {
+        this.limit_learn_buy = limit_learn_buy;
+    }
 }

@@ -187,7 +187,7 @@ public class OrderDetailBean implements Serializable {
     public static class LogisticsBean implements Serializable {
         private int state;
         private String address;
-        private String data;
+        private DataBean data;
         private String id;
 
         public int getState() {
@@ -206,11 +206,11 @@ public class OrderDetailBean implements Serializable {
             this.address = address;
         }
 
-        public String getData() {
+        public DataBean getData() {
             return data;
         }
 
-        public void setData(String data) {
+        public void setData(DataBean data) {
             this.data = data;
         }
 
@@ -220,6 +220,69 @@ public class OrderDetailBean implements Serializable {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public static class DataBean implements Serializable {
+
+            private String context;
+
+            private String time;
+
+            public String getContext() {
+                return context;
+            }
+
+            public void setContext(String context) {
+                this.context = context;
+            }
+
+            public String getTime() {
+                return time;
+            }
+
+            public void setTime(String time) {
+                this.time = time;
+            }
+        }
+
+        private String name_seal;
+
+        private String state_desc;
+
+        private String name;
+
+        private String phone;
+
+        public String getName_seal() {
+            return name_seal;
+        }
+
+        public void setName_seal(String name_seal) {
+            this.name_seal = name_seal;
+        }
+
+        public String getState_desc() {
+            return state_desc;
+        }
+
+        public void setState_desc(String state_desc) {
+            this.state_desc = state_desc;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
         }
     }
 

@@ -105,5 +105,35 @@ public class ScheduleListBean implements Serializable {
         public void setStage_name(String stage_name) {
             this.stage_name = stage_name;
         }
+
+        private String chapter_id;
+
+        private int show_page_branch;
+
+        private String unlock_time;
+
+        public String getChapter_id() {
+            return chapter_id;
+        }
+
+        public void setChapter_id(String chapter_id) {
+            this.chapter_id = chapter_id;
+        }
+
+        public int getShow_page_branch() {
+            return show_page_branch;
+        }
+
+        public void setShow_page_branch(int show_page_branch) {
+            this.show_page_branch = show_page_branch;
+        }
+
+        public String getUnlock_time() {
+            return unlock_time;
+        }
+
+        public void setUnlock_time(String unlock_time) {
+            this.unlock_time = unlock_time;
+        }
     }
 }

@@ -78,5 +78,45 @@ public class SkillExtEntranceBean implements Serializable {
         public void setTotal_chapters(String total_chapters) {
             this.total_chapters = total_chapters;
         }
+
+        private String camp_id;
+
+        private String camp_term;
+
+        private int show_page;
+
+        private int show_page_branch;
+
+        public String getCamp_id() {
+            return camp_id;
+        }
+
+        public void setCamp_id(String camp_id) {
+            this.camp_id = camp_id;
+        }
+
+        public String getCamp_term() {
+            return camp_term;
+        }
+
+        public void setCamp_term(String camp_term) {
+            this.camp_term = camp_term;
+        }
+
+        public int getShow_page() {
+            return show_page;
+        }
+
+        public void setShow_page(int show_page) {
+            this.show_page = show_page;
+        }
+
+        public int getShow_page_branch() {
+            return show_page_branch;
+        }
+
+        public void setShow_page_branch(int show_page_branch) {
+            this.show_page_branch = show_page_branch;
+        }
     }
 }
