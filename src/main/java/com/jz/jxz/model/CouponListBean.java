@@ -145,6 +145,46 @@ public class CouponListBean implements Serializable {
                 this.bg_color = bg_color;
             }
         }
+
+        private int ticket_status;
+
+        private int page_type;
+
+        private int product_type;
+
+        private String product_id;
+
+        public int getTicket_status() {
+            return ticket_status;
+        }
+
+        public void setTicket_status(int ticket_status) {
+            this.ticket_status = ticket_status;
+        }
+
+        public int getPage_type() {
+            return page_type;
+        }
+
+        public void setPage_type(int page_type) {
+            this.page_type = page_type;
+        }
+
+        public int getProduct_type() {
+            return product_type;
+        }
+
+        public void setProduct_type(int product_type) {
+            this.product_type = product_type;
+        }
+
+        public String getProduct_id() {
+            return product_id;
+        }
+
+        public void setProduct_id(String product_id) {
+            this.product_id = product_id;
+        }
     }
 
     private List<ListBean> list;
