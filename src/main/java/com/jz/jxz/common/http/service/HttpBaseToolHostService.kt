@@ -15,6 +15,6 @@ import retrofit2.http.QueryMap
  */
 interface HttpBaseToolHostService {
     @GET("admin/user/genAppToken")
-    fun genAppToken(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<UserInfoSkBean>>
+    fun genAppToken(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<UserInfoSkBean>>
 
 }

@@ -22,7 +22,7 @@ interface HttpGameService {
      * 游戏打点上报
      */
     @GET("jxz/reading/roundRecord")
-    fun reportData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun reportData(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
 
 
     /**
@@ -30,6 +30,6 @@ interface HttpGameService {
      */
     @FormUrlEncoded
     @POST("jxz/reading/roundAudioQuestionRecord")
-    fun reportAudioData(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun reportAudioData(@FieldMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
 
 }

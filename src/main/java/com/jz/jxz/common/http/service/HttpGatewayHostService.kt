@@ -59,7 +59,7 @@ interface HttpGatewayHostService {
 
     @GET("jxz/getUserTopMessage")
     fun getUserTopMessage(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<UserTopMessageBean>>
 
 
@@ -69,7 +69,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/user/gradeList")
     fun getGradeList(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<GradeListBean>>
 
     /**
@@ -78,12 +78,12 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserStudyList")
     fun getUserStudyList(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<StudyWriteListBean>>
 
     @GET("jxz/study/getUserStudyNoUnitList")
     fun getUserStudyNoUnitList(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<StudyWriteListBean>>
 
     /**
@@ -93,13 +93,13 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserStudyUnitList")
     fun getUserStudyUnitList(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<StudyPlanListBean>>
 
     //    ============================ 学习标签列表 ============================
     @GET("jxz/study/getUserStudyTabList")
     fun getUserStudyTabList(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<StudyTabListBean>>
 
     /**
@@ -108,7 +108,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserChapterInfoByCondition")
     fun getUserChapterInfoByCondition(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<StageListWillStudyChapterBean>>
 
     /**
@@ -117,7 +117,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/checkUserBuyType")
     fun checkUserBuyType(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<CheckUserBuyTypeBean>>
 
     /**
@@ -127,7 +127,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/info")
     fun getNewGlobalAd(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     /**
@@ -136,7 +136,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/start")
     fun getSplashAdInfo(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     /**
@@ -145,7 +145,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/banner")
     fun getGlobalBannerAdInfo(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     /**
@@ -154,14 +154,14 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/courseDetail")
     fun courseDetail(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     //    ============================ 同类品推荐 ============================
 
     @GET("jxz/advertising/recommend")
     fun getLiveAdvertRecommend(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<LiveAdvertRecommendBean>>
 
 
@@ -169,7 +169,7 @@ interface HttpGatewayHostService {
 
     @GET("chinaTravel/landmark/animation")
     fun getChinaTravelCartoonInfo(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<ChinaTravelCartoonInfoBean>>
 
     /**
@@ -178,7 +178,7 @@ interface HttpGatewayHostService {
      */
     @GET("chinaTravel/prop/gain")
     fun getChinaTravelCartoonProp(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<ChinaTravelCartoonPropBean>>
 
 
@@ -186,7 +186,7 @@ interface HttpGatewayHostService {
 
     @GET("chinaTravel/entrance/info")
     fun getChinaTravelEntranceInfo(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<ChinaTravelEntranceInfoBean>>
 
 
@@ -194,21 +194,21 @@ interface HttpGatewayHostService {
 
     @GET("jxz/readingAi/foundCardWords")
     fun getCardWords(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<ReadNoteBookListBean>>
 
 
     //    ============================ 获取app开机配置 ============================
     @GET("jxz/getAppStartConfig")
     fun getAppStartConfig(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<AppStartConfigBean>>
 
 
     //    ============================ 获取预热弹窗数据 ============================
     @GET("jxz/getPreparePop")
     fun getPreparePop(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<PreparePopResultBean>>
 
     //    ============================ 上报预热弹窗数据 ============================
@@ -218,47 +218,47 @@ interface HttpGatewayHostService {
 
     //    ============================ 同学作品 ============================
     @GET("jxz/course/getSchoolWorks")
-    fun getSchoolWorks(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<SchoolWorksListBean>>
+    fun getSchoolWorks(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SchoolWorksListBean>>
 
     //    ============================ 同学作品关联营期 ============================
     @GET("jxz/course/getSchoolWorkRelationCamps")
-    fun getSchoolWorkRelationCamps(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<SchoolWorkRelationCampListBean>>
+    fun getSchoolWorkRelationCamps(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SchoolWorkRelationCampListBean>>
 
     //    ============================ 获取兴趣拓展 ============================
     @GET("jxz/study/getUserStudyExpandList")
     fun getUserStudyExpandList(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<StudyInterestListBean>>
 
 
     //    ============================ 检查进入 ============================
     @GET("newUserPerks/checkPerksEnterCondition")
     fun checkPerksEnterCondition(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<CheckPerksEnterConditionBean>>
 
     //    ============================  获取新人特权 ============================
     @GET("newUserPerks/getNewUserPerksConfig")
     fun getNewUserPerksConfig(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<NewUserPerksConfigBean>>
 
     //    ============================  单期特权 ============================
     @GET("newUserPerks/getSingleClassPerks")
     fun getSingleClassPerks(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<SingleClassPerksBean>>
 
     //    ============================  用户营期券数据 ============================
     @GET("newUserPerks/getUserCampTicketData")
     fun getUserCampTicketData(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<UserCampTicketBean>>
 
     //    ============================  vip新人福利 ============================
     @GET("newUserPerks/getVipNewUserPerks")
     fun getVipNewUserPerks(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<VipNewUserPerksBean>>
 
 
@@ -271,7 +271,7 @@ interface HttpGatewayHostService {
     //    ============================  签到打卡活动引导信息 ============================
     @GET("jxz/getActivitySignInRewardInfo")
     fun getActivitySignInRewardInfo(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<WriteCheckInGuideBean>>
 
     //    ============================  打卡活动活动，奖励自选 ============================
@@ -289,21 +289,21 @@ interface HttpGatewayHostService {
     //    ============================ 任务中心 ============================
     @GET("jxz/front/taskCenter")
     fun getMissionCentreInfo(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<MissionCentreInfoBean>>
 
 
     //    ============================ 金蛋动画 ============================
     @GET("jxz/write/worksAnimation")
     fun getGoldenEggsScheduler(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<GoldenEggsSchedulerResultBean>>
 
 
     //    ============================ 退款记录列表 ============================
     @GET("jxz/order/refundApplyLog")
     fun getRefundApplyLog(
-        @QueryMap paramMap: java.util.HashMap<String, Any>
+        @QueryMap paramMap: java.util.HashMap<String, out Any?>
     ): Flowable<BaseResult<OrderRefundHistoryBean>>
 
 
@@ -316,7 +316,7 @@ interface HttpGatewayHostService {
 
     //    ============================ 获取日志埋点配置 ============================
     @GET("center/getAppConfig")
-    fun getAppLogConfig(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<AppLogConfigBean>>
+    fun getAppLogConfig(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<AppLogConfigBean>>
 
     //    ============================ 修改日志埋点开关 ============================
     @POST("center/changeUserEventTrackSwitch")
@@ -324,12 +324,12 @@ interface HttpGatewayHostService {
 
     //    ============================ 获取自学资源数据 ============================
     @GET("jxz/velvivan/getResource")
-    fun getVelvivanResource(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<SelfStudyResourceModel>>
+    fun getVelvivanResource(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SelfStudyResourceModel>>
 
     //    ============================ 自学上报resultData ============================
     @FormUrlEncoded
     @POST("jxz/velvivan/reportSelfStudyData")
-    fun reportSelfStudyData(@FieldMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<SelfStudyReportModel>>
+    fun reportSelfStudyData(@FieldMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SelfStudyReportModel>>
 
     //    ============================ 问卷推送 ============================
     @POST("jxz/questionnaire/popTrigger")
@@ -341,21 +341,21 @@ interface HttpGatewayHostService {
 
     //    ============================ 更新信息获取接口 ============================
     @GET("center/updateInfo")
-    fun getUpdateInfo(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<UpdateOptionBean>>
+    fun getUpdateInfo(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<UpdateOptionBean>>
 
     //    ============================ 首页分类列表==============================
     @GET("jxz/recommend/appCourseCategory")
-    fun getHomeCourseCategoryList(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeCourseCategoryListBean>>
+    fun getHomeCourseCategoryList(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<HomeCourseCategoryListBean>>
 
     //    ============================ 作品墙推荐 ==============================
     @GET("jxz/recommend/getWorkWallRecommend")
-    fun getWorkWallRecommend(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<WorkWallRecommendBean>>
+    fun getWorkWallRecommend(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<WorkWallRecommendBean>>
 
     //    ============================ 获取followGift列表 ==============================
     @GET("jxz/followGift/followGiftList")
-    fun getFollowGiftList(@QueryMap parammap:java.util.HashMap<String, Any>): Flowable<BaseResult<FollowGiftListBean>>
+    fun getFollowGiftList(@QueryMap parammap:java.util.HashMap<String, out Any?>): Flowable<BaseResult<FollowGiftListBean>>
 
     //    ============================ 检查用户信息 ==============================
     @GET("jxz/user/baseCommonInfo")
-    fun checkUserInfo(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<CheckUserInfoBean>>
+    fun checkUserInfo(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<CheckUserInfoBean>>
 }

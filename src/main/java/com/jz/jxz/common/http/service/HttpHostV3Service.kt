@@ -28,7 +28,7 @@ interface HttpHostV3Service {
      */
     @FormUrlEncoded
     @POST("api/turn/record")
-    fun reportZjs(@FieldMap paramMap: HashMap<String, Any>
+    fun reportZjs(@FieldMap paramMap: HashMap<String, out Any?>
     ): Flowable<BaseResult<Any>>
 
     /**
@@ -36,6 +36,6 @@ interface HttpHostV3Service {
      */
     @FormUrlEncoded
     @POST("api/act/messageClickLog")
-    fun readHomeActivityTips(@FieldMap paramMap: HashMap<String, Any>
+    fun readHomeActivityTips(@FieldMap paramMap: HashMap<String, out Any?>
     ): Flowable<BaseResult<Any>>
 }

@@ -20,6 +20,6 @@ interface HttpOnlineService {
      * 在线时长上报
      */
     @GET("jxz/userbaby/online")
-    fun reportOnline(@QueryMap paramMap: HashMap<String, Any>
+    fun reportOnline(@QueryMap paramMap: HashMap<String, out Any?>
     ): Flowable<BaseResult<Any>>
 }

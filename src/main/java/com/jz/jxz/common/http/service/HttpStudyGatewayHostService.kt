@@ -20,6 +20,6 @@ interface HttpStudyGatewayHostService {
      */
     @GET("campUnlock/freezeLogList")
     fun getFreezeLogList(
-        @QueryMap paramMap: HashMap<String, Any>
+        @QueryMap paramMap: HashMap<String, out Any?>
     ): Flowable<BaseResult<FreezeHistoryListBean>>
 }
