@@ -10,6 +10,7 @@ public class IMCustomMsgBean implements java.io.Serializable {
     private String content;
     private String imgUrl;
     private Integer is_virtual;
+    private String im_user_id;
     private UserInfoBean user_info;
     private DataBean data;
     private LiveInfoBean.GoodsListBean product;
@@ -37,6 +38,14 @@ public class IMCustomMsgBean implements java.io.Serializable {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
+    }
+
+    public String getIm_user_id() {
+        return im_user_id;
+    }
+
+    public void setIm_user_id(String im_user_id) {
+        this.im_user_id = im_user_id;
     }
 
     public Integer getIs_virtual() {

@@ -25,6 +25,7 @@ public class LiveInfoBean implements java.io.Serializable {
     private Integer study_status;
     private Long start_time;
     private Long current_time;
+    private Long end_time;
     private Integer record_expires;
     private String play_url;
     private String fast_play_url;
@@ -207,6 +208,14 @@ public class LiveInfoBean implements java.io.Serializable {
 
     public void setCurrent_time(Long current_time) {
         this.current_time = current_time;
+    }
+
+    public Long getEnd_time() {
+        return end_time;
+    }
+
+    public void setEnd_time(Long end_time) {
+        this.end_time = end_time;
     }
 
     public Integer getRecord_expires() {
