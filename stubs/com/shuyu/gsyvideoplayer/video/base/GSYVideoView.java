@@ -377,6 +377,10 @@ public abstract class GSYVideoView extends FrameLayout
         return getNetSpeed() / 1024 + " KB/s";
     }
 
+    public long getSeekOnStart() {
+        return mSeekOnStart;
+    }
+
     public void setSeekOnStart(long seekOnStart) {
         mSeekOnStart = seekOnStart;
     }
@@ -387,6 +391,11 @@ public abstract class GSYVideoView extends FrameLayout
 
     public void setSpeed(float speed) {
         mSpeed = speed;
+    }
+
+    /** A speed change while playing; the stand-in plays nothing, so it keeps the speed as setSpeed does. */
+    public void setSpeedPlaying(float speed, boolean soundTouch) {
+        setSpeed(speed);
     }
 
     public void setLooping(boolean looping) {
@@ -566,6 +575,11 @@ public abstract class GSYVideoView extends FrameLayout
     }
 
     protected void changeUiToPrepareingClear() {
+        changeUiToPrepareClear();
+    }
+
+    /** The same state under the name other players override; changeUiToPrepareingClear runs it. */
+    protected void changeUiToPrepareClear() {
         showControls(INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE, INVISIBLE);
     }
 
