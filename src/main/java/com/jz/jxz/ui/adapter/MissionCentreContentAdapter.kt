@@ -78,31 +78,31 @@ class MissionCentreContentAdapter(data: MutableList<MissionCentreInfoBean.ItemBe
     }
 
     //产品点击事件
-    private var onProductClickEvent: ((ChildBean, ClassListBean) -> Unit?)? = null
+    private var onProductClickEvent: ((ChildBean, ClassListBean) -> Unit)? = null
     //分销方式点击事件
-    private var onShareWayClickEvent: ((ChildBean, isPartnerShip: Boolean) -> Unit?)? = null
+    private var onShareWayClickEvent: ((ChildBean, isPartnerShip: Boolean) -> Unit)? = null
     //分享点击事件
-    private var onShareClickEvent: ((ChildBean) -> Unit?)? = null
+    private var onShareClickEvent: ((ChildBean) -> Unit)? = null
     //item点击事件
-    private var onItemClickEvent: ((ChildBean) -> Unit?)? = null
+    private var onItemClickEvent: ((ChildBean) -> Unit)? = null
 
     //产品点击事件
-    fun setOnProductClickCallback(callback: (ChildBean, ClassListBean) -> Unit?) {
+    fun setOnProductClickCallback(callback: (ChildBean, ClassListBean) -> Unit) {
         onProductClickEvent = callback
     }
 
     //分享回调接口
-    fun setOnShareClickCallback(callback: (ChildBean) -> Unit?) {
+    fun setOnShareClickCallback(callback: (ChildBean) -> Unit) {
         onShareClickEvent = callback
     }
 
     //点击每个item
-    fun setOnItemClickCallback(callback: (ChildBean) -> Unit?) {
+    fun setOnItemClickCallback(callback: (ChildBean) -> Unit) {
         onItemClickEvent = callback
     }
 
     //分享方式点击事件
-    fun setOnShareWayClickCallback(callback: (ChildBean, Boolean) -> Unit?) {
+    fun setOnShareWayClickCallback(callback: (ChildBean, Boolean) -> Unit) {
         onShareWayClickEvent = callback
     }
 
