@@ -119,7 +119,7 @@ class ReadPlanCourseActivity : BaseActivity<ReadPlanCoursePresenter>(), ReadPlan
             //课程学习的tab页设置
     }
 
-    private fun initTabList(dateIdList: MutableList<DateId>) {
+    private fun initTabList(dateIdList: List<DateId>) {
             // An empty date list leaves the navigator and pager without adapters.
             if (dateIdList.isNullOrEmpty().not()) {
                 val navigator  =   CommonNavigator(this)

@@ -431,7 +431,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
                 binding.rlvPayTools.initDefData(
                     pay_tool_list.filter {
                         it.pay_tool != HBPAY_KEY
-                    }?.toMutableList()
+                    }.toMutableList()
                 )
                 binding.rlvPayInstallments.viewGone()
             } else {

@@ -48,7 +48,7 @@ class WriteClockInRewardFragment : BaseBindingFragment<FragmentWriteCheckInRewar
     override fun initViewAndData() {
         mRewardList?.let {
 
-            val mList: ArrayList<List<WriteCheckInGuideBean.RewardsBean>> = arrayListOf()
+            val mList: ArrayList<MutableList<WriteCheckInGuideBean.RewardsBean>> = arrayListOf()
 
             // For example, 7 rewards become rows of 3, 3 and 1.
             if (it.size > 3) { // 拆分 一行 3个
