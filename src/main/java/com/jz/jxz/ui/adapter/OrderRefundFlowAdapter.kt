@@ -56,7 +56,7 @@ class OrderRefundFlowAdapter(data: MutableList<RefundFlowBean>, private var cust
                     // Tapping the span does nothing when customerLink is null or the context is
                     // not a BaseBindingActivity.
                     customerLink?.let {
-                        (context as? BaseBindingActivity)?.startCommonH5Act(url = it)
+                        (context as? BaseBindingActivity<*, *>)?.startCommonH5Act(url = it)
                     }
                 }
             }

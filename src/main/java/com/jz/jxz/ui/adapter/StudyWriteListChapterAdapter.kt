@@ -125,7 +125,7 @@ class StudyWriteListChapterAdapter(data: MutableList<StudyWriteListBean.Chapter>
                     LottieCompositionFactory.fromAsset(context, "lottie/anim_series_live_playing.json")
                         .addListener {
                             //刷新
-                            lavItemClassifyLiveListStatus?.composition = it
+                            lavItemClassifyLiveListStatus?.setComposition(it)
                             lavItemClassifyLiveListStatus?.playAnimation()
                         }
                     llClassifyItemLiveStatus?.shapeDrawableBuilder?.setSolidColor(ContextCompat.getColor(context,R.color.color_FF6A00))?.intoBackground()

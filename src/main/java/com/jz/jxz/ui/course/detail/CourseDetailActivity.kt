@@ -506,7 +506,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
         if (bean.float_list.isNotEmpty() && bean.float_list[0].jump_type == 9) {
             if ((detailBean?.is_part_refunding == 1) || hasMuteBuy(detailBean?.mutex) || binding.llyCourseDetailMutex.visibility == View.VISIBLE) {
                 GlobalNewAdManager.instance.postEvent(
-                    AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", emptyList(), -1, ""),
+                    AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", mutableListOf(), -1, ""),
                     EventTag.isShowDetailFloat
                 )
                 return
@@ -517,7 +517,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
             GlobalNewAdManager.instance.postEvent(bean.float_list[0], EventTag.isShowDetailFloat)
         } else {
             GlobalNewAdManager.instance.postEvent(
-                AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", emptyList(), -1, ""),
+                AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", mutableListOf(), -1, ""),
                 EventTag.isShowDetailFloat
             )
         }
@@ -740,7 +740,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
             mPresenter.courseDetailAdInfo(product_type, product_id, 11)
         } else {
             GlobalNewAdManager.instance.postEvent(
-                AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", emptyList(), -1, ""),
+                AdInfoBean(ExtBean(), "", -1, -1, "", -1, "", mutableListOf(), -1, ""),
                 EventTag.isShowDetailFloat
             )
         }

@@ -540,7 +540,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
 
     private fun removeFloatView() {
         GlobalNewAdManager.instance.postEvent(AdInfoBean(ExtBean(),
-                "", -1, -1, "", -1, "", emptyList(), -1, ""),
+                "", -1, -1, "", -1, "", mutableListOf(), -1, ""),
                 EventTag.isShowDetailFloat)
     }
 

@@ -477,7 +477,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
             requireContext(),
             "lottie/eloquence_link_exercise_record_eval_${level}.json"
         ).addListener {
-            lv_eloquence_link_exercise_record_eval.composition = it
+            lv_eloquence_link_exercise_record_eval.setComposition(it)
             // The listener calls the no-argument overload, which Kotlin picks over this one since
             // that needs no defaults, so it shows and plays the loaded composition rather than
             // loading again.
