@@ -332,7 +332,7 @@ class WriteChapterDetailActivity :
                             bean.live_mode,
                             bean.live_id,
                             bean.live_url ?: "",
-                            pageName = "章节详情页"
+                            lastPage = "章节详情页"
                         )
                     } else {
                         chapterDetailBean?.apply {
