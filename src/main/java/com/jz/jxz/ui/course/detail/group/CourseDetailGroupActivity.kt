@@ -291,7 +291,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
             } else {
                 if (it.product_type == "4") {
                     startMultimediaDetailAct(it.product_type, it.product_id,
-                            sourceSa = "聚合页产品详情")
+                            lastPage = "聚合页产品详情")
                 } else {
                     startStageListAct(it.product_id, it.camp_term.toString(),
                             it.show_page, it.show_page_branch)
