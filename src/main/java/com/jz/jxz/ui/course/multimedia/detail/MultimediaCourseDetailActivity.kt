@@ -207,7 +207,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
             }
             (binding.appBar?.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior?.let {
                 if (it is AppBarLayoutCallbackBehavior) {
-                    it.callback = object : AppBarLayoutCallbackBehavior.NestedScrollCallback {
+                    it.setCallback(object : AppBarLayoutCallbackBehavior.NestedScrollCallback {
                         override fun onStartNestedScroll(
                             coordinatorLayout: CoordinatorLayout,
                             child: AppBarLayout,
@@ -259,7 +259,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                             adRootAnimByScrollState(0)
                         }
 
-                    }
+                    })
                 }
             }
             binding.appBar?.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
