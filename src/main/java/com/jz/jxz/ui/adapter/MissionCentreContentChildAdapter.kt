@@ -151,9 +151,9 @@ class MissionCentreContentChildAdapter(data: MutableList<MissionCentreInfoBean.C
             onShareClickEvent?.invoke(item)
             MorePosterShareDialog().apply {
                 children?.forEach { child ->
-                    fragments.add(MissionShareFragment.newInstance(child.img, child.works_image, child.qrcode))
+                    getFragments().add(MissionShareFragment.newInstance(child.img, child.works_image, child.qrcode))
                 }
-                curPosition = position
+                setCurPosition(position)
                 // Point "130" is reported only when the context is a BaseBindingActivity.
                 shareCallback = {
                     (this@MissionCentreContentChildAdapter.context as? BaseBindingActivity<*, *>)?.getPoint("130")
