@@ -367,7 +367,7 @@ class StudyListFragment : BaseBindingFragment<FragmentStudyListBinding, StudyLis
 
     fun loadAdv() {
         binding?.adSchedule?.apply {
-            bindLifecycle(lifecycle, show_page.toString(), show_page_branch.toString())
+            bindLifecycle(this@StudyListFragment.lifecycle, show_page.toString(), show_page_branch.toString())
         }
     }
 

@@ -229,7 +229,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
 
         //广告
         ad_read_stage_list.run {
-            bindLifecycle(lifecycle, 4, camp_id)
+            bindLifecycle(this@ReadStageListActivity.lifecycle, 4, camp_id)
             loadData()
         }
 
