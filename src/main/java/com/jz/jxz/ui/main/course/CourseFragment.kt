@@ -57,7 +57,7 @@ class CourseFragment : BaseFragment<CoursePresenter>(), CourseView {
         }
 
         // viewGone runs only when initFloat returns a view; a null result skips it.
-        cdly_root.initFloat(EventTag.isShowStudyHomeFloat())?.viewGone()
+        cdly_root.initFloat(EventTag.isShowStudyHomeFloat)?.viewGone()
     }
 
     // Runs on every resume, so the login prompt, gift dialog and red dot refresh after returning
