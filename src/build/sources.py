@@ -5,20 +5,21 @@ usage: sources.py <basedir> <out dir> <all: true|false>
 
 src/build/excluded.txt is the one list of the files that stay out of the build for now: one
 pattern a line, relative to src/main/java, '#' starts a comment; '*' matches across folders and
-a pattern that ends in '/' names a whole folder. With all=true nothing is left out, so that the
-compiler lists every gap of the whole tree.
+a pattern that ends in '/' names a whole folder. With all=true only the files that stay out for good
+(those above the "# ---- pending" line) are left out, so that the compiler lists every gap of the whole tree.
 """
 import fnmatch, os, shutil, sys
 
 base, out, everything = sys.argv[1], sys.argv[2], sys.argv[3] == "true"
 src = os.path.join(base, "src", "main", "java")
 patterns = []
-if not everything:
-    with open(os.path.join(base, "src", "build", "excluded.txt"), encoding="utf-8") as f:
-        for line in f:
-            line = line.split("#", 1)[0].strip()
-            if line:
-                patterns.append(line + "*" if line.endswith("/") else line)
+with open(os.path.join(base, "src", "build", "excluded.txt"), encoding="utf-8") as f:
+    for line in f:
+        if everything and line.startswith("# ---- pending"):
+            break
+        line = line.split("#", 1)[0].strip()
+        if line:
+            patterns.append(line + "*" if line.endswith("/") else line)
 
 shutil.rmtree(out, ignore_errors=True)
 kept = left = 0
