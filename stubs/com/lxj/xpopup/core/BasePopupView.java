@@ -19,13 +19,14 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.animator.ScaleAlphaAnimator;
 import com.lxj.xpopup.animator.TranslateAlphaAnimator;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     private enum Status { Showing, Show, Dismissing, Dismiss }
 
@@ -41,6 +42,8 @@ public abstract class BasePopupView extends FrameLayout {
     private Activity mActivity;
     private boolean mLifecycleObserved;
     private final Paint mShadowPaint = new Paint();
+    /** The popup's own lifecycle: created with its content, resumed while shown, destroyed with onDestroy. */
+    private final LifecycleRegistry mLifecycle = new LifecycleRegistry(this);
 
     private final Runnable mAfterShow = new Runnable() {
         @Override
@@ -68,6 +71,7 @@ public abstract class BasePopupView extends FrameLayout {
                 if (mStatus != Status.Dismiss) {
                     finishDismiss(false);
                 }
+                mLifecycle.setCurrentState(Lifecycle.State.DESTROYED);
                 onDestroy();
             }
         }
@@ -174,6 +178,12 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return mLifecycle;
+    }
+
     public View getPopupContentView() {
         return mContentContainer;
     }
@@ -215,6 +225,7 @@ public abstract class BasePopupView extends FrameLayout {
             if (mImplView != null) holder.addView(mImplView);
         }
         addView(mContentContainer, contentLayoutParams());
+        mLifecycle.setCurrentState(Lifecycle.State.CREATED);
         onCreate();
     }
 
@@ -262,6 +273,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (mActivity == null || mActivity.isFinishing()) return this;
         createIfNeeded();
         mStatus = Status.Showing;
+        mLifecycle.setCurrentState(Lifecycle.State.RESUMED);
         mShadowPaint.setColor(popupInfo.hasShadowBg ? popupInfo.shadowBgColor : 0);
         setWillNotDraw(false);
 
@@ -346,6 +358,7 @@ public abstract class BasePopupView extends FrameLayout {
                 ((LifecycleOwner) mActivity).getLifecycle().removeObserver(mLifecycleObserver);
                 mLifecycleObserved = false;
             }
+            mLifecycle.setCurrentState(Lifecycle.State.DESTROYED);
             onDestroy();
         }
     }

@@ -55,6 +55,12 @@ fun ImageView.load(url: String?, r: Int, scaleType: ImageView.ScaleType = ImageV
         .transition(DrawableTransitionOptions.withCrossFade()).into(this)
 }
 
+/** Like load, but the request is tied to the given context (e.g. the application) rather than the view's. */
+fun ImageView.load(context: Context, url: String?) {
+    url ?: return
+    Glide.with(context).load(url).centerCrop().into(this)
+}
+
 fun ImageView.loadNoCorp(url: String?, @ColorRes defaultColor: Int? = null) {
     url ?: return
     Glide.with(context).load(url).defaultColor(context, defaultColor).centerInside()

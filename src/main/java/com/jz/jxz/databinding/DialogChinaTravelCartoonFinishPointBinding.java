@@ -23,6 +23,9 @@ public final class DialogChinaTravelCartoonFinishPointBinding implements ViewBin
   private final LinearLayout rootView;
 
   @NonNull
+  public final ImageView ivTravelCartoonFinishPointBg;
+
+  @NonNull
   public final ImageView ivTravelCartoonProp;
 
   @NonNull
@@ -35,9 +38,10 @@ public final class DialogChinaTravelCartoonFinishPointBinding implements ViewBin
   public final TextView tvTravelCartoonTime;
 
   private DialogChinaTravelCartoonFinishPointBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView ivTravelCartoonProp, @NonNull TextView tvTravelCartoonComboName,
+      @NonNull ImageView ivTravelCartoonFinishPointBg, @NonNull ImageView ivTravelCartoonProp, @NonNull TextView tvTravelCartoonComboName,
       @NonNull TextView tvTravelCartoonProp, @NonNull TextView tvTravelCartoonTime) {
     this.rootView = rootView;
+    this.ivTravelCartoonFinishPointBg = ivTravelCartoonFinishPointBg;
     this.ivTravelCartoonProp = ivTravelCartoonProp;
     this.tvTravelCartoonComboName = tvTravelCartoonComboName;
     this.tvTravelCartoonProp = tvTravelCartoonProp;
@@ -69,6 +73,12 @@ public final class DialogChinaTravelCartoonFinishPointBinding implements ViewBin
   public static DialogChinaTravelCartoonFinishPointBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.iv_travel_cartoon_finish_point_bg;
+      ImageView ivTravelCartoonFinishPointBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivTravelCartoonFinishPointBg == null) {
+        break missingId;
+      }
+
       id = R.id.iv_travel_cartoon_prop;
       ImageView ivTravelCartoonProp = ViewBindings.findChildViewById(rootView, id);
       if (ivTravelCartoonProp == null) {
@@ -94,7 +104,7 @@ public final class DialogChinaTravelCartoonFinishPointBinding implements ViewBin
       }
 
       return new DialogChinaTravelCartoonFinishPointBinding((LinearLayout) rootView,
-          ivTravelCartoonProp, tvTravelCartoonComboName, tvTravelCartoonProp, tvTravelCartoonTime);
+          ivTravelCartoonFinishPointBg, ivTravelCartoonProp, tvTravelCartoonComboName, tvTravelCartoonProp, tvTravelCartoonTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

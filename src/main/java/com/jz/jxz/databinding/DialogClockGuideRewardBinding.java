@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jz.core.views.FixWebView;
 import com.jz.jxz.R;
 
 /**
@@ -28,11 +29,16 @@ public final class DialogClockGuideRewardBinding implements ViewBinding {
   @NonNull
   public final TextView tvRewardTitle;
 
+  @NonNull
+  public final FixWebView wbH5Page;
+
   private DialogClockGuideRewardBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView ivClockGuideRewardClose, @NonNull TextView tvRewardTitle) {
+      @NonNull ImageView ivClockGuideRewardClose, @NonNull TextView tvRewardTitle,
+      @NonNull FixWebView wbH5Page) {
     this.rootView = rootView;
     this.ivClockGuideRewardClose = ivClockGuideRewardClose;
     this.tvRewardTitle = tvRewardTitle;
+    this.wbH5Page = wbH5Page;
   }
 
   @Override
@@ -72,8 +78,14 @@ public final class DialogClockGuideRewardBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.wb_h5_page;
+      FixWebView wbH5Page = ViewBindings.findChildViewById(rootView, id);
+      if (wbH5Page == null) {
+        break missingId;
+      }
+
       return new DialogClockGuideRewardBinding((LinearLayout) rootView, ivClockGuideRewardClose,
-          tvRewardTitle);
+          tvRewardTitle, wbH5Page);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

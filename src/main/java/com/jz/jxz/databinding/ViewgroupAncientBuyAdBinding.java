@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.hjq.shape.view.ShapeTextView;
 import com.jz.jxz.R;
 
 /**
@@ -26,10 +26,10 @@ public final class ViewgroupAncientBuyAdBinding implements ViewBinding {
   public final ImageView ivAncientPlanAdvertise;
 
   @NonNull
-  public final TextView tvAncientPlanAdvertise;
+  public final ShapeTextView tvAncientPlanAdvertise;
 
   private ViewgroupAncientBuyAdBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView ivAncientPlanAdvertise, @NonNull TextView tvAncientPlanAdvertise) {
+      @NonNull ImageView ivAncientPlanAdvertise, @NonNull ShapeTextView tvAncientPlanAdvertise) {
     this.rootView = rootView;
     this.ivAncientPlanAdvertise = ivAncientPlanAdvertise;
     this.tvAncientPlanAdvertise = tvAncientPlanAdvertise;
@@ -67,7 +67,7 @@ public final class ViewgroupAncientBuyAdBinding implements ViewBinding {
       }
 
       id = R.id.tv_ancient_plan_advertise;
-      TextView tvAncientPlanAdvertise = ViewBindings.findChildViewById(rootView, id);
+      ShapeTextView tvAncientPlanAdvertise = ViewBindings.findChildViewById(rootView, id);
       if (tvAncientPlanAdvertise == null) {
         break missingId;
       }

@@ -6,10 +6,12 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.jz.jxz.db.dao.AdRecordDao
 import com.jz.jxz.db.dao.GameProgressReportDao
+import com.jz.jxz.db.dao.ReadResVersionRecordDao
 import com.jz.jxz.db.dao.VideoRecordDao
 import com.jz.jxz.db.dao.WriteVideoProgressReportDao
 import com.jz.jxz.db.table.AdRecordBean
 import com.jz.jxz.db.table.GameProgressReportBean
+import com.jz.jxz.db.table.ReadResVersionRecordBean
 import com.jz.jxz.db.table.VideoRecordBean
 import com.jz.jxz.db.table.WriteVideoProgressReportBean
 
@@ -18,7 +20,7 @@ import com.jz.jxz.db.table.WriteVideoProgressReportBean
  *
  */
 @Database(
-    entities = [AdRecordBean::class, WriteVideoProgressReportBean::class, GameProgressReportBean::class, VideoRecordBean::class],
+    entities = [AdRecordBean::class, WriteVideoProgressReportBean::class, GameProgressReportBean::class, VideoRecordBean::class, ReadResVersionRecordBean::class],
     version = 1,
     exportSchema = false
 )
@@ -31,6 +33,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun gameProgressReportDao(): GameProgressReportDao
 
     abstract fun videoRecordDao(): VideoRecordDao
+
+    abstract fun readResVersionRecordDao(): ReadResVersionRecordDao
 
     companion object {
         /**

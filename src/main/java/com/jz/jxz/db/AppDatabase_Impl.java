@@ -11,6 +11,8 @@ import com.jz.jxz.db.dao.AdRecordDao;
 import com.jz.jxz.db.dao.AdRecordDao_Impl;
 import com.jz.jxz.db.dao.GameProgressReportDao;
 import com.jz.jxz.db.dao.GameProgressReportDao_Impl;
+import com.jz.jxz.db.dao.ReadResVersionRecordDao;
+import com.jz.jxz.db.dao.ReadResVersionRecordDao_Impl;
 import com.jz.jxz.db.dao.VideoRecordDao;
 import com.jz.jxz.db.dao.VideoRecordDao_Impl;
 import com.jz.jxz.db.dao.WriteVideoProgressReportDao;
@@ -20,7 +22,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 /**
- * The Room database of AppDatabase (what Room's compiler would generate): the four tables the DAOs
+ * The Room database of AppDatabase (what Room's compiler would generate): the five tables the DAOs
  * read and write, created on first open, and one DAO instance each.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -28,7 +30,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   /** Identifies the schema below; a different value on an existing file means a new schema. */
   private static final String IDENTITY_HASH = "jxz-app-database-v1";
 
-  private static final String[] TABLES = {"ad_record", "write_video_progress_report", "game_progress_report", "video_record"};
+  private static final String[] TABLES = {"ad_record", "write_video_progress_report", "game_progress_report", "video_record", "read_res_version_record"};
 
   private volatile AdRecordDao _adRecordDao;
 
@@ -37,6 +39,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile GameProgressReportDao _gameProgressReportDao;
 
   private volatile VideoRecordDao _videoRecordDao;
+
+  private volatile ReadResVersionRecordDao _readResVersionRecordDao;
 
   @Override
   @NonNull
@@ -49,6 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `write_video_progress_report` (`report_id` TEXT NOT NULL, `json` TEXT NOT NULL, PRIMARY KEY(`report_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `game_progress_report` (`report_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `json` TEXT NOT NULL, PRIMARY KEY(`report_id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `video_record` (`video_url` TEXT NOT NULL, `lastPostition` INTEGER NOT NULL, PRIMARY KEY(`video_url`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `read_res_version_record` (`chapter_id` TEXT NOT NULL, `last_version_md5` TEXT NOT NULL, `local_file_path` TEXT NOT NULL, PRIMARY KEY(`chapter_id`))");
       }
 
       @Override
@@ -163,5 +168,17 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
     }
     return _videoRecordDao;
+  }
+
+  @Override
+  public ReadResVersionRecordDao readResVersionRecordDao() {
+    if (_readResVersionRecordDao == null) {
+      synchronized (this) {
+        if (_readResVersionRecordDao == null) {
+          _readResVersionRecordDao = new ReadResVersionRecordDao_Impl(this);
+        }
+      }
+    }
+    return _readResVersionRecordDao;
   }
 }

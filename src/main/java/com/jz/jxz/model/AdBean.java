@@ -228,6 +228,8 @@ public class AdBean implements Serializable {
     public static class ExtBean implements Serializable {
         private String link;
         private String multi_product_id;
+        private int product_type;
+        private String product_id;
 
         public String getLink() {
             return link;
@@ -243,6 +245,14 @@ public class AdBean implements Serializable {
 
         public void setMulti_product_id(String multi_product_id) {
             this.multi_product_id = multi_product_id;
+        }
+
+        public int getProduct_type() {
+            return product_type;
+        }
+
+        public String getProduct_id() {
+            return product_id;
         }
     }
 }

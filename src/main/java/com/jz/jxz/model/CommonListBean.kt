@@ -15,4 +15,5 @@ open class CommonListBean {
     var isAnimIsShowing: Boolean = false
     var isShowNumTips: Boolean = false
     var num_tips_text: String? = null
+    var mode: Int = 0
 }

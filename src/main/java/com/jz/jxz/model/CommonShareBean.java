@@ -17,7 +17,7 @@ public class CommonShareBean implements Serializable {
     private List<Integer> actions;
     private String base64;
     private String desc;
-    private String ext;
+    private ExtBean ext;
     private String h5_link;
     private String icon;
     private String img_path;
@@ -53,11 +53,11 @@ public class CommonShareBean implements Serializable {
         this.desc = desc;
     }
 
-    public String getExt() {
+    public ExtBean getExt() {
         return ext;
     }
 
-    public void setExt(String ext) {
+    public void setExt(ExtBean ext) {
         this.ext = ext;
     }
 
@@ -139,5 +139,24 @@ public class CommonShareBean implements Serializable {
 
     public void setWeb_page_url(String web_page_url) {
         this.web_page_url = web_page_url;
+    }
+
+    /** What the share report sends: the shared work and the page it was shared from. */
+    public static class ExtBean implements Serializable {
+        private int is_self;
+        private int works_id;
+        private int show_page;
+
+        public int getIs_self() {
+            return is_self;
+        }
+
+        public int getWorks_id() {
+            return works_id;
+        }
+
+        public int getShow_page() {
+            return show_page;
+        }
     }
 }

@@ -154,6 +154,8 @@ public class CouponListBean implements Serializable {
 
         private String product_id;
 
+        private int type;
+
         public int getTicket_status() {
             return ticket_status;
         }
@@ -184,6 +186,10 @@ public class CouponListBean implements Serializable {
 
         public void setProduct_id(String product_id) {
             this.product_id = product_id;
+        }
+
+        public int getType() {
+            return type;
         }
     }
 

@@ -255,6 +255,16 @@ public class CourseDetailBean implements Serializable {
         private int is_pop;
         private String product_id;
         private String product_type;
+        private String consultant_nickname;
+        private String consultant_logo;
+
+        public String getConsultant_nickname() {
+            return consultant_nickname;
+        }
+
+        public String getConsultant_logo() {
+            return consultant_logo;
+        }
 
         public String getPath() {
             return path;

@@ -8,6 +8,7 @@ public class CourseListRecommnendBean implements Serializable {
     private String connect_h5_link;
     private String product_id;
     private String product_type;
+    private int type;
 
     public String getAggregation_id() {
         return aggregation_id;
@@ -47,5 +48,9 @@ public class CourseListRecommnendBean implements Serializable {
 
     public void setProduct_type(String product_type) {
         this.product_type = product_type;
+    }
+
+    public int getType() {
+        return type;
     }
 }

@@ -7,6 +7,12 @@ public class DkGiftBean implements Serializable {
     private int type;
     private String img;
     private String link;
+    private String remark;
+    private String title;
+    private String content;
+    private int is_jump;
+    private String chapter_id;
+    private int show_page;
 
     public int getIs_show() {
         return is_show;
@@ -38,5 +44,29 @@ public class DkGiftBean implements Serializable {
 
     public void setLink(String link) {
         this.link = link;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public int getIs_jump() {
+        return is_jump;
+    }
+
+    public String getChapter_id() {
+        return chapter_id;
+    }
+
+    public int getShow_page() {
+        return show_page;
     }
 }

@@ -3,13 +3,13 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class JgqListBean implements Serializable {
-    private String config;
+    private ConfigBean config;
 
-    public String getConfig() {
+    public ConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(String config) {
+    public void setConfig(ConfigBean config) {
         this.config = config;
     }
 
@@ -81,5 +81,14 @@ public class JgqListBean implements Serializable {
 
     public void setPic(String pic) {
         this.pic = pic;
+    }
+
+    /** How the entry opens its list: multi_level 0 opens the course list, 1 the level list. */
+    public static class ConfigBean implements Serializable {
+        private int multi_level;
+
+        public int getMulti_level() {
+            return multi_level;
+        }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 public class LiteracyMultiData implements Serializable {
 
     public static class QuestionListBean implements Serializable, MultiItemEntity {
-        private String score_word_type;
+        private int score_word_type;
 
-        public String getScore_word_type() {
+        public int getScore_word_type() {
             return score_word_type;
         }
 
-        public void setScore_word_type(String score_word_type) {
+        public void setScore_word_type(int score_word_type) {
             this.score_word_type = score_word_type;
         }
 

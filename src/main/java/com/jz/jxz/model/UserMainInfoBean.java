@@ -96,6 +96,16 @@ public class UserMainInfoBean implements Serializable {
         private int is_device_over;
         private int is_complete;
         private String link;
+        private String nickname;
+        private String avatarurl;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getAvatarurl() {
+            return avatarurl;
+        }
 
         public int getUser_id() {
             return user_id;

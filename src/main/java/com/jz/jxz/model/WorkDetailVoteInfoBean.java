@@ -71,6 +71,16 @@ public class WorkDetailVoteInfoBean implements Serializable {
     public static class TurnintroduceModalInfoBean implements Serializable {
         private String h5_link;
         private int is_pop;
+        private String product_name;
+        private String product_img;
+
+        public String getProduct_name() {
+            return product_name;
+        }
+
+        public String getProduct_img() {
+            return product_img;
+        }
 
         public String getH5_link() {
             return h5_link;

@@ -33,8 +33,7 @@ class AgreementUpdateDialog : BaseDialog() {
 
     var listener: OnDialogEventListener? = null
 
-    override val layout: Int
-        get() = R.layout.dialog_update_agreement
+    override fun getLayout(): Int = R.layout.dialog_update_agreement
 
     override fun initView(view: View) {
         // Back press and outside touch cannot close the dialog, so the user has to pick a button
@@ -106,8 +105,8 @@ class AgreementUpdateDialog : BaseDialog() {
      * One clickable span per bean, using the already wrapped title, or "" when the title is null.
      * A tap opens the link in the H5 page.
      */
-    private fun getMultiSpan(): MutableList<StringSpanBean?> {
-        val list = mutableListOf<StringSpanBean?>()
+    private fun getMultiSpan(): MutableList<StringSpanBean> {
+        val list = mutableListOf<StringSpanBean>()
 
         if (privacyList != null) {
             privacyList?.forEach { privacyBean ->

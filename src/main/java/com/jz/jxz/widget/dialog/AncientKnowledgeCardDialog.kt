@@ -253,8 +253,8 @@ class AncientKnowledgeCardDialog(c: Context) : BaseFullScreenDialog(c) {
                 this.type = 2
             }
             shareDialog.commonShareBean = commonShareBean
-            shareDialog.setShowBg(true)
-            shareDialog.setCallback(object : CommonShareDialog.Callback {
+            shareDialog.isShowBg = true
+            shareDialog.callback = object : CommonShareDialog.Callback {
                 override fun getPostView(): View {
                     val postView = FullScreenPopupView.inflate(
                         shareDialog.requireContext(),
@@ -286,8 +286,8 @@ class AncientKnowledgeCardDialog(c: Context) : BaseFullScreenDialog(c) {
                     }
                     return postView
                 }
-            })
-            shareDialog.setClickCallback(object : CommonShareDialog.ClickCallback {
+            }
+            shareDialog.clickCallback = object : CommonShareDialog.ClickCallback {
                 override fun onClickedShareTrend() {
                     statisticClick("分享朋友圈")
                     shareDialog.hideCloseBtnWhenShare()
@@ -305,7 +305,7 @@ class AncientKnowledgeCardDialog(c: Context) : BaseFullScreenDialog(c) {
                 override fun onCopyLink() {
 
                 }
-            })
+            }
             shareDialog.show(context?.getActivity()?.supportFragmentManager)
         }
         // 空白区域
@@ -325,7 +325,7 @@ class AncientKnowledgeCardDialog(c: Context) : BaseFullScreenDialog(c) {
      * nothing happens.
      */
     fun CommonShareDialog.hideCloseBtnWhenShare() {
-        val closeIcon = postView?.findViewById<View>(R.id.iv_post_close)
+        val closeIcon = getPostView().findViewById<View>(R.id.iv_post_close)
         closeIcon?.viewGone()
         closeIcon?.apply {
             val anim = AlphaAnimation(0F, 1F)

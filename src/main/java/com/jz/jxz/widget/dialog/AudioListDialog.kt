@@ -74,14 +74,14 @@ class AudioListDialog(context: Context) : BaseBottomDialog(context), Observer<Pl
         // All flags are cleared first, so at most one item, the one matching the current songId,
         // ends up checked.
         list.forEach {
-            it.playing = false
-            it.checked = false
+            it.isPlaying = false
+            it.isChecked = false
         }
         val bean = list.find { it.book_id.toString() == t.songInfo?.songId }
         bean?.let {
             // A paused or stopped song stays checked but is not marked playing.
-            it.playing = t.stage == "PLAYING"
-            it.checked = true
+            it.isPlaying = t.stage == "PLAYING"
+            it.isChecked = true
             multimediaCourseCatalogAdapter?.notifyDataSetChanged()
         }
     }

@@ -67,7 +67,7 @@ class BottomListDialog(context: Context) : BaseBottomDialog(context) {
      * isCheck sets the entry's check flag; the one-argument overload passes false.
      */
     fun addData(t: String, isCheck: Boolean): BottomListDialog {
-        list.add(CommonListBean().apply { title = t; check = isCheck })
+        list.add(CommonListBean().apply { title = t; this.isCheck = isCheck })
         return this
     }
 

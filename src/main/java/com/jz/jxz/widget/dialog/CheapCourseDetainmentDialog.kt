@@ -43,11 +43,11 @@ class CheapCourseDetainmentDialog : BaseDialog() {
             try {
                 iv_cheap_course_detainment.load(bean!!.image[0].image)
             } catch (e: Exception) {
-                ((activity as? BaseBindingActivity<*>)
+                ((activity as? BaseBindingActivity<*, *>)
                     ?: (activity as? BaseActivity<*>))?.let { activity?.finish() }
             }
         } else {
-            ((activity as? BaseBindingActivity<*>)
+            ((activity as? BaseBindingActivity<*, *>)
                 ?: (activity as? BaseActivity<*>))?.let { activity?.finish() }
         }
         // Paying only dismisses; the host activity stays open.
@@ -59,7 +59,7 @@ class CheapCourseDetainmentDialog : BaseDialog() {
         iv_cheap_course_detainment_close.onClick {
             closeCallback?.invoke()
             dismissAllowingStateLoss()
-            ((activity as? BaseBindingActivity<*>)
+            ((activity as? BaseBindingActivity<*, *>)
                 ?: (activity as? BaseActivity<*>))?.let { activity?.finish() }
         }
     }

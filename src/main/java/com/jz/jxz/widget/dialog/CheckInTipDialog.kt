@@ -78,7 +78,7 @@ class CheckInTipDialog : BaseDialog() {
             tv_check_in_tip_des.text = it.clock_press_desc
             // Once is_open_new is 1 the remind row is hidden and the switch starts on.
             cl_check_in_tip_remind.viewShow(it.is_open_new != 1)
-            sb_check_in_remind.isChecked = it.is_open_new == 1
+            sb_check_in_remind.setChecked(it.is_open_new == 1)
         }
         // Only switching on is handled. Without permission the switch stays on while settings
         // open; onResume then confirms or reverts it.

@@ -166,7 +166,7 @@ class ChooseCourseGroupDialog(context: Context) : BaseBottomDialog(context) {
         // is_default() == 1 is checked. If none is default, nothing is checked and the buy button
         // asks the user to choose.
         if (listPackage.none { it.isCheck }) {
-            listPackage.firstOrNull { it.is_default() == 1 }?.isCheck = true //自动选中默认课程包
+            listPackage.firstOrNull { it.is_default == 1 }?.isCheck = true //自动选中默认课程包
         }
 
         // With limit_learn_buy == 1, both the buy row and the mutex panel are hidden. The tip
@@ -357,8 +357,7 @@ class ChooseCourseGroupDialog(context: Context) : BaseBottomDialog(context) {
     val groupInfoMap: HashMap<String, MultimediaCourseDetailGroupInfoBean> = HashMap()
 
 
-    override val layout: Int
-        get() = R.layout.dialog_choose_course_group
+    override fun getLayout(): Int = R.layout.dialog_choose_course_group
 
     interface OnDialogEventListener {
 

@@ -274,7 +274,7 @@ class CommonShareDialog : BaseDialog() {
     private fun preShare(doShare: () -> Unit) {
         CommonShareCopyWritingDialog.newInstance().apply {
             setData(mShareCopyWritingList)
-            setCallback(object : CommonShareCopyWritingDialog.Callback {
+            this.callback = object : CommonShareCopyWritingDialog.Callback {
                 override fun onResult(content: String?) {
                     if (!content.isNullOrEmpty()) {
                         SystemUtil.copy(requireContext(), content)
@@ -282,7 +282,7 @@ class CommonShareDialog : BaseDialog() {
                     }
                     doShare.invoke()
                 }
-            })
+            }
         }.show(childFragmentManager)
     }
 

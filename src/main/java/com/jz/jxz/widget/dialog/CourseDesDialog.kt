@@ -34,9 +34,9 @@ class CourseDesDialog (context: Context) : BaseBottomDialog(context) {
         val bean = this.bean ?: return
         tv_dialog_course_des_title.text = bean.name
         tv_dialog_course_des_des.text = bean.desc
-        mly_course_des_btns.setActId(act_id)
-        mly_course_des_btns.setActType(act_type)
-        mly_course_des_btns.setChannelId(channel_id)
+        mly_course_des_btns.actId = act_id
+        mly_course_des_btns.actType = act_type
+        mly_course_des_btns.channelId = channel_id
         mly_course_des_btns.viewGone()
         mly_course_des_btns.setGroupInfo(groupBean,lifecycle)
         mly_course_des_btns.loadDataView(bean,lifecycle)
@@ -46,7 +46,7 @@ class CourseDesDialog (context: Context) : BaseBottomDialog(context) {
             .replace(R.id.fly_course_des_h5, H5PageFragment.newInstance(bean.guide))
             .commitAllowingStateLoss()
         // Read, pay and VIP pay all close the dialog the same way.
-        mly_course_des_btns.setCallback(object : MultimediaBottomLayout.Callback{
+        mly_course_des_btns.callback = object : MultimediaBottomLayout.Callback{
             override fun onClickGotoRead() {
                 dismissDialog()
             }
@@ -58,7 +58,7 @@ class CourseDesDialog (context: Context) : BaseBottomDialog(context) {
             override fun onClickGotoPayVip() {
                 dismissDialog()
             }
-        })
+        }
 
 
     }

@@ -48,7 +48,7 @@ class CoursePauseUnlockDialog(context: Context) : BaseCenterDialog(context) {
                         StringSpanBean(startStr, R.color.color_FF6A00),
                         StringSpanBean(endStr, R.color.color_FF6A00),
                     ),
-                    isColorBold = true
+                    isBold = true
                 )
             } else {
                 tvPauseUnlockContentView.text =
@@ -57,7 +57,7 @@ class CoursePauseUnlockDialog(context: Context) : BaseCenterDialog(context) {
                     arrayOf(
                         StringSpanBean(startStr, R.color.color_FF6A00),
                     ),
-                    isColorBold = true
+                    isBold = true
                 )
             }
 

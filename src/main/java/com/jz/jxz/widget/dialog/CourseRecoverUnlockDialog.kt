@@ -44,7 +44,7 @@ class CourseRecoverUnlockDialog(context: Context) : BaseCenterDialog(context) {
                         StringSpanBean(dayInt.toString(), R.color.color_FF6A00),
                         StringSpanBean(endStr, R.color.color_FF6A00),
                     ),
-                    isColorBold = true
+                    isBold = true
                 )
             }
             // Both the go button and the close icon just dismiss the dialog.

@@ -35,7 +35,7 @@ class EloExpressVideoDialog : BaseDialog() {
                 }
             })
 
-            videoPlayer.setPlayEndCallBack {
+            videoPlayer.playEndCallBack = {
                 seek_bar_express_progress?.progress = 100
             }
             videoPlayer.setGSYVideoProgressListener { progress, secondProgress, currentPosition, duration ->

@@ -10,7 +10,7 @@ import com.jz.core.utils.LogUtil
 import com.jz.jxz.R
 import com.jz.jxz.common.base.dialog.BaseCenterDialog
 import com.lxj.xpopup.XPopup
-import kotlinx.android.synthetic.main.dialog_elo_local_video.*
+import kotlinx.android.synthetic.main.dialog_elo_local_video.view.*
 
 class EloLocalVideoDialog(context: Context) : BaseCenterDialog(context),  MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener {
 

@@ -9,7 +9,7 @@ import com.jz.jxz.common.base.dialog.BaseCenterDialog
 import com.lxj.xpopup.XPopup
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
-import kotlinx.android.synthetic.main.dialog_elo_round_video.*
+import kotlinx.android.synthetic.main.dialog_elo_round_video.view.*
 
 class EloRoundVideoDialog(context: Context): BaseCenterDialog(context) {
     override fun getLayout(): Int = R.layout.dialog_elo_round_video

@@ -6,7 +6,7 @@ import com.jz.core.utils.ScreenUtils
 import com.jz.jxz.R
 import com.jz.jxz.common.base.dialog.BaseCenterDialog
 import com.lxj.xpopup.XPopup
-import kotlinx.android.synthetic.main.dialog_eloquence_exercise_back_tips_first.*
+import kotlinx.android.synthetic.main.dialog_eloquence_exercise_back_tips_first.view.*
 
 class EloquenceExerciseBackTipsFirstDialog(context: Context) : BaseCenterDialog(context)   {
 

@@ -49,7 +49,7 @@ class GlobalAdDialog(c: Context) : BaseCenterDialog(c) {
                             // and the request's result is ignored.
                             val map = GsonBuilder().create()
                                 .fromJson(it.params, HashMap::class.java)
-                            Http.httpHostV2Service.getAdInfopopCallback(map)
+                            Http.httpHostV2Service.getAdInfopopCallback(map as HashMap<String, Any?>)
                                 .compose(RxAsyncTransformer())
                                 .subscribeWith(object : CommonSubscriber<Any>() {
                                     override fun onSuccess(t: Any) {

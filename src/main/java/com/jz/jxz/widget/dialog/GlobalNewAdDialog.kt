@@ -68,7 +68,7 @@ class GlobalNewAdDialog(c: Context) : BaseCenterDialog(c) {
                             activity.startDetailAct(
                                 product_type.toString(),
                                 product_id,
-                                pageSource = "广告页"
+                                lastPage = "广告页"
                             )
                         }
                     }

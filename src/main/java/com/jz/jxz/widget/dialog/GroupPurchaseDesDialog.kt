@@ -44,16 +44,16 @@ class GroupPurchaseDesDialog(context: Context) : BaseBottomDialog(context) {
         }
         // When detailBean is null, the bottom bar gets no ids, data or callback.
         detailBean?.let { detailBean ->
-            bottom_view_group_purchase_des.setActId(act_id)
-            bottom_view_group_purchase_des.setActType(act_type)
-            bottom_view_group_purchase_des.setChannelId(channel_id)
+            bottom_view_group_purchase_des.actId = act_id
+            bottom_view_group_purchase_des.actType = act_type
+            bottom_view_group_purchase_des.channelId = channel_id
             // The bar is hidden before its group info and course data are loaded into it.
             bottom_view_group_purchase_des.viewGone()
             bottom_view_group_purchase_des.setGroupInfo(groupBean, lifecycle)
             bottom_view_group_purchase_des.loadDataView(detailBean, lifecycle)
             // Every action in the bar closes this dialog, and none of the handlers does anything
             // else.
-            bottom_view_group_purchase_des.setCallback(object : MultimediaBottomLayout.Callback {
+            bottom_view_group_purchase_des.callback = object : MultimediaBottomLayout.Callback {
                 override fun onClickGotoRead() {
                     dismissDialog()
                 }
@@ -65,7 +65,7 @@ class GroupPurchaseDesDialog(context: Context) : BaseBottomDialog(context) {
                 override fun onClickGotoPayVip() {
                     dismissDialog()
                 }
-            })
+            }
         }
 
 

@@ -125,7 +125,7 @@ class LowPriceStageListTipsDialog : BaseDialog() {
                         songName = "简小知",
                         artist = requireActivity().getString(R.string.app_name),
                         songCover = "",
-                        extra = HashMap<String, String?>().apply {
+                        headData = HashMap<String, String>().apply {
                             put("intent_is_report", "0")
                         }
                     )

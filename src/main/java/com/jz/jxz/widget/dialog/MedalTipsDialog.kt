@@ -88,11 +88,11 @@ class MedalTipsDialog(context: Context) : BaseCenterDialog(context) {
                         // only runs the callback and dismisses.
                         it.jump_position?.let { jump ->
                             (context as? Activity)?.startStageListAct(
-                                campId = jump.camp_id,
-                                campTerm = jump.camp_term,
-                                showPage = jump.show_page,
-                                showPageBranch = jump.show_page_branch,
-                                unitId = jump.unit_id,
+                                camp_id = jump.camp_id,
+                                camp_term = jump.camp_term,
+                                show_page = jump.show_page,
+                                show_page_branch = jump.show_page_branch,
+                                unit_id = jump.unit_id,
                                 jump.stage_id
                             )
                         }

@@ -87,8 +87,7 @@ class NewTipsDialog(context: Context) : BaseCenterDialog(context) {
     // 未点击按钮而关闭时按取消处理
     private var isClickBlank = true
 
-    override val layout: Int
-        get() = R.layout.dialog_tips
+    override fun getLayout(): Int = R.layout.dialog_tips
 
     /**
      * Both listeners are called independently. If both are set, each event reaches both of them.

@@ -23,8 +23,7 @@ import kotlinx.coroutines.launch
  */
 class ParentCheckDialog(context: Context) : BaseCenterDialog(context) {
 
-    override val layout: Int
-        get() = R.layout.viewgroup_parent_check
+    override fun getLayout(): Int = R.layout.viewgroup_parent_check
 
 
     private val numData = mutableListOf(1, 2, 3, 4, 5, 6, 7, 8, 9)

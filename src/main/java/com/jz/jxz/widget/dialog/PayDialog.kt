@@ -14,7 +14,7 @@ class PayDialog : BaseDialog() {
     /**
      * Read-only reference, empty at creation; initView hands this same list to the adapter.
      */
-    val list: List<CommonListBean> = arrayListOf()
+    val list: MutableList<CommonListBean> = arrayListOf()
 
     override fun getLayout(): Int {
         return R.layout.dialog_pay

@@ -12,7 +12,7 @@ import com.jz.jxz.ui.web.H5PageFragment
 
 class PayProtocolDialog(context: Context) : BaseRichTextDialog(context) {
 
-    override val layout: Int get() = R.layout.dialog_pay_protocol
+    override fun getLayout(): Int = R.layout.dialog_pay_protocol
     var richContent = ""
 
     override fun initView() {

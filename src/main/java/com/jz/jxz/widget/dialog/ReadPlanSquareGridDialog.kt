@@ -77,7 +77,7 @@ class ReadPlanSquareGridDialog(context: Context) : BaseCenterDialog(context) {
      * A null or empty list returns early, so the grid gets no adapter and no layout manager.
      */
     private fun showPicView(
-        listSource: MutableList<CollectPic>?,
+        listSource: List<CollectPic>?,
         picAdapter: ReadPlanCoursePicAdapter,
         listSize: Int?,
     ) {

@@ -62,7 +62,7 @@ class ReadPlanUnitDialog(context: Context, val planId: String,val fragmentManage
         })
     }
 
-    private fun showSuccessLayout(list: MutableList<UnitList>?) {
+    private fun showSuccessLayout(list: List<UnitList>?) {
         // Nothing is built for a null or empty list, so the tab bar and pager stay empty.
         if (list.isNullOrEmpty()) {
             return
@@ -105,7 +105,7 @@ class ReadPlanUnitDialog(context: Context, val planId: String,val fragmentManage
                 return indicator
             }
         }
-        tabTabAdapter.setDaylist(list)
+        tabTabAdapter.daylist = list
         findViewById<CommonBaseViewpager>(R.id.vp_course_unit).adapter = tabTabAdapter
         findViewById<CommonTab>(R.id.tab_unit_course).navigator = commonNavigator
         // Binding comes after the navigator is attached, so the indicator follows pager scrolls

@@ -127,7 +127,7 @@ class SameRankListDialog(
                     // pageNo.
                     if (pageNo == 1) {
                         mAdapter.setEmptyView(ErrorView(context).apply {
-                            setRetryCallBack {
+                            retryCallBack = {
                                 loadList(pageNo)
                             }
                         })

@@ -67,7 +67,7 @@ class SleepModeDialog(context: Context):BaseBottomDialog(context) {
         list.add(CommonListBean().apply { title ="30分钟后" })
         list.add(CommonListBean().apply { title ="45分钟后" })
         list.add(CommonListBean().apply { title ="60分钟后" })
-        var int = SleepModeManager.getInstance().getSleepMode()
+        var int = SleepModeManager.getInstance().sleepMode
         // The stored mode must be in 0..5 or this throws IndexOutOfBoundsException.
         list[int].isCheck=true;
     }

@@ -165,7 +165,7 @@ class StudyTabCourseGuideDialog(context: Context) : BaseFullScreenDialog(context
             mGuideList.forEach { guide ->
                 mGuideFragments.add(
                     StudyTabCourseGuideFragment.newInstance(guide).apply {
-                        setCallback(object : StudyTabCourseGuideFragment.Callback {
+                        callback = object : StudyTabCourseGuideFragment.Callback {
                             override fun onNext() {
                                 // Cancels the pending tick and runs onFinish at once, so the user
                                 // can skip the rest of the wait. Does nothing while the timer is
@@ -174,7 +174,7 @@ class StudyTabCourseGuideDialog(context: Context) : BaseFullScreenDialog(context
                                 mCountDownTimer?.onFinish()
                             }
 
-                        })
+                        }
                     }
                 )
             }
@@ -186,7 +186,7 @@ class StudyTabCourseGuideDialog(context: Context) : BaseFullScreenDialog(context
     override fun showDialogAsView() {
         // Back press and outside touch cannot close the dialog. It only ends after the last page
         // or an explicit dismiss.
-        setViewMode(false)
+        isViewMode = false
         XPopup.Builder(context)
             .isViewMode(isViewMode)
             .isDestroyOnDismiss(true)

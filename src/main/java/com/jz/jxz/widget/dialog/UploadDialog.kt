@@ -39,7 +39,7 @@ class UploadDialog(c: Context) : BaseCenterDialog(c) {
      *  上传文件
      */
     private fun upload(path: String) {
-        UploadManager.instance.start(context as Activity, path, object : UploadListener() {
+        UploadManager.instance.start(context as Activity, path, object : UploadListener {
             override fun onUploading(uploadedSize: Long, totalSize: Long, targetPath: String) {
                 val pb = findViewById<ProgressBar>(R.id.pb_upload_dialog)
                 // Percent of bytes sent, for example 512 of 2048 gives 25; max is 100.
@@ -48,7 +48,7 @@ class UploadDialog(c: Context) : BaseCenterDialog(c) {
                 findViewById<TextView>(R.id.tv_upload_dialog_progress).text = "$value%"
             }
 
-            override fun onUploadError(e: Exception, targetPath: String) {
+            override fun onUploadError(e: Exception, targetPath: String?) {
                 dimissDialog()
                 if (!isUploadCancel) {
                     callback?.onFailure(e.message ?: "")

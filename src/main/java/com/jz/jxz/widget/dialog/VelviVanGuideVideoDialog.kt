@@ -10,7 +10,7 @@ import com.jz.jxz.common.base.dialog.BaseCenterDialog
 import com.lxj.xpopup.XPopup
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
-import kotlinx.android.synthetic.main.dialog_brain_co_guide_video.*
+import kotlinx.android.synthetic.main.dialog_brain_co_guide_video.view.*
 
 class VelviVanGuideVideoDialog(context: Context) : BaseCenterDialog(context) {
     // When blank, the player is never set up and nothing plays; only the close button is wired.

@@ -72,7 +72,7 @@ class VipAdDialog(c: Context) : BaseFullScreenDialog(c) {
                             // A failure to parse params is caught and logged. The callback result
                             // is ignored.
                             val mapList = gson.fromJson(it.params, HashMap::class.java)
-                            Http.httpHostV2Service.getAdInfopopCallback(mapList)
+                            Http.httpHostV2Service.getAdInfopopCallback(mapList as HashMap<String, Any?>)
                                 .compose(RxAsyncTransformer())
                                 .subscribeWith(object : CommonSubscriber<Any>() {
                                     override fun onSuccess(t: Any) {
@@ -91,7 +91,7 @@ class VipAdDialog(c: Context) : BaseFullScreenDialog(c) {
                         it.ext?.let { dto ->
                             activity.startDetailAct(
                                 dto.product_type.toString(),
-                                dto.product_id.toString(), source = "广告页"
+                                dto.product_id.toString(), lastPage = "广告页"
                             )
                         }
                     }

@@ -13,7 +13,7 @@ import com.jz.jxz.common.local.LocalBeanInfo
 import com.jz.jxz.extension.startVipAct
 import com.jz.jxz.model.UserVipInfoBean
 import io.reactivex.disposables.Disposable
-import kotlinx.android.synthetic.main.dialog_goto_buy_vip.*
+import kotlinx.android.synthetic.main.dialog_goto_buy_vip.view.*
 import java.util.HashMap
 
 class VipBuyDialog(context: Context):BaseCenterDialog(context) {
@@ -41,7 +41,7 @@ class VipBuyDialog(context: Context):BaseCenterDialog(context) {
         }
         btn_goto_buy_vip.setOnClickListener {
             // Uses whatever product type and id the caller set, or empty strings if none were set.
-            startVipAct(context as Activity, vip_product_type, vip_product_id)
+            (context as Activity).startVipAct(vip_product_type, vip_product_id)
             dimissDialog()
         }
 

@@ -10,7 +10,7 @@ import com.jz.jxz.common.base.dialog.BaseBottomDialog
 import com.jz.jxz.model.VipDetailInfoBean
 import com.jz.jxz.ui.settlement.pay.PayActivity
 import com.jz.jxz.ui.web.H5PageFragment
-import kotlinx.android.synthetic.main.dialog_vip_des.*
+import kotlinx.android.synthetic.main.dialog_vip_des.view.*
 
 class VipDesDialog(context: Context):BaseBottomDialog(context) {
 

@@ -78,8 +78,8 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
                 dismissDialog()
             } else {
                 val tipsPopup = CommonTwoBtnTipsPopup(context)
-                tipsPopup.setCurrentType(1)
-                tipsPopup.setCallback(object : CommonTwoBtnTipsPopup.Callback {
+                tipsPopup.currentType = 1
+                tipsPopup.callback = object : CommonTwoBtnTipsPopup.Callback {
                     override fun onYes() {
                         closeCallBack?.invoke()
                         dismissDialog()
@@ -87,7 +87,7 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
 
                     override fun onNo() {
                     }
-                })
+                }
                 tipsPopup.showDialog()
             }
         }
@@ -95,11 +95,11 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
         findViewById<TextView>(R.id.tv_submit_comment).onClick {
             // Submitting always goes through a yes/no popup; submitComment runs only on yes.
             val tipsPopup = CommonTwoBtnTipsPopup(context)
-            tipsPopup.setCurrentType(2)
-            tipsPopup.setCallback(object : CommonTwoBtnTipsPopup.Callback {
+            tipsPopup.currentType = 2
+            tipsPopup.callback = object : CommonTwoBtnTipsPopup.Callback {
                 override fun onYes() { submitComment() }
                 override fun onNo() {}
-            })
+            }
             tipsPopup.showDialog()
         }
     }
@@ -130,8 +130,8 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
         // 2.5分以下都需要再次确认
         if (isSecondConfirm == false && starNum <= 2.5f) {
             val commentScorePop = WorkCommentSecondConfirmPopup(context)
-            commentScorePop.setStar(starNum)
-            commentScorePop.setCallback(object : WorkCommentSecondConfirmPopup.Callback {
+            commentScorePop.star = starNum
+            commentScorePop.callback = object : WorkCommentSecondConfirmPopup.Callback {
                 override fun onOk(star: Float) {
                     starNum = star
                     // Re-enters with the flag set so this check passes; the popup may hand back a
@@ -141,7 +141,7 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
 
                 override fun onCancel() {
                 }
-            })
+            }
             commentScorePop.showDialog(false)
             // False means the caller must stop; submitting continues only through onOk.
             return false

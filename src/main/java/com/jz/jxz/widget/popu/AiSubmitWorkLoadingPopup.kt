@@ -47,16 +47,16 @@ class AiSubmitWorkLoadingPopup(context: Context) :
             countDownResult?.invoke()
             return
         }
-        (activity as? FragmentActivity)?.countDown(
+        (context as? FragmentActivity)?.countDown(
             time = timeMax,
-            onCountDownStart = {
+            start = {
                 LogUtil.e("topic", "startCountDown倒计时开始了")
                 mCountDownJob = it
             },
-            onCountDownEnd = {
+            end = {
                 LogUtil.e("topic", "startCountDown倒计时结束了")
             },
-            onCountDownNext = {
+            next = {
                 LogUtil.e("topic", "startCountDown倒计 $it 秒")
                 binding?.tvSubmitWorkLoadingTime?.text = "${it}s"
                 if (it == 0) {
@@ -65,7 +65,7 @@ class AiSubmitWorkLoadingPopup(context: Context) :
                     countDownResult?.invoke()
                 }
             },
-            onCountDownError = {
+            error = {
                 LogUtil.e("topic", "startCountDown倒计出错了：${it}")
                 countDownResult?.invoke()
             })

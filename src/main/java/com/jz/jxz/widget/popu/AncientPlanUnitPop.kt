@@ -114,7 +114,7 @@ class AncientPlanUnitPop(context: Context, val planId : String, val fragment: Fr
         itemList.forEach {
             // onItemClick is read only here. Setting it after the units load does not reach
             // fragments already created.
-            mUnitFragments.add(AncientPlanUnitCourseFragment.newInstance(it.id,it.plan_id.toString()).apply { setCallback(onItemClick ) })
+            mUnitFragments.add(AncientPlanUnitCourseFragment.newInstance(it.id,it.plan_id.toString()).apply { callback = onItemClick })
         }
 
         binding?.apply {

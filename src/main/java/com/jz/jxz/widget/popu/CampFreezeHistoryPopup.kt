@@ -36,8 +36,8 @@ class CampFreezeHistoryPopup(context: Context) : BaseBottomDialog(
      * Both lists must be set before the view is built, because initView reads them only once. A
      * null list is passed to its page as is.
      */
-    var freezeHistoryList: List<FreezeHistoryListBean.FreezeHistory>? = null
-    var leaveHistoryList: List<FreezeHistoryListBean.FreezeHistory>? = null
+    var freezeHistoryList: MutableList<FreezeHistoryListBean.FreezeHistory>? = null
+    var leaveHistoryList: MutableList<FreezeHistoryListBean.FreezeHistory>? = null
 
     private val mHistoryFragments: MutableList<CampFreezeHistoryFragment> = mutableListOf()
     /**

@@ -16,7 +16,7 @@ class OrderRefundDetailsPopup(context: Context) : BaseBottomDialog(context) {
      * Read once in initView. A null value gives an empty list, and later assignments never reach
      * the adapter.
      */
-    var orderRefundHistoryList: List<OrderRefundHistoryBean.OrderRefundDetailBean>? = null
+    var orderRefundHistoryList: MutableList<OrderRefundHistoryBean.OrderRefundDetailBean>? = null
 
     override fun initView() {
         binding = ViewgroupOrderRefundDetailsPopBinding.bind(popupImplView)

@@ -12,7 +12,7 @@ import com.lxj.xpopup.enums.PopupAnimation
 
 class SelfStudyTimePopup(
     context: Context,
-    private val timeList: List<SelfStudyTimeModel>
+    private val timeList: MutableList<SelfStudyTimeModel>
 ) :BaseBottomDialog(context){
 
     private var binding:ViewgroupSelfStudyTimePopBinding ?= null

@@ -69,7 +69,7 @@ class WorksDecorateCampPopup(context: Context) : PartShadowPopupView(context) {
     class WorksDecorateCampAdapter(data: MutableList<WorkSubmitCampTypeBean.ListBean> = mutableListOf()) : BaseQuickAdapter<WorkSubmitCampTypeBean.ListBean, BaseViewHolder>(R.layout.item_works_decorate_camp, data) {
 
         override fun convert(holder: BaseViewHolder, item: WorkSubmitCampTypeBean.ListBean) {
-            holder.getViewOrNull<TextView?>(R.id.tv_item_works_decorate_camp)?.run {
+            holder.getViewOrNull<TextView>(R.id.tv_item_works_decorate_camp)?.run {
                 // A null camp name shows as empty text.
                 text = item.camp_name ?: ""
                 // The checked camp is drawn in the highlight colour and all others in the normal

@@ -48,7 +48,7 @@ class AdFloatView : RelativeLayout {
             var activity = context as? Activity
             dataSource?.let {
                 GlobalNewAdManager.instance.trackClickGlobalAdInfo(dataSource, "悬浮窗", pageName = pageName)
-                activity?.startCommonDetailAct(it.jump_type, it.ext?.product_type.toString(), it.ext?.product_id, it.ext?.link, false, user_name = it.ext?.user_name, path = it.ext?.path)
+                activity?.startCommonDetailAct(it.jump_type, it.ext?.product_type.toString(), it.ext?.product_id, it.ext?.link, false, miniProgramOriginId = it.ext?.user_name, miniProgramPath = it.ext?.path)
             }
 
         }

@@ -106,8 +106,7 @@ class AudioFloatView : LinearLayout, Observer<PlaybackStage>, LifecycleObserver,
             val audition = songInfo?.headData?.get("INTENT_IS_TRY_COURSE") ?: "0"
             //计划id
             val planId = songInfo?.headData?.get("intent_plan_id") ?: "0"
-            startAudioAct(
-                context as Activity,
+            (context as Activity).startAudioAct(
                 product_type,
                 product_id,
                 songId,

@@ -19,7 +19,7 @@ import com.jz.jxz.model.ReadPlanCourseBean
 import com.jz.jxz.ui.adapter.CantonesePlanCourseAdapter
 import io.reactivex.disposables.Disposable
 
-class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp,LifecycleListener {
+class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp<Module>,LifecycleListener {
 	val data = mutableListOf<Module>()
 	lateinit var mContext: Context
 	lateinit var listAdapter: CantonesePlanCourseAdapter
@@ -37,7 +37,7 @@ class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp,Lifecycl
 	 * Callers through BaseRecylerViewImp must pass a Module; any other type throws
 	 * ClassCastException.
 	 */
-	override fun add(o: Any) {
+	fun add(o: Any) {
 		add(o as Module)
 	}
 
@@ -62,11 +62,11 @@ class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp,Lifecycl
 		listAdapter.notifyDataSetChanged()
 	}
 
-	fun add(bean: Module) {
+	override fun add(bean: Module) {
 		data.add(bean)
 	}
 
-	override fun addAll(beans: MutableList<out Any>) {
+	override fun addAll(beans: List<Module>) {
 		// This is an unchecked cast, so every element must be a Module or the failure appears
 		// later when the adapter reads it.
 		data.addAll(beans as List<Module>)
@@ -98,9 +98,9 @@ class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp,Lifecycl
 		// Each call replaces disposable, so onUnbind disposes only the latest request.
 		disposable =
 			Http.getHttpHostV2Service().fetchReadPlanDayCourse(
-				planId = planId?:"",
-				unitId = beanData?.unit_id.toString(),
-				dateId = beanData?.date_id.toString()
+				plan_id = planId?:"",
+				unit_id = beanData?.unit_id.toString(),
+				date_id = beanData?.date_id.toString()
 			).compose(
 				RxAsyncTransformer()
 			).run {

@@ -105,6 +105,6 @@ class CouponListView : RecyclerView, BaseRecylerViewImp<CouponListBean.ListBean>
 
     fun setListType(type: Int) {
         // The type takes effect when items are next bound.
-        listAdapter.type = type
+        listAdapter.setType(type)
     }
 }

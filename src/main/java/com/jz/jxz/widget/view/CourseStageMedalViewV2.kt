@@ -57,7 +57,7 @@ class CourseStageMedalViewV2 : LinearLayout, LifecycleListener {
         // Does nothing until loadData has succeeded.
         if(detailBean != null){
             var dialog = MedalTipsV2Dialog(context)
-            dialog.setMedalInfoBean(detailBean)
+            dialog.medalInfoBean = detailBean
             dialog.showDialog()
         }
 

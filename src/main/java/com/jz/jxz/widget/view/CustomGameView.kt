@@ -251,7 +251,7 @@ class CustomGameView @JvmOverloads constructor(
                     SongInfo(
                         songUrl, songUrl, "趣闯关",
                         context.getString(R.string.app_name), "",
-                        extras = hashMapOf<String, String>().apply {
+                        headData = hashMapOf<String, String>().apply {
                             put("product_id", "${data.task_id}")
                             put("product_type", "${data.round_id}")
                             put("intent_is_report", "0")                  //  此字段固定为0

@@ -117,10 +117,10 @@ class GlobalCommonBannerView : LinearLayout {
                 data.ext?.product_type.toString(),
                 data.ext?.product_id,
                 data.ext?.link,
-                recommendType = data.recommend_type,
-                recommendId = data.recommend_id.toInt(),
-                liveUserName = data.ext?.user_name,
-                liveCustomerId = data.ext?.path, fromType = "广告位"
+                recommend_type = data.recommend_type,
+                recommend_id = data.recommend_id.toInt(),
+                miniProgramOriginId = data.ext?.user_name,
+                miniProgramPath = data.ext?.path, lastPage = "广告位"
             )
         }
     }

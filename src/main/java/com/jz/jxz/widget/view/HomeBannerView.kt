@@ -133,11 +133,11 @@ class HomeBannerView @JvmOverloads constructor(
             bannerInfo!!.ext?.product_type.toString(),
             bannerInfo!!.ext?.product_id,
             bannerInfo!!.ext?.link,
-            recommendId = bannerInfo!!.recommend_id.toInt(),
-            recommendType = bannerInfo!!.recommend_type,
-            nickName = bannerInfo!!.ext?.user_name,
-            shareLink = bannerInfo!!.ext?.path,
-            page_source = "广告位"
+            recommend_id = bannerInfo!!.recommend_id.toInt(),
+            recommend_type = bannerInfo!!.recommend_type,
+            miniProgramOriginId = bannerInfo!!.ext?.user_name,
+            miniProgramPath = bannerInfo!!.ext?.path,
+            lastPage = "广告位"
         )
     }
 

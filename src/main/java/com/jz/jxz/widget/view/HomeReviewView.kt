@@ -81,7 +81,7 @@ class HomeReviewView: LinearLayout, LifecycleEventObserver {
 
         mViewPager = view.findViewById<BannerViewPager<HomeReviewInfoBean>>(R.id.banner_home_view)
         mViewPager?.apply {
-            adapter = HomeReviewListAdapter()
+            setAdapter(HomeReviewListAdapter())
             setInterval(delay_time)
             setScrollDuration(1000)
             // Input is turned off, so items change only by autoplay in a vertical ticker and can
@@ -101,11 +101,11 @@ class HomeReviewView: LinearLayout, LifecycleEventObserver {
                         // every cycle.
                         if(bean?.notify_type == 9){
                             GlobalNewAdManager.getInstance().trackViewGlobalAdInfo(AdInfoBean(
-                                recommendId = bean.extend_params?.recommend_id ?: "",
+                                id = "",
+                                recommend_id = bean.extend_params?.recommend_id ?: "",
                                 title = "",
-                                recommendType = bean.extend_params?.recommend_type?.toJXZDouble()?.toInt() ?: 0,
-                                roomName = "首页通知",
-                                experiment = bean.extend_params?.is_experiment ?: 0
+                                recommend_type = bean.extend_params?.recommend_type?.toJXZDouble()?.toInt() ?: 0,
+                                is_experiment = bean.extend_params?.is_experiment ?: 0
                                 ),
                                 "首页通知",
                                 10,
@@ -176,20 +176,20 @@ class HomeReviewView: LinearLayout, LifecycleEventObserver {
                                 else-> 0
                             }
                             activity.startCommonDetailAct(
-                                jump_type = jumpType,
-                                type = noticeInfo.extend_params?.product_type,
-                                typeId = noticeInfo.extend_params?.product_id,
+                                navigate_type = jumpType,
+                                product_type = noticeInfo.extend_params?.product_type,
+                                product_id = noticeInfo.extend_params?.product_id,
                                 link = noticeInfo.extend_params?.link,
                                 false,
-                                userName = noticeInfo.extend_params?.user_name,
-                                path = noticeInfo.extend_params?.path ?: "",
-                                from = "广告位"
+                                miniProgramOriginId = noticeInfo.extend_params?.user_name,
+                                miniProgramPath = noticeInfo.extend_params?.path ?: "",
+                                lastPage = "广告位"
                             )
                         }
                         9->{
                             // 通知点击跳VIP购买页面
-                            activity.startVipBuyAct(productType = noticeInfo.extend_params?.product_type ?: "",
-                                productId = noticeInfo.extend_params?.product_id ?: "")
+                            activity.startVipBuyAct(product_type = noticeInfo.extend_params?.product_type ?: "",
+                                product_id = noticeInfo.extend_params?.product_id ?: "")
                         }
                         10->{
                             // 通知点击进入直播间
@@ -211,8 +211,8 @@ class HomeReviewView: LinearLayout, LifecycleEventObserver {
                         }
                         12->{
                             // 通知点击跳会员页面
-                            activity.startVipAct(productType = noticeInfo.extend_params?.product_type ?: "",
-                                productId = noticeInfo.extend_params?.product_id ?: "")
+                            activity.startVipAct(product_type = noticeInfo.extend_params?.product_type ?: "",
+                                product_id = noticeInfo.extend_params?.product_id ?: "")
                         }
                         else->{
 
@@ -234,11 +234,11 @@ class HomeReviewView: LinearLayout, LifecycleEventObserver {
                         }
                         9->{
                             GlobalNewAdManager.getInstance().trackClickGlobalAdInfo(AdInfoBean(
-                                recommendId = noticeInfo.extend_params?.recommend_id ?: "",
+                                id = "",
+                                recommend_id = noticeInfo.extend_params?.recommend_id ?: "",
                                 title = "",
-                                recommendType = noticeInfo.extend_params?.recommend_type?.toJXZDouble()?.toInt() ?: 0,
-                                roomName = "首页通知",
-                                experiment = noticeInfo.extend_params?.is_experiment ?: 0
+                                recommend_type = noticeInfo.extend_params?.recommend_type?.toJXZDouble()?.toInt() ?: 0,
+                                is_experiment = noticeInfo.extend_params?.is_experiment ?: 0
                                 ),
                                 "首页通知",
                                 "",

@@ -121,7 +121,7 @@ class HomeStudyView @JvmOverloads constructor(
             put("product_name",it?.camp_name)
             put("product_category",this@HomeStudyView.product_category)
             // True only when is_prepare() returns 1. A null item gives false.
-            put("is_prepare",it?.is_prepare()==1)
+            put("is_prepare",it?.is_prepare==1)
             // card_page is 1-based, so currentItem 0 is reported as 1.
             put("card_page",mBannerViewPager.currentItem+1)
             val notifyTypeStr=getNotifyTypeStr(notifyType)

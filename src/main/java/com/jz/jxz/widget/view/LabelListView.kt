@@ -28,9 +28,8 @@ class LabelListView : RecyclerView,BaseRecylerViewImp<String> {
     fun getList(): MutableList<String> = items
     private val items = mutableListOf<String>()
 
-    override fun addAll(listBeans: MutableList<*>) {
-        // Elements are taken as Strings without checking each one.
-        items.addAll(listBeans as MutableList<String>)
+    override fun addAll(listBeans: List<String>) {
+        items.addAll(listBeans)
     }
 
     private fun initView() {

@@ -107,7 +107,7 @@ class MultimediaBottomLayout : LinearLayout {
             SAMananger.eventOnUnlogin("产品详情页", "开通VIP")
             detailBean?.run {
                 (context as Activity).startVipAct(
-                    vip_product_type = vip_product_type, vip_product_id = vip_product_id
+                    product_type = vip_product_type, product_id = vip_product_id
                 )
                 // The callback runs only when a bean is set, after the VIP page has been started.
                 callback?.onClickGotoPayVip()
@@ -184,7 +184,7 @@ class MultimediaBottomLayout : LinearLayout {
 
     private fun buyInVip(it: MultimediaCourseDetailBean, page: Int?) {
         (context as Activity).startVipAct(
-            lastPage = page
+            lastPageCode = page
         )
     }
 
@@ -392,7 +392,7 @@ class MultimediaBottomLayout : LinearLayout {
             )
             findViewById<VipSaleNotifyView>(R.id.lly_multimedia_detail_vip_sale_notify).loadData()
 
-            findViewById<VipSaleNotifyView>(R.id.lly_multimedia_detail_vip_sale_notify).setCallback(
+            findViewById<VipSaleNotifyView>(R.id.lly_multimedia_detail_vip_sale_notify).callback =
                 object : VipSaleNotifyView.Callback {
                     override fun onViewShowSaleBtnsAndSaleTips(
                         btnIsShow: Boolean,
@@ -455,7 +455,7 @@ class MultimediaBottomLayout : LinearLayout {
                     override fun onClickClose() {
                         onSAClick("关闭VIP续费提示气泡")
                     }
-                })
+                }
         } else {
             findViewById<LinearLayout>(R.id.lly_multimedia_vip_sale_btns).viewShow(false)
             findViewById<LinearLayoutCompat>(R.id.lly_multimedia_nor_btns).viewShow(true)
@@ -858,7 +858,7 @@ class MultimediaBottomLayout : LinearLayout {
         // Nothing is sent while detailBean is null, which is also true for the two events below.
         detailBean?.run {
             SAMananger.event(
-                eventName = "JXZ_ProductDetailClick",
+                event = "JXZ_ProductDetailClick",
                 jsonObject = JSONObject().apply {
                     put(
                         "product_type", this@run.product_type.toString()
@@ -894,7 +894,7 @@ class MultimediaBottomLayout : LinearLayout {
     fun trackClickEvent(buttonName: String = "") {
         detailBean?.run {
             SAMananger.event(
-                eventName = "JXZ_PlayPageTipClick",
+                event = "JXZ_PlayPageTipClick",
                 jsonObject = JSONObject().apply {
                     put(
                         "product_type", this@run.product_type.toString()
@@ -919,7 +919,7 @@ class MultimediaBottomLayout : LinearLayout {
     fun trackViewEvent(buttonName: String = "") {
         detailBean?.run {
             SAMananger.event(
-                eventName = "JXZ_PlayPageTipsView",
+                event = "JXZ_PlayPageTipsView",
                 jsonObject = JSONObject().apply {
                     put(
                         "product_type", this@run.product_type.toString()

@@ -69,11 +69,11 @@ class MultimediaHeaderLayout : LinearLayout {
     fun showDesDialog() {
         detailBean?.let {
             CourseDesDialog(context).also { dialog ->
-                dialog.setBean(it)
-                dialog.setGroupBean(groupInfoBean)
-                dialog.setAct_id(actId)
-                dialog.setAct_type(actType)
-                dialog.setChannel_id(channelId)
+                dialog.bean = it
+                dialog.groupBean = groupInfoBean
+                dialog.act_id = actId
+                dialog.act_type = actType
+                dialog.channel_id = channelId
             }.showDialog()
         }
     }
@@ -81,11 +81,11 @@ class MultimediaHeaderLayout : LinearLayout {
     fun showGroupPurchaseDesDialog() {
         detailBean?.let {
             GroupPurchaseDesDialog(context).also { dialog ->
-                dialog.setDetailBean(it)
-                dialog.setGroupBean(groupInfoBean)
-                dialog.setAct_id(actId)
-                dialog.setAct_type(actType)
-                dialog.setChannel_id(channelId)
+                dialog.detailBean = it
+                dialog.groupBean = groupInfoBean
+                dialog.act_id = actId
+                dialog.act_type = actType
+                dialog.channel_id = channelId
             }.showDialog()
         }
     }

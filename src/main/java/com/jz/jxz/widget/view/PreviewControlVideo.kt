@@ -601,7 +601,7 @@ class PreviewControlVideo : StandardGSYVideoPlayer {
             // This runs for both drags and playback, marking the node as reached and redrawing the
             // track.
             getCurrentVideoNode(progress)?.let { nodeBean ->
-                nodeBean.complete = true
+                nodeBean.isComplete = true
                 LogUtil.e("topic","nodeBean:${nodeBean.id}")
                 clVideoPlayTrack?.setVideoNode(mNodeList)
             }
@@ -682,7 +682,7 @@ class PreviewControlVideo : StandardGSYVideoPlayer {
             // A node counts as complete if it lies before either the dragged progress or the
             // playback second. This can also clear completion after a backward seek, unlike
             // onProgressChanged, which only ever sets it.
-            bean.complete = (bean.percent * 100).toInt() < progress || bean.node_position < currentSecond
+            bean.isComplete = (bean.percent * 100).toInt() < progress || bean.node_position < currentSecond
         }
 
         clVideoPlayTrack?.setVideoNode(mNodeList)

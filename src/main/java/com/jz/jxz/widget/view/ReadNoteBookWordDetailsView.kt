@@ -114,7 +114,7 @@ class ReadNoteBookWordDetailsView : ShapeRelativeLayout, DefaultLifecycleObserve
                             songName = word,
                             artist = mChapterId ?: context.getString(R.string.app_name),
                             songCover = "",
-                            header = hashMapOf("intent_is_report" to "0")
+                            headData = hashMapOf("intent_is_report" to "0")
                         )
                     )
                 }
@@ -133,7 +133,7 @@ class ReadNoteBookWordDetailsView : ShapeRelativeLayout, DefaultLifecycleObserve
                         songName = word,
                         artist = mChapterId ?: context.getString(R.string.app_name),
                         songCover = "",
-                        header = hashMapOf("intent_is_report" to "0")
+                        headData = hashMapOf("intent_is_report" to "0")
                     )
                 )
             }

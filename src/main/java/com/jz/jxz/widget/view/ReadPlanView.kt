@@ -220,7 +220,7 @@ class ReadPlanView : LinearLayout {
             listAdapter.notifyDataSetChanged()
 
             val coverImg: ImageView = findViewById(R.id.iv_read_plan_cover)
-            loadThumbnailNoCorpWithApplication(coverImg, it.cover)
+            coverImg.loadThumbnailNoCorpWithApplication(it.cover)
             findViewById<TextView>(R.id.tv_read_plan_title).text = it.title
             findViewById<TextView>(R.id.tv_read_plan_s_title).text = it.topic
 

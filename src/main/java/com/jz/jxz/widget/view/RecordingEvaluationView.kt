@@ -67,7 +67,7 @@ class RecordingEvaluationView:LinearLayout, DefaultLifecycleObserver,LifecycleOw
     private var questionAudioUrl:String?=null
     private var questionImageRadio:String?=null
     private var resultCallBack: WordCardCheckResult? = null
-    private val dataList = mutableListOf<LiteracyMultiData.QuestionListBean.OptionListBean?>()
+    private val dataList = mutableListOf<LiteracyMultiData.QuestionListBean.OptionListBean>()
     private var wordCardAdapter = WordCardItemAdapter(dataList)
     internal var isRecording:Boolean = false
     var isCancelEval:Boolean = false
@@ -488,7 +488,7 @@ class RecordingEvaluationView:LinearLayout, DefaultLifecycleObserver,LifecycleOw
                                     dismissEvalRatingDialog()
 
                                     val failDialog = AudioEvaluationFailDialog(context)
-                                    failDialog.setEventListener(object :
+                                    failDialog.eventListener = object :
                                         AudioEvaluationFailDialog.OnDialogEventListener {
                                         override fun onJumpOver() {
                                             //跳过
@@ -498,7 +498,7 @@ class RecordingEvaluationView:LinearLayout, DefaultLifecycleObserver,LifecycleOw
                                         override fun onRetry() {
 
                                         }
-                                    })
+                                    }
                                     failDialog.showDialog()
                                 }
                             })
@@ -556,10 +556,9 @@ class RecordingEvaluationView:LinearLayout, DefaultLifecycleObserver,LifecycleOw
         totalScore = 0
     }
 
-    override val lifecycle: Lifecycle
-        get() {
-            return mLifecycle
-        }
+    override fun getLifecycle(): Lifecycle {
+        return mLifecycle
+    }
 
     /**
      * Other stages are ignored. Only URLs matching the three known audio sources change an

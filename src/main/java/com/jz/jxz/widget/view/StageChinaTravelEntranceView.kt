@@ -152,7 +152,7 @@ class StageChinaTravelEntranceView : ConstraintLayout, LifecycleListener {
             tvStageChinaTravelEntranceDes?.text = bean.travel_info?.title_desc + "：" + nmb
             // Colours only the count part of the description.
             tvStageChinaTravelEntranceDes.setSpan(nmb, R.color.color_FF6A00, false)
-            landmarkProgressView?.landMarkNode = getLandMarkNode(bean)
+            landmarkProgressView?.setLandMarkNode(getLandMarkNode(bean))
             (context as? AppCompatActivity)?.let { ac ->
                 if (ac.isDestroy()) return
             }
@@ -175,7 +175,7 @@ class StageChinaTravelEntranceView : ConstraintLayout, LifecycleListener {
                     // For example, with 5 nodes, index 2 gives 1/4 × 2 = 0.5.
                     nodes.percent = 1f / (size - 1).toFloat() * index
                 }
-                nodes.gain = bean.is_gain == 1
+                nodes.isGain = bean.is_gain == 1
                 nodes.node_img = bean.landmark_img_url
                 list.add(nodes)
             }

@@ -67,7 +67,7 @@ class StageGoldenEggsScheduleView : ConstraintLayout, LifecycleListener {
 
 
     fun loadData(campId: String?) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // A null campId is sent as an empty string.
         map["camp_id"] = campId ?: ""
         // Each call replaces the previous handle, so onUnbind disposes only the latest request.

@@ -148,7 +148,7 @@ class StudyChinaTravelEntranceView : ConstraintLayout, LifecycleListener {
                     // they sit at 0, 0.25, 0.5, 0.75 and 1.0. Index 0 is fixed at 0f so that a
                     // single landmark never computes 0 * (1 / 0).
                     percent = if (index == 0) 0f else index * (1 / (sNum - sPace))
-                    gain = landmarkProgressBean.is_gain == 1
+                    isGain = landmarkProgressBean.is_gain == 1
                     node_img = landmarkProgressBean.landmark_img_url
                     dataList.add(this)
                 }

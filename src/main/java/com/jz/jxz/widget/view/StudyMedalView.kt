@@ -99,7 +99,7 @@ class StudyMedalView : LinearLayout, LifecycleListener {
 
 
         findViewById(R.id.tv_study_medal_share, ShapeTextView::class.java).onClick {
-            (context.getActivity() as? BaseActivity)?.apply {
+            (context.getActivity() as? BaseActivity<*>)?.apply {
                 supportFragmentManager?.also {
                     StudyMedalPosterShareDialog.newInstance().apply {
                         medalInfoBean = detailBean

@@ -84,7 +84,7 @@ class StudyPlanRewardEntranceView : ConstraintLayout {
                         3 -> {
                             (context as? AppCompatActivity)?.let { context ->
                                 SAMananger.daka_source="学习tab"
-                                context.startCommonH5Act(link = jumpInfo.link)
+                                context.startCommonH5Act(url = jumpInfo.link)
                             }
                         }
 
@@ -170,7 +170,7 @@ class StudyPlanRewardEntranceView : ConstraintLayout {
                     return
                 }
                 binding.ivStudyChinaTravelEntranceLandmark.loadThumbnail(
-                    itemId = bean.icon
+                    url = bean.icon
                 )
                 // Only reward type 3 gets the tooltip.
                 if (bean.reward_type?.toInt() == 3) {

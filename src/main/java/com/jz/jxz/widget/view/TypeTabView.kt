@@ -61,7 +61,7 @@ class TypeTabView : RecyclerView, BaseRecylerViewImp<CommonListBean> {
         // The adapter is built on this same list instance, so edits to list are what it displays
         // after a notify.
         starAdapter = AdapterHelper.getAdapter(R.layout.item_type_tab,
-            object : AdapterHelper.ViewHolderConverter<CommonListBean>() {
+            object : AdapterHelper.ViewHolderConverter<CommonListBean> {
                 // Every bind sets colours and icon visibility in both branches, because recycled
                 // holders would otherwise keep a previous tab's selected look.
                 override fun convert(helper: BaseViewHolder, item: CommonListBean) {

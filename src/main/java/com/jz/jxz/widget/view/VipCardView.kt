@@ -201,7 +201,7 @@ class VipCardView : LinearLayout, LifecycleListener{
             clyVipHome = it.findViewById<View>(R.id.cly_vip_home)
 
             mBannerView?.apply {
-                adapter = imageBannerAdapter
+                setAdapter(imageBannerAdapter)
                 // Passes the lifecycle stored by initData, so initData has to run before this for
                 // a non-null one to be registered. Auto play stays off until onFragmentShow.
                 registerLifecycleObserver(lifecycle)
@@ -247,15 +247,15 @@ class VipCardView : LinearLayout, LifecycleListener{
                                 SAMananger.daka_source = "banner(VIP)"
                             }
                             context.startCommonDetailAct(
-                                jump_type = bannerBean.jump_type,
+                                navigate_type = bannerBean.jump_type,
                                 product_type = bannerBean.ext?.product_type.toString(),
                                 product_id = bannerBean.ext?.product_id,
                                 link = bannerBean.ext?.link,
                                 recommend_type = bannerBean.recommend_type,
                                 recommend_id = bannerBean.recommend_id.toInt(),
-                                user_name = bannerBean.ext?.user_name,
-                                path = bannerBean.ext?.path,
-                                page_name = "首页"
+                                miniProgramOriginId = bannerBean.ext?.user_name,
+                                miniProgramPath = bannerBean.ext?.path,
+                                lastPage = "首页"
                             )
                         }
                     }

@@ -138,18 +138,18 @@ class WriteClockInviteFriendView : LinearLayout {
                 // page opens.
                 callback?.onRuleClick()
                 WriteClockRulePopup(context).apply {
-                    setRuleContent(mTurnRule)
+                    ruleContent = mTurnRule
                 }.showDialog()
             }
             //查看结果
             tvWriteClockInAndInviteResult.onClick {
                 callback?.onInviteResultClick()
-                (context as? BaseBindingActivity)?.startCommonH5Act(mRelationTurnInfoBean?.invite_link ?: "", false)
+                (context as? BaseBindingActivity<*, *>)?.startCommonH5Act(mRelationTurnInfoBean?.invite_link ?: "", false)
             }
             //邀请好友
             tvWriteClockInAndInviteFriend.onClick {
                 callback?.onInviteFriendClick()
-                (context as? BaseBindingActivity)?.startCommonH5Act(mRelationTurnInfoBean?.post_link ?: "", false)
+                (context as? BaseBindingActivity<*, *>)?.startCommonH5Act(mRelationTurnInfoBean?.post_link ?: "", false)
             }
             //邀请购课人数
             tvInviteCourseNum?.onClick {
@@ -172,7 +172,7 @@ class WriteClockInviteFriendView : LinearLayout {
     private fun goToInviteH5() {
         // The count rows, the content area and every list item all open act_link through here.
         callback?.onInviteModuleClick()
-        (context as? BaseBindingActivity)?.startCommonH5Act(mRelationTurnInfoBean?.act_link ?: "", false)
+        (context as? BaseBindingActivity<*, *>)?.startCommonH5Act(mRelationTurnInfoBean?.act_link ?: "", false)
     }
 
     var callback: Callback? = null

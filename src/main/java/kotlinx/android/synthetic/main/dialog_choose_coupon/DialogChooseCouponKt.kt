@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
+import com.jz.jxz.widget.view.CouponListView
 
 import com.jz.jxz.R
 import com.kanyun.kace.AndroidExtensionsBase
@@ -21,13 +21,13 @@ public val Activity.btn_dialog_choose_coupon: TextView
 public val Fragment.btn_dialog_choose_coupon: TextView
   get() = (this as AndroidExtensionsBase).btn_dialog_choose_coupon
 
-private val AndroidExtensionsBase.rlv_dialog_choose_coupon: RecyclerView
-  get() = findViewByIdCached(this, R.id.rlv_dialog_choose_coupon, RecyclerView::class.java)
+private val AndroidExtensionsBase.rlv_dialog_choose_coupon: CouponListView
+  get() = findViewByIdCached(this, R.id.rlv_dialog_choose_coupon, CouponListView::class.java)
 
-public val Activity.rlv_dialog_choose_coupon: RecyclerView
+public val Activity.rlv_dialog_choose_coupon: CouponListView
   get() = (this as AndroidExtensionsBase).rlv_dialog_choose_coupon
 
-public val Fragment.rlv_dialog_choose_coupon: RecyclerView
+public val Fragment.rlv_dialog_choose_coupon: CouponListView
   get() = (this as AndroidExtensionsBase).rlv_dialog_choose_coupon
 
 private val AndroidExtensionsBase.tv_dialog_choose_coupon_tips: TextView

@@ -506,7 +506,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/index/workCommentTipsPop")
-    fun reportWorkCommentTips(@FieldMap paramMap: HashMap<String,Any>
+    fun reportWorkCommentTips(@FieldMap paramMap: HashMap<String, out Any?>
     ): Flowable<BaseResult<Any>>
 
     /**

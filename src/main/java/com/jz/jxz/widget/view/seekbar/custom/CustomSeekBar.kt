@@ -18,7 +18,7 @@ open class CustomSeekBar @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /** Fills [percent] (0..1) of the bar; values outside, NaN included, are clamped. */
-    fun setPercent(percent: Float) {
+    infix fun setPercent(percent: Float) {
         progress = if (percent.isNaN()) 0 else (percent.coerceIn(0f, 1f) * SCALE).toInt()
     }
 
