@@ -45,9 +45,12 @@ import retrofit2.http.PUT;
 /**
  * Answers every path with the app's envelope {"code", "msg", "data"}. The data of a path comes from the
  * data folder: each *.json file there (except actions.json) is an object keyed by path ("{name}" matches
- * one path segment). A path without data answers an empty object, list or string, as the Retrofit
- * service method of that path returns. actions.json says which paths change the in-memory store: "sms",
- * "login", "refresh", "add" (upsert the sent fields into a list of another path) and "remove"; see its first line.
+ * one path segment; "path?name=value&..." answers only requests that send those values, before the plain
+ * path). A path without data answers an empty object, list or string, as the Retrofit service method of
+ * that path returns. "{host}" in an answer becomes this server's own address, and "static/NAME" answers the
+ * file NAME of the data folder's static/ folder (the images the data points at). actions.json says which
+ * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
+ * another path) and "remove"; see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -207,8 +210,12 @@ public class StandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         JsonObject answer;
+        String path = normalize(ex.getRequestURI().getPath());
+        if (path.startsWith("static/")) {
+            serveFile(ex, new File(dataDir, "static"), path.substring("static/".length()));
+            return;
+        }
         try {
-            String path = normalize(ex.getRequestURI().getPath());
             JsonObject fields = new JsonObject();
             parseForm(ex.getRequestURI().getRawQuery(), fields);
             readBody(ex, fields);
@@ -219,8 +226,28 @@ public class StandInServer {
         } catch (RuntimeException e) {
             answer = envelope(ERROR, String.valueOf(e), JsonNull.INSTANCE);
         }
-        byte[] out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        String host = ex.getRequestHeaders().getFirst("Host");
+        if (host == null) host = "127.0.0.1:" + ex.getLocalAddress().getPort();
+        byte[] out = gson.toJson(answer).replace("{host}", "http://" + host).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** A file of the folder, by its extension's content type; 404 when it is not there. */
+    private void serveFile(HttpExchange ex, File folder, String name) throws IOException {
+        ex.getRequestBody().close();
+        File f = new File(folder, name);
+        if (!f.isFile() || !f.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] out = Files.readAllBytes(f.toPath());
+        String type = Files.probeContentType(f.toPath());
+        ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -239,7 +266,7 @@ public class StandInServer {
                 String code = String.format("%06d", random.nextInt(1_000_000));
                 smsCodes.put(phone, code);
                 System.out.println("stand-in SMS to " + phone + ": " + code);
-                return ok(dataFor(path));
+                return ok(dataFor(path, fields));
             }
             case "login": {
                 if (action.has("checkSms")) {
@@ -250,14 +277,14 @@ public class StandInServer {
                     }
                     smsCodes.remove(phone);
                 }
-                return ok(withTokens(dataFor(path)));
+                return ok(withTokens(dataFor(path, fields)));
             }
             case "refresh": {
                 // the refresh token arrives encrypted; the token it goes with must be one this server issued
                 String token = str(fields, "security_key");
                 if (!tokens.containsKey(token)) return envelope(REFRESH_FAILED, "登录已失效", JsonNull.INSTANCE);
                 tokens.remove(token);
-                return ok(withTokens(dataFor(path)));
+                return ok(withTokens(dataFor(path, fields)));
             }
             case "add": {
                 // "decode": the one field that carries the item as Base64 JSON
@@ -278,7 +305,7 @@ public class StandInServer {
                 list.add(item);
                 // the answer is the stored item ("answerItem") or the path's own data carrying the new item's id
                 if (action.has("answerItem")) return ok(item.deepCopy());
-                JsonElement d = dataFor(path);
+                JsonElement d = dataFor(path, fields);
                 if (d.isJsonObject()) d.getAsJsonObject().add(idField, item.get(idField));
                 return ok(d);
             }
@@ -287,16 +314,16 @@ public class StandInServer {
                 for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) ids.add(e.getKey(), e.getValue());
                 String param = action.has("param") ? action.get("param").getAsString() : idField(action);
                 removeById(listOf(normalize(action.get("from").getAsString())), idField(action), str(ids, param));
-                return ok(dataFor(path));
+                return ok(dataFor(path, fields));
             }
             default:
-                return ok(dataFor(path));
+                return ok(dataFor(path, fields));
         }
     }
 
-    /** The data of a path: its data file entry (exact or by "{name}" template), else the empty answer; a stored list is put in. */
-    private JsonElement dataFor(String path) {
-        JsonElement d = baseData(path);
+    /** The data of a path: its data file entry (by the sent values, exact or by "{name}" template), else the empty answer; a stored list is put in. */
+    private JsonElement dataFor(String path, JsonObject fields) {
+        JsonElement d = baseData(path, fields);
         JsonArray list = lists.get(path);
         if (list == null) return d;
         JsonObject shape = listShapes.get(path);
@@ -309,7 +336,17 @@ public class StandInServer {
         return o;
     }
 
-    private JsonElement baseData(String path) {
+    private JsonElement baseData(String path, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> e : data.entrySet()) {
+            int q = e.getKey().indexOf('?');
+            if (q < 0 || match(List.of(e.getKey().substring(0, q)), path) == null) continue;
+            boolean same = true;
+            for (String pair : e.getKey().substring(q + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                same &= str(fields, pair.substring(0, eq)).equals(pair.substring(eq + 1));
+            }
+            if (same) return e.getValue().deepCopy();
+        }
         String key = match(data.keySet(), path);
         if (key != null) return data.get(key).deepCopy();
         String emptyKey = match(emptyAnswers.keySet(), path);
@@ -321,7 +358,7 @@ public class StandInServer {
         JsonArray list = lists.get(target);
         if (list != null) return list;
         JsonObject shape = listShapes.get(target);
-        JsonElement d = baseData(target);
+        JsonElement d = baseData(target, new JsonObject());
         JsonElement value = !shape.has("field") ? d : d.isJsonObject() ? d.getAsJsonObject().get(shape.get("field").getAsString()) : null;
         if (value != null && shape.has("base64") && value.isJsonPrimitive()) {
             value = decodeBase64(value.getAsString());
