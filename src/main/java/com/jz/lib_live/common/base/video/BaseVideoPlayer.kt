@@ -3,8 +3,10 @@ package com.jz.lib_live.common.base.video
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.jz.imageloader.extension.load
 import com.jz.lib_live.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
@@ -39,9 +41,52 @@ abstract class BaseVideoPlayer : StandardGSYVideoPlayer {
     private var showTouping = false
     private var speedCallback: ((speed: Float, oldSpeed: Float) -> Unit)? = null
 
+    /** 全屏里的投屏按钮、投屏页的返回与换设备 */
+    private var fullScreenToupingCallback: (() -> Unit)? = null
+    private var fullScreenToupingBackCallback: (() -> Unit)? = null
+    private var fullScreenToupingChannelCallback: (() -> Unit)? = null
+
+    private var cover: ImageView? = null
+
     override fun init(context: Context?) {
         super.init(context)
         mIvCenterIcon = findViewById(R.id.start)
+        mTvTouPing = findViewById(R.id.iv_video_player_remote_screen)
+    }
+
+    /** 封面图：第一次用到时放进播放器的封面区（thumb） */
+    val coverImageView: ImageView
+        get() = cover ?: ImageView(context).also {
+            it.scaleType = ImageView.ScaleType.CENTER_CROP
+            cover = it
+            setThumbImageView(it)
+        }
+
+    fun setThumbImageUrl(url: String) {
+        coverImageView.load(url)
+    }
+
+    /**
+     * 投屏按钮：show 为能否投屏，inHalfScreen 为半屏时是否也显示（全屏时的显示见子类），click 为半屏里的点击
+     */
+    fun touPingVisible(inHalfScreen: Boolean, show: Boolean, click: () -> Unit) {
+        setShowTouping(show)
+        mTvTouPing?.let {
+            it.visibility = if (inHalfScreen && show) View.VISIBLE else View.GONE
+            it.setOnClickListener { click() }
+        }
+    }
+
+    fun setFullScreenToupingCallback(callback: () -> Unit) {
+        fullScreenToupingCallback = callback
+    }
+
+    fun setFullScreenToupingBackCallback(callback: () -> Unit) {
+        fullScreenToupingBackCallback = callback
+    }
+
+    fun setFullScreenToupingChannelCallback(callback: () -> Unit) {
+        fullScreenToupingChannelCallback = callback
     }
 
     fun isClassRoomMode(): Boolean = liveMode == 1
@@ -85,6 +130,11 @@ abstract class BaseVideoPlayer : StandardGSYVideoPlayer {
         gsyVideoPlayer.setLastSpeed(lastSpeed)
         gsyVideoPlayer.setShowTouping(showTouping)
         speedCallback?.let { gsyVideoPlayer.setSpeedCallback(it) }
+        gsyVideoPlayer.mTvTouPing?.setOnClickListener { fullScreenToupingCallback?.invoke() }
+        gsyVideoPlayer.findViewById<View>(R.id.view_touping)?.let {
+            it.findViewById<View>(R.id.iv_castscreen_back)?.setOnClickListener { fullScreenToupingBackCallback?.invoke() }
+            it.findViewById<View>(R.id.tv_cast_screen_change)?.setOnClickListener { fullScreenToupingChannelCallback?.invoke() }
+        }
     }
 
     override fun startWindowFullscreen(context: Context?, actionBar: Boolean, statusBar: Boolean): GSYBaseVideoPlayer {

@@ -13,6 +13,7 @@ import com.jz.lib_live.ui.live.base.BaseLiveActivity
 import com.jz.lib_live.widget.view.TouPingView
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 
 /**
  * 回放页的基类：不需要业务 presenter（loadPresenter 给空实现），负责播放器的配置、全屏、清晰度和投屏
@@ -84,6 +85,19 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseVideoCallB
     fun backFromFull() {
         getGSYVideoPlayer()?.backFromFull()
     }
+
+    /** 进入（true）或退出全屏；子类再调整自己的布局 */
+    open fun setScreenConfig(isFullScreen: Boolean) {
+        if (isFullScreen) showFull() else backFromFull()
+    }
+
+    /** 视图与播放器已建好 */
+    fun isInitSuccess(): Boolean = getGSYVideoPlayer() != null
+
+    /** 正在放的播放器：全屏时为全屏的那个 */
+    fun getCurrentPlayer(): GSYVideoPlayer? = getGSYVideoPlayer()?.currentPlayer
+
+    fun getVideoCurrentPosition(): Long? = getCurrentPlayer()?.currentPositionWhenPlaying
 
     fun showToast(msg: String?) {
         if (!msg.isNullOrEmpty()) ToastUtils.show(msg)

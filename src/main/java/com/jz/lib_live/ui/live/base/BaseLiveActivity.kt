@@ -19,6 +19,7 @@ import com.jz.lib_live.manager.LiveCallbackHelper
 import com.jz.lib_live.model.GetRaffleCardBean
 import com.jz.lib_live.model.LiveGetClientLayoutBean
 import com.jz.lib_live.model.LiveInfoBean
+import com.jz.lib_live.model.LiveProductStockBean
 import com.jz.lib_live.model.LivePushCouponListBean
 import com.jz.lib_live.model.LiveShareConfigBean
 import com.jz.lib_live.model.MessageEvent
@@ -35,6 +36,7 @@ import com.jz.lib_live.widget.dialog.LiveDepositDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
 import com.jz.lib_live.widget.view.LiveRecommendListView
 import com.kanyun.kace.AndroidExtensions
+import com.tencent.imsdk.v2.V2TIMManager
 
 /**
  * 直播间 Activity 基类：直播信息、分享、投屏镜像、抽奖、优惠券、商品与统计，横屏 [com.jz.lib_live.ui.live.detail.landscape.LiveActivity]
@@ -153,6 +155,9 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
 
     /** 直播间商品 */
     var liveProductList: MutableList<LiveInfoBean.GoodsListBean> = ArrayList()
+
+    /** 直播间商品的库存 */
+    var mLiveProductStockBean: LiveProductStockBean? = null
 
     /** 直播间推送的优惠券 */
     var pushCouponList: MutableList<LivePushCouponListBean> = ArrayList()
@@ -287,6 +292,15 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
         val bean = liveInfoBean ?: return false
         return bean.manager_list?.any { it.user_id?.toString() == userId } == true ||
                 bean.assistant_list?.any { it.user_id?.toString() == userId } == true
+    }
+
+    //--------------------- 私信 ------------------------------------------
+
+    /**
+     * 与 userId 的私信会话记为已读（未读数清零）
+     */
+    fun cleanUnreadMessageCount(userId: String) {
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(userId, null)
     }
 
     //--------------------- 商品 ------------------------------------------

@@ -18,6 +18,13 @@ class DepositViewManager {
 
     private var countdownView: CountdownTimeTextView? = null
 
+    /** 倒计时结束时（页面据此重取商品） */
+    private var countdownFinishedAndRefreshProduct: (() -> Unit)? = null
+
+    fun setCountdownFinishedAndRefreshProduct(callback: () -> Unit) {
+        countdownFinishedAndRefreshProduct = callback
+    }
+
     fun initViewData(
         bean: LiveInfoBean.GoodsListBean?,
         iv_dialog_live_deposit_cover: ImageView?,
@@ -55,6 +62,7 @@ class DepositViewManager {
         silentViews?.forEach { it.viewGone() }
         iv_dialog_live_deposit_cover?.contentDescription = bean.app_product_name
         countdownView = tv_dialog_live_deposit_countdown
+        tv_dialog_live_deposit_countdown?.countdownFinished = countdownFinishedAndRefreshProduct
         tv_dialog_live_deposit_countdown?.viewGone()
     }
 

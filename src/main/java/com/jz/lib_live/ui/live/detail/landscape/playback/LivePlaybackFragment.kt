@@ -115,7 +115,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
         initListener()
         initHeadData()
         bottomProgressBarGone()
-        requireView().findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback).setPlayScreenMatchFullVisible(true)
+        requireView().findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback).playScreenMatchFullVisible = true
         //投屏结果回调
         castScreenSearchLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
@@ -170,7 +170,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
         baseLiveActivity?.takeIf { !it.isClassRoomMode() }?.let {
             //设置清晰度
             player.showLiveResolution(getCurrentResolutionsText() ,getResolutions())
-            player.setResolutionClickCallback { index,name ->
+            player.resolutionClickCallback = { index,name ->
                 setResolution(index,name)
             }
         }
@@ -218,20 +218,20 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
             }
             setScreenConfig(view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.isIfCurrentIsFullscreen == false)
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setOnClickUiToggleListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.onClickUiToggleListener = {
             bottomProgressBarGone()
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setFontLargeClickListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.fontLargeClickListener = {
             fontLargeClickListener?.invoke(it)
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setFullClickListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.fullClickListener = {
             setScreenConfig(view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.isIfCurrentIsFullscreen == false)
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setBackCallback {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.backCallback = {
             back()
         }
         //分享
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setShareCallback {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.shareCallback = {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
             // Fullscreen shows the invite rank as a dialog, half screen uses the other view.
             if (isFullScreen()) {
@@ -240,9 +240,9 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
                 (activity as? BaseLiveActivity<*>)?.showInviteRank()
             }
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setDanmuBtnClickListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.danmuBtnClickListener = {
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setImTypeBtnClickListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.imTypeBtnClickListener = {
         }
         //投屏按钮
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.touPingVisible(true,bean?.tou_ping_play_url.isNullOrEmpty().run { if (this) (activity as? BaseLiveActivity<*>)?.getJingxiangStartPlay() == true else true }) {
@@ -278,7 +278,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
                     this.startToRecordLiveTime(speed)
                 }
             }
-            this.setSeekByUserCallback {
+            this.seekByUserCallback = {
                 requestCompletionReward()
                 //用户手动拖动后，延迟拉取一次历史im
                 this@LivePlaybackFragment.view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.postDelayed({
@@ -292,7 +292,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
 
             }
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setInputClickListener { ask ->
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.inputClickListener = { ask ->
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
             if((activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true){
                 showClassRoomLiveInputDialog(ask)
@@ -301,11 +301,11 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
             }
 
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setRecommendProductClickListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.recommendProductClickListener = {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
             (activity as? LiveActivity)?.showLiveRecommendDialogWithRefresh()
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setSendPictureClickListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.sendPictureClickListener = {
             sendPictureCallback?.invoke()
         }
 
@@ -331,7 +331,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
 
         // The 90 check runs first, so the 80 branch covers only 80..89. Both branches ignore
         // progress reported while the user drags the seek bar.
-        requireView().findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback).setShowDragProgressTextOnSeekBar { isDragSeek,progress ->
+        requireView().findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback).showDragProgressTextOnSeekBar = { isDragSeek,progress ->
             if (progress>= 90&&!isDragSeek){
                 (activity as? LiveActivity).takeIf { it?.isShowShareTipsBy90Progress() == true }?.showShareTips()
             }else if (progress >= 80 && !isDragSeek) {
@@ -983,7 +983,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
                 manager.initIMMsg(
                     it,
                     view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.imMsgListView,
-                    requireActivity(),view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.getImCtrlImageView())
+                    requireActivity(),view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.imCtrlImageView)
                 manager.initGSYBaseVideoPlayer(
                     requireView().findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
                 )

@@ -583,6 +583,10 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     return mOriginUrl
   }
 
+  /** 同 getOriginUrl()，供属性写法的调用方 */
+  @get:JvmName("originUrl")
+  val originUrl: String get() = mOriginUrl
+
   fun setVideoDesc(desc: String?, isShow: Boolean) {
     mDescStr = desc ?: ""
     mTvDesc?.text = desc ?: ""

@@ -195,7 +195,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
                     getCurrentResolutionsText(),
                     getResolutions()
                 )
-                video_player_live_playback_portrait.setResolutionClickCallback { pos, title ->
+                video_player_live_playback_portrait.resolutionClickCallback = { pos, title ->
                     setResolution(pos, title)
                 }
             }
@@ -231,7 +231,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
             }
         }
 
-        video_player_live_playback_portrait?.setBackCallback {
+        video_player_live_playback_portrait?.backCallback = {
             // != false also treats a null player as classroom mode, which finishes the activity.
             // Otherwise the back action forces the mirror closed.
             if (video_player_live_playback_portrait?.isClassRoomMode() != false) {
@@ -258,7 +258,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
 
         // The else-if means only one branch runs per callback. From 90 up only the share-tip check
         // runs, so the completion reward is requested here only while progress is 80 to 89.
-        video_player_live_playback_portrait.setShowDragProgressTextOnSeekBar { isDragging, progress ->
+        video_player_live_playback_portrait.showDragProgressTextOnSeekBar = { isDragging, progress ->
             if (progress >= 90 && !isDragging) {
                 val activity = activity as? LivePortraitActivity
                 if (activity?.isShowShareTipsBy90Progress() == true) {
@@ -273,7 +273,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
         }
 
         // 视频进度拖动，监听重新拉取im记录
-        video_player_live_playback_portrait.setSeekByUserCallback {
+        video_player_live_playback_portrait.seekByUserCallback = {
             // A user seek re-checks the completion reward. After 1,500 ms it reloads IM history,
             // but only if the player is still playing.
             requestCompletionReward()
@@ -330,7 +330,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
      * current mirror state.
      */
     fun mirrorClick(closeMirror: Boolean = false) {
-        video_player_live_playback_portrait?.setUserPortraitLayout(true)
+        video_player_live_playback_portrait?.userPortraitLayout = true
         if (((video_player_live_playback_portrait?.currentPlayer as? LivePlaybackPLayer)?.openMirror() == true) || closeMirror) {
             video_player_live_playback_portrait.closeMirrorStatus()
             backFromFull()
@@ -373,10 +373,10 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
         video_player_live_playback_portrait.setIsShowHead(false)
         video_player_live_playback_portrait.setBottomViewShow(false)
         video_player_live_playback_portrait.setIsPortraitPlay(true)
-        video_player_live_playback_portrait.setOnClickUiToggleListener {
+        video_player_live_playback_portrait.onClickUiToggleListener = {
             clickLiveStatus()
         }
-        video_player_live_playback_portrait.setInputClickListener { isAsk ->
+        video_player_live_playback_portrait.inputClickListener = { isAsk ->
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
             if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true) {
                 showClassRoomLiveInputDialog(isAsk)
@@ -385,11 +385,11 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
             }
         }
 
-        video_player_live_playback_portrait.setMoreClickListener {
+        video_player_live_playback_portrait.moreClickListener = {
             moreClickListener?.invoke()
         }
 
-        video_player_live_playback_portrait.setFontLargeClickListener { yes ->
+        video_player_live_playback_portrait.fontLargeClickListener = { yes ->
             (activity as? LivePortraitActivity)?.setFontLarge(yes)
         }
 
@@ -684,7 +684,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
     }
 
     fun pausePlay() {
-        currentPlayer?.onVideoPause()
+        getCurrentPlayer()?.onVideoPause()
     }
 
     /**
@@ -744,7 +744,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
     override fun onPause() {
         // The position is stored as float seconds, so 83,500 ms becomes 83.5. A null position
         // stores 0.
-        LiveFloatManager.getInstance().livePosition = (videoCurrentPosition?.toFloat() ?: 0f) / 1000
+        LiveFloatManager.getInstance().livePosition = (getVideoCurrentPosition()?.toFloat() ?: 0f) / 1000
         // The position is saved before super.onPause(), and only when it is not 0, so a stop at
         // the very start keeps the earlier record.
         saveTimeByUrl(
