@@ -28,9 +28,12 @@ object LiveRunEnvironmentConfig {
         ENVIRONMENT_PRE to "https://gateway-pre.example/"
     )
 
-    fun getLiveHost(): String = liveHosts[curEnvironmentType] ?: ""
+    /** 宿主给的接口地址（宿主 RunEnvironmentConfig 的 apiHostOverride）：设了时两个域名都用它 */
+    var apiHostOverride: String? = null
 
-    fun getServiceGatewayHost(): String = serviceGatewayHosts[curEnvironmentType] ?: ""
+    fun getLiveHost(): String = apiHostOverride ?: liveHosts[curEnvironmentType] ?: ""
+
+    fun getServiceGatewayHost(): String = apiHostOverride ?: serviceGatewayHosts[curEnvironmentType] ?: ""
 
     /**
      * Every environment but Prod counts as a development one (debug logs, test play urls).
