@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
+import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -63,6 +64,7 @@ public abstract class GSYVideoView extends FrameLayout
     protected VideoAllCallBack mVideoAllCallBack;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
     protected GSYStateUiListener mGSYStateUiListener;
+    protected LockClickListener mLockClickListener;
 
     protected View mStartButton;
     protected View mThumbImageView;
@@ -202,6 +204,10 @@ public abstract class GSYVideoView extends FrameLayout
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         return setUp(url, cacheWithPlay, null, title, true);
+    }
+
+    public boolean setUp(String url, boolean cacheWithPlay, File cachePath, String title) {
+        return setUp(url, cacheWithPlay, cachePath, title, true);
     }
 
     protected boolean setUp(String url, boolean cacheWithPlay, File cachePath, String title, boolean changeState) {
@@ -402,6 +408,10 @@ public abstract class GSYVideoView extends FrameLayout
         mLooping = looping;
     }
 
+    public boolean isReleaseWhenLossAudio() {
+        return mReleaseWhenLossAudio;
+    }
+
     public void setReleaseWhenLossAudio(boolean releaseWhenLossAudio) {
         mReleaseWhenLossAudio = releaseWhenLossAudio;
     }
@@ -412,6 +422,10 @@ public abstract class GSYVideoView extends FrameLayout
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
         mGSYVideoProgressListener = listener;
+    }
+
+    public void setLockClickListener(LockClickListener listener) {
+        mLockClickListener = listener;
     }
 
     public void setGSYStateUiListener(GSYStateUiListener listener) {
@@ -700,6 +714,7 @@ public abstract class GSYVideoView extends FrameLayout
             clickStartIcon();
         } else if (v == mLockScreen) {
             lockTouchLogic();
+            if (mLockClickListener != null) mLockClickListener.onClick(v, mLockCurScreen);
         } else if (v == mFullscreenButton) {
             onFullscreenClick();
         }

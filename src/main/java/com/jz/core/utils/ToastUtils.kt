@@ -16,6 +16,10 @@ object ToastUtils {
         this.application = application
     }
 
+    fun show(resId: Int) {
+        show(application?.getString(resId))
+    }
+
     fun show(msg: String?) {
         val app = application ?: return
         if (msg.isNullOrEmpty()) return

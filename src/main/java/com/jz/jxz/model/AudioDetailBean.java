@@ -13,6 +13,21 @@ public class AudioDetailBean implements Serializable {
     private long new_user_free_study_remain_sec;
     private ProductBean product;
     private int show_question_pop;
+    private String is_discount_ticket;
+    private String product_type;
+    private String product_id;
+
+    public String getIs_discount_ticket() {
+        return is_discount_ticket;
+    }
+
+    public String getProduct_type() {
+        return product_type;
+    }
+
+    public String getProduct_id() {
+        return product_id;
+    }
 
     public ActivityBean getActivity() {
         return activity;

@@ -124,6 +124,11 @@ public class ConcentrationWorkReviewBean implements Serializable {
 
     public static class CommentInfoBean implements Serializable {
         private int type;
+        private String content;
+
+        public String getContent() {
+            return content;
+        }
 
         public int getType() {
             return type;

@@ -5,6 +5,31 @@ import java.util.List;
 
 public class CourseDetailBean implements Serializable {
     private String turn_introduce_link;
+    private int has_coupon;
+    private String tips;
+    private int is_show_teacher_pop;
+    private String page_title;
+    private int is_can_preview;
+
+    public int getHas_coupon() {
+        return has_coupon;
+    }
+
+    public String getTips() {
+        return tips;
+    }
+
+    public int getIs_show_teacher_pop() {
+        return is_show_teacher_pop;
+    }
+
+    public String getPage_title() {
+        return page_title;
+    }
+
+    public int getIs_can_preview() {
+        return is_can_preview;
+    }
 
     public String getTurn_introduce_link() {
         return turn_introduce_link;
@@ -373,6 +398,11 @@ public class CourseDetailBean implements Serializable {
     public static class ProductBannerBean implements Serializable {
         private String image;
         private int type;
+        private String video_url;
+
+        public String getVideo_url() {
+            return video_url;
+        }
 
         public String getImage() {
             return image;

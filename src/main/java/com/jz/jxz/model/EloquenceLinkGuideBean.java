@@ -1,8 +1,19 @@
 package com.jz.jxz.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class EloquenceLinkGuideBean implements Serializable {
+    private int type;
+    private List<GuideBean> list;
+
+    public int getType() {
+        return type;
+    }
+
+    public List<GuideBean> getList() {
+        return list;
+    }
 
     public static class GuideBean implements Serializable {
         private String audio_url;

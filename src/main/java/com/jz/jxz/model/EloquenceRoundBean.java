@@ -19,6 +19,26 @@ public class EloquenceRoundBean implements Serializable {
     private boolean inProgress;
     private List<NodeListBean> node_list;
     private int type;
+    private int id;
+    private String cooperation_demo_video;
+    private String start_video;
+    private String content_video;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getCooperation_demo_video() {
+        return cooperation_demo_video;
+    }
+
+    public String getStart_video() {
+        return start_video;
+    }
+
+    public String getContent_video() {
+        return content_video;
+    }
 
     public int getStatus() {
         return status;
@@ -66,6 +86,11 @@ public class EloquenceRoundBean implements Serializable {
 
     public static class CooperationVideoBean implements Serializable {
         private String video_url;
+        private String video_cover_url = "";
+
+        public String getVideo_cover_url() {
+            return video_cover_url;
+        }
 
         public String getVideo_url() {
             return video_url;
@@ -80,7 +105,7 @@ public class EloquenceRoundBean implements Serializable {
         private int id;
         private float percent;
         private int status;
-        private boolean node;
+        private int node;
 
         public int getId() {
             return id;
@@ -106,11 +131,11 @@ public class EloquenceRoundBean implements Serializable {
             this.status = status;
         }
 
-        public boolean getNode() {
+        public int getNode() {
             return node;
         }
 
-        public void setNode(boolean node) {
+        public void setNode(int node) {
             this.node = node;
         }
     }

@@ -65,6 +65,36 @@ public class EloquenceRoundDetailsBean implements Serializable {
 
         public static class QuestionListBean implements Serializable {
             private String name;
+            private String video_url;
+            private String audio_url;
+            private String image_audio_url;
+            private String image_url;
+            private int option_type;
+            private List<OptionListBean> option_list;
+
+            public String getVideo_url() {
+                return video_url;
+            }
+
+            public String getAudio_url() {
+                return audio_url;
+            }
+
+            public String getImage_audio_url() {
+                return image_audio_url;
+            }
+
+            public String getImage_url() {
+                return image_url;
+            }
+
+            public int getOption_type() {
+                return option_type;
+            }
+
+            public List<OptionListBean> getOption_list() {
+                return option_list;
+            }
 
             public String getName() {
                 return name;

@@ -25,6 +25,11 @@ public class JgqSortBean implements Serializable {
 
     public static class AgeTagBean implements Serializable {
         private String name;
+        private String id;
+
+        public String getId() {
+            return id;
+        }
 
         public String getName() {
             return name;
@@ -38,6 +43,11 @@ public class JgqSortBean implements Serializable {
     public static class MenuBean implements Serializable {
         private boolean isCheck;
         private String title;
+        private String id;
+
+        public String getId() {
+            return id;
+        }
 
         public boolean isCheck() {
             return isCheck;

@@ -6,6 +6,11 @@ import java.io.Serializable;
 import java.util.List;
 
 public class LiteracyMultiData implements Serializable {
+    private List<QuestionListBean> question_list;
+
+    public List<QuestionListBean> getQuestion_list() {
+        return question_list;
+    }
 
     public static class QuestionListBean implements Serializable, MultiItemEntity {
         private String score_word_type;

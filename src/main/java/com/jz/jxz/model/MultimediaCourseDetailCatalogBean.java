@@ -14,6 +14,11 @@ public class MultimediaCourseDetailCatalogBean implements Serializable {
     private int is_new_user_free_study;
     private String new_user_discount_price;
     private long new_user_free_study_remain_sec;
+    private int course_type;
+
+    public int getCourse_type() {
+        return course_type;
+    }
 
     public LearningBean getLearning() {
         return learning;

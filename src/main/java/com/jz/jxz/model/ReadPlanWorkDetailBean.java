@@ -3,16 +3,16 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class ReadPlanWorkDetailBean implements Serializable {
-    private String plan_info;
+    private PlanInfoBean plan_info;
     private ShareInfoBean share_info;
     private UserInfoBean user_info;
     private WorkInfoBean work_info;
 
-    public String getPlan_info() {
+    public PlanInfoBean getPlan_info() {
         return plan_info;
     }
 
-    public void setPlan_info(String plan_info) {
+    public void setPlan_info(PlanInfoBean plan_info) {
         this.plan_info = plan_info;
     }
 
@@ -42,6 +42,26 @@ public class ReadPlanWorkDetailBean implements Serializable {
 
     public static class WorkInfoBean implements Serializable {
         private int is_top;
+        private int type;
+        private String status_desc;
+        private int audio_time;
+        private String link;
+
+        public int getType() {
+            return type;
+        }
+
+        public String getStatus_desc() {
+            return status_desc;
+        }
+
+        public int getAudio_time() {
+            return audio_time;
+        }
+
+        public String getLink() {
+            return link;
+        }
 
         public int getIs_top() {
             return is_top;
@@ -81,66 +101,6 @@ public class ReadPlanWorkDetailBean implements Serializable {
             this.status = status;
         }
 
-        private String unit_topic;
-
-        public String getUnit_topic() {
-            return unit_topic;
-        }
-
-        public void setUnit_topic(String unit_topic) {
-            this.unit_topic = unit_topic;
-        }
-
-        private int login_user_has_works;
-
-        public int getLogin_user_has_works() {
-            return login_user_has_works;
-        }
-
-        public void setLogin_user_has_works(int login_user_has_works) {
-            this.login_user_has_works = login_user_has_works;
-        }
-
-        private String library_icon;
-
-        public String getLibrary_icon() {
-            return library_icon;
-        }
-
-        public void setLibrary_icon(String library_icon) {
-            this.library_icon = library_icon;
-        }
-
-        private String baby_avatar;
-
-        public String getBaby_avatar() {
-            return baby_avatar;
-        }
-
-        public void setBaby_avatar(String baby_avatar) {
-            this.baby_avatar = baby_avatar;
-        }
-
-        private int is_vip;
-
-        public int getIs_vip() {
-            return is_vip;
-        }
-
-        public void setIs_vip(int is_vip) {
-            this.is_vip = is_vip;
-        }
-
-        private String library_link;
-
-        public String getLibrary_link() {
-            return library_link;
-        }
-
-        public void setLibrary_link(String library_link) {
-            this.library_link = library_link;
-        }
-
         private int is_upvote;
 
         public int getIs_upvote() {
@@ -170,6 +130,10 @@ public class ReadPlanWorkDetailBean implements Serializable {
         public void setCover(String cover) {
             this.cover = cover;
         }
+    }
+
+    public static class ShareInfoBean implements Serializable {
+        private String alliance_spm;
 
         private String title;
 
@@ -210,10 +174,6 @@ public class ReadPlanWorkDetailBean implements Serializable {
         public void setLink(String link) {
             this.link = link;
         }
-    }
-
-    public static class ShareInfoBean implements Serializable {
-        private String alliance_spm;
 
         public String getAlliance_spm() {
             return alliance_spm;
@@ -251,6 +211,68 @@ public class ReadPlanWorkDetailBean implements Serializable {
 
         public void setBaby_name(String baby_name) {
             this.baby_name = baby_name;
+        }
+
+        private String library_link;
+
+        public String getLibrary_link() {
+            return library_link;
+        }
+
+        public void setLibrary_link(String library_link) {
+            this.library_link = library_link;
+        }
+
+        private int is_vip;
+
+        public int getIs_vip() {
+            return is_vip;
+        }
+
+        public void setIs_vip(int is_vip) {
+            this.is_vip = is_vip;
+        }
+
+        private String baby_avatar;
+
+        public String getBaby_avatar() {
+            return baby_avatar;
+        }
+
+        public void setBaby_avatar(String baby_avatar) {
+            this.baby_avatar = baby_avatar;
+        }
+
+        private String library_icon;
+
+        public String getLibrary_icon() {
+            return library_icon;
+        }
+
+        public void setLibrary_icon(String library_icon) {
+            this.library_icon = library_icon;
+        }
+
+        private int login_user_has_works;
+
+        public int getLogin_user_has_works() {
+            return login_user_has_works;
+        }
+
+        public void setLogin_user_has_works(int login_user_has_works) {
+            this.login_user_has_works = login_user_has_works;
+        }
+    }
+
+    public static class PlanInfoBean implements Serializable {
+        private String unit_topic;
+
+        public String getUnit_topic() {
+            return unit_topic;
+        }
+
+        public void setUnit_topic(String unit_topic) {
+            this.unit_topic = unit_topic;
         }
     }
 }

@@ -105,13 +105,13 @@ public class StageListBean implements Serializable {
     }
 
     public static class ListBean implements Serializable {
-        private String video_info;
+        private VideoInfoBean video_info;
 
-        public String getVideo_info() {
+        public VideoInfoBean getVideo_info() {
             return video_info;
         }
 
-        public void setVideo_info(String video_info) {
+        public void setVideo_info(VideoInfoBean video_info) {
             this.video_info = video_info;
         }
 
@@ -549,6 +549,37 @@ public class StageListBean implements Serializable {
             this.unlock_pop = unlock_pop;
         }
 
+        public static class VideoInfoBean implements Serializable {
+            private VideoUrlBean video_url;
+            private double task_schedule;
+
+            public VideoUrlBean getVideo_url() {
+                return video_url;
+            }
+
+            public double getTask_schedule() {
+                return task_schedule;
+            }
+
+            public static class VideoUrlBean implements Serializable {
+                private String video_sd_url;
+                private String video_hd_url;
+                private String video_ud_url;
+
+                public String getVideo_sd_url() {
+                    return video_sd_url;
+                }
+
+                public String getVideo_hd_url() {
+                    return video_hd_url;
+                }
+
+                public String getVideo_ud_url() {
+                    return video_ud_url;
+                }
+            }
+        }
+
         public static class ChapterPassBean implements Serializable {
             private String pass_chapter_name;
             private int type;
@@ -557,6 +588,16 @@ public class StageListBean implements Serializable {
             private int pass_pop_up;
             private String pass_pop_up_msg;
             private String pass_stage_id;
+            private int show_page;
+            private int show_page_branch;
+
+            public int getShow_page() {
+                return show_page;
+            }
+
+            public int getShow_page_branch() {
+                return show_page_branch;
+            }
 
             public String getPass_chapter_name() {
                 return pass_chapter_name;

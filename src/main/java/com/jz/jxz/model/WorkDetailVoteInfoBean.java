@@ -10,7 +10,7 @@ public class WorkDetailVoteInfoBean implements Serializable {
     private String rank_h5_link;
     private String rank_id;
     private String rank_name;
-    private String vote_user_avatars;
+    private List<String> vote_user_avatars;
 
     public String getRank_tips() {
         return rank_tips;
@@ -60,11 +60,11 @@ public class WorkDetailVoteInfoBean implements Serializable {
         this.rank_name = rank_name;
     }
 
-    public String getVote_user_avatars() {
+    public List<String> getVote_user_avatars() {
         return vote_user_avatars;
     }
 
-    public void setVote_user_avatars(String vote_user_avatars) {
+    public void setVote_user_avatars(List<String> vote_user_avatars) {
         this.vote_user_avatars = vote_user_avatars;
     }
 

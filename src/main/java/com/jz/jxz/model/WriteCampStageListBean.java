@@ -33,33 +33,33 @@ public class WriteCampStageListBean implements Serializable {
     }
 
     public static class CampInfoBean implements Serializable {
-        private String available_leave_num;
+        private Integer available_leave_num;
 
-        public String getAvailable_leave_num() {
+        public Integer getAvailable_leave_num() {
             return available_leave_num;
         }
 
-        public void setAvailable_leave_num(String available_leave_num) {
+        public void setAvailable_leave_num(Integer available_leave_num) {
             this.available_leave_num = available_leave_num;
         }
 
-        private String available_chapter_num;
+        private Integer available_chapter_num;
 
-        public String getAvailable_chapter_num() {
+        public Integer getAvailable_chapter_num() {
             return available_chapter_num;
         }
 
-        public void setAvailable_chapter_num(String available_chapter_num) {
+        public void setAvailable_chapter_num(Integer available_chapter_num) {
             this.available_chapter_num = available_chapter_num;
         }
 
-        private String has_course_time_num;
+        private Integer has_course_time_num;
 
-        public String getHas_course_time_num() {
+        public Integer getHas_course_time_num() {
             return has_course_time_num;
         }
 
-        public void setHas_course_time_num(String has_course_time_num) {
+        public void setHas_course_time_num(Integer has_course_time_num) {
             this.has_course_time_num = has_course_time_num;
         }
 

@@ -47,7 +47,7 @@ class RecorderUtils : PullTransport.OnAudioChunkPulledListener {
     /**
      * 监听回调
      */
-    fun setListener(callBack: CallBack){
+    fun setListener(callBack: CallBack?){
         // Only one listener is kept; a new one replaces the old for every user of the instance.
         this.callBack=callBack
     }

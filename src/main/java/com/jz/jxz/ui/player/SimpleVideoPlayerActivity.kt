@@ -124,7 +124,7 @@ class SimpleVideoPlayerActivity : BaseActivity<SimpleVideoPlayerPresenter>(), Si
                 val userId = LocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                 // Buffering only writes a diagnostic log entry. The time text falls back to "-".
                 val netSpeed = video_player_simple?.netSpeedText
-                val time = video_player_simple?.currentTimeTextView?.text ?: "-"
+                val time = video_player_simple?.getCurrentTimeTextView()?.text ?: "-"
                 val nowTime = TimeFormatUtil.getNowTime()
                 val player = PlayerFactory.getPlayManager()
                 XLogUtils.d("SimpleVideoPlayerActivity-点评视频缓冲--用户ID:$userId\n视频Url:$url\n当前网速：$netSpeed\n缓冲时间点:$time" +"\n上报时间："+nowTime+"\n播放器内核："+player+"\n")

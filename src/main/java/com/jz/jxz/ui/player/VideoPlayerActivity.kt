@@ -954,7 +954,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                             findViewById<PreviewControlVideo>(R.id.video_play).netSpeed / 1024
                         val netSpeedText =
                             getGSYVideoPlayer().netSpeedText
-                        XLogUtils.d("${mTag}-->写字课视频缓冲--用户ID:${LocalBeanInfo.getUserMainInfo()?.user_info?.user_id}\n视频标题:${curBean?.title}\n视频Url:${curUrl}\n当前网速：${netSpeedText}\n缓冲时间点:${(getGSYVideoPlayer() as PreviewControlVideo).currentTimeTextView?.text ?: "-"}\n上报时间：${TimeFormatUtil.getNowTime()}\n播放器内核：${PlayerFactory.getPlayManager()}\n是否禁止拖动：${isForbidDragForward}")
+                        XLogUtils.d("${mTag}-->写字课视频缓冲--用户ID:${LocalBeanInfo.getUserMainInfo()?.user_info?.user_id}\n视频标题:${curBean?.title}\n视频Url:${curUrl}\n当前网速：${netSpeedText}\n缓冲时间点:${(getGSYVideoPlayer() as PreviewControlVideo).getCurrentTimeTextView()?.text ?: "-"}\n上报时间：${TimeFormatUtil.getNowTime()}\n播放器内核：${PlayerFactory.getPlayManager()}\n是否禁止拖动：${isForbidDragForward}")
                         // speedTxt is integer division by 1024, so 51200 gives 50, which is in
                         // range. Crash reports are capped at two per activity through
                         // reportWeakNetworkNum.
@@ -963,7 +963,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                                 reportWeakNetworkNum++
                                 BuglyUtils.reportMsg(
                                     "写字课学习视频缓冲",
-                                    "用户ID:${LocalBeanInfo.getUserMainInfo()?.user_info?.user_id}\n视频标题:${curBean?.title}\n视频Url:${curUrl}\n当前网速：${netSpeedText}\n缓冲时间点:${(getGSYVideoPlayer() as PreviewControlVideo).currentTimeTextView?.text ?: "-"}\n上报时间：${TimeFormatUtil.getNowTime()}\n播放器内核：${PlayerFactory.getPlayManager()}\n是否禁止拖动：${isForbidDragForward}"
+                                    "用户ID:${LocalBeanInfo.getUserMainInfo()?.user_info?.user_id}\n视频标题:${curBean?.title}\n视频Url:${curUrl}\n当前网速：${netSpeedText}\n缓冲时间点:${(getGSYVideoPlayer() as PreviewControlVideo).getCurrentTimeTextView()?.text ?: "-"}\n上报时间：${TimeFormatUtil.getNowTime()}\n播放器内核：${PlayerFactory.getPlayManager()}\n是否禁止拖动：${isForbidDragForward}"
                                 )
                                 LogUtil.e("topic", "video play buffering上报")
                             }

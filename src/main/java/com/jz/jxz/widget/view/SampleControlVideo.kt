@@ -15,4 +15,17 @@ class SampleControlVideo : StandardGSYVideoPlayer {
     constructor(context: Context?, fullFlag: Boolean?) : super(context, fullFlag)
 
     override fun getLayoutId(): Int = R.layout.viewgroup_sample_video
+
+    // When set, a finished video only pauses; the page releases the player itself.
+    var mNotReleaseWhenComplete = false
+
+    override fun onAutoCompletion() {
+        if (mNotReleaseWhenComplete) {
+            setStateAndUi(CURRENT_STATE_PAUSE)
+        } else {
+            super.onAutoCompletion()
+        }
+    }
+
+    fun getCurrentTimeTextView() = mCurrentTimeTextView
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.fragment.app.Fragment
 import com.airbnb.lottie.LottieAnimationView
 import com.jz.jxz.R
@@ -100,6 +101,24 @@ public val Activity.ll_seek_bar: LinearLayout
 
 public val Fragment.ll_seek_bar: LinearLayout
   get() = (this as AndroidExtensionsBase).ll_seek_bar
+
+private inline val AndroidExtensionsBase.seek_bar_exercise_progress: AppCompatSeekBar
+  get() = findViewByIdCached(this, R.id.seek_bar_exercise_progress, AppCompatSeekBar::class.java)
+
+public val Activity.seek_bar_exercise_progress: AppCompatSeekBar
+  get() = (this as AndroidExtensionsBase).seek_bar_exercise_progress
+
+public val Fragment.seek_bar_exercise_progress: AppCompatSeekBar
+  get() = (this as AndroidExtensionsBase).seek_bar_exercise_progress
+
+private inline val AndroidExtensionsBase.tv_exercise_progress: TextView
+  get() = findViewByIdCached(this, R.id.tv_exercise_progress, TextView::class.java)
+
+public val Activity.tv_exercise_progress: TextView
+  get() = (this as AndroidExtensionsBase).tv_exercise_progress
+
+public val Fragment.tv_exercise_progress: TextView
+  get() = (this as AndroidExtensionsBase).tv_exercise_progress
 
 private inline val AndroidExtensionsBase.tv_eloquence_link_gold: CountNumberView
   get() = findViewByIdCached(this, R.id.tv_eloquence_link_gold, CountNumberView::class.java)

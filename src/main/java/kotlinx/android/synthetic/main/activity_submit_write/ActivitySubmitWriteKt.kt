@@ -16,100 +16,108 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Both public overloads route through this one private inline helper, so the id and widget class
  * are written once. The lookup goes through findViewByIdCached with the receiver as its base.
  */
-private inline fun AndroidExtensionsBase.getBg_submit_write_root(): LinearLayout =
-        findViewByIdCached(this, R.id.bg_submit_write_root, LinearLayout::class.java)
+private inline val AndroidExtensionsBase.bg_submit_write_root: LinearLayout
+        get() = findViewByIdCached(this, R.id.bg_submit_write_root, LinearLayout::class.java)
 
 /**
  * The receiver is cast to AndroidExtensionsBase. An Activity that does not implement it throws
  * ClassCastException here rather than returning null.
  */
-public fun Activity.getBg_submit_write_root(): LinearLayout =
-        (this as AndroidExtensionsBase).getBg_submit_write_root()
+public val Activity.bg_submit_write_root: LinearLayout
+        get() = (this as AndroidExtensionsBase).bg_submit_write_root
 
 /**
  * Same cast for Fragment: a Fragment that does not implement AndroidExtensionsBase fails here with
  * ClassCastException.
  */
-public fun Fragment.getBg_submit_write_root(): LinearLayout =
-        (this as AndroidExtensionsBase).getBg_submit_write_root()
+public val Fragment.bg_submit_write_root: LinearLayout
+        get() = (this as AndroidExtensionsBase).bg_submit_write_root
 
-private inline fun AndroidExtensionsBase.getIv_home_work_image_bg(): ImageView =
-        findViewByIdCached(this, R.id.iv_home_work_image_bg, ImageView::class.java)
+private inline val AndroidExtensionsBase.iv_home_work_image_bg: ImageView
+        get() = findViewByIdCached(this, R.id.iv_home_work_image_bg, ImageView::class.java)
 
-public fun Activity.getIv_home_work_image_bg(): ImageView =
-        (this as AndroidExtensionsBase).getIv_home_work_image_bg()
+public val Activity.iv_home_work_image_bg: ImageView
+        get() = (this as AndroidExtensionsBase).iv_home_work_image_bg
 
-public fun Fragment.getIv_home_work_image_bg(): ImageView =
-        (this as AndroidExtensionsBase).getIv_home_work_image_bg()
+public val Fragment.iv_home_work_image_bg: ImageView
+        get() = (this as AndroidExtensionsBase).iv_home_work_image_bg
 
 /**
  * The four Space getters differ only in id. The class argument must stay the androidx.legacy Space
  * type to match the return type.
  */
-private inline fun AndroidExtensionsBase.getSpace_left(): Space =
-        findViewByIdCached(this, R.id.space_left, Space::class.java)
+private inline val AndroidExtensionsBase.space_left: Space
+        get() = findViewByIdCached(this, R.id.space_left, Space::class.java)
 
-public fun Activity.getSpace_left(): Space = (this as AndroidExtensionsBase).getSpace_left()
+public val Activity.space_left: Space
+        get() = (this as AndroidExtensionsBase).space_left
 
-public fun Fragment.getSpace_left(): Space = (this as AndroidExtensionsBase).getSpace_left()
+public val Fragment.space_left: Space
+        get() = (this as AndroidExtensionsBase).space_left
 
-private inline fun AndroidExtensionsBase.getSpace_right(): Space =
-        findViewByIdCached(this, R.id.space_right, Space::class.java)
+private inline val AndroidExtensionsBase.space_right: Space
+        get() = findViewByIdCached(this, R.id.space_right, Space::class.java)
 
-public fun Activity.getSpace_right(): Space = (this as AndroidExtensionsBase).getSpace_right()
+public val Activity.space_right: Space
+        get() = (this as AndroidExtensionsBase).space_right
 
-public fun Fragment.getSpace_right(): Space = (this as AndroidExtensionsBase).getSpace_right()
+public val Fragment.space_right: Space
+        get() = (this as AndroidExtensionsBase).space_right
 
-private inline fun AndroidExtensionsBase.getSpace_top(): Space =
-        findViewByIdCached(this, R.id.space_top, Space::class.java)
+private inline val AndroidExtensionsBase.space_top: Space
+        get() = findViewByIdCached(this, R.id.space_top, Space::class.java)
 
-public fun Activity.getSpace_top(): Space = (this as AndroidExtensionsBase).getSpace_top()
+public val Activity.space_top: Space
+        get() = (this as AndroidExtensionsBase).space_top
 
-public fun Fragment.getSpace_top(): Space = (this as AndroidExtensionsBase).getSpace_top()
+public val Fragment.space_top: Space
+        get() = (this as AndroidExtensionsBase).space_top
 
-private inline fun AndroidExtensionsBase.getSpace_bottom(): Space =
-        findViewByIdCached(this, R.id.space_bottom, Space::class.java)
+private inline val AndroidExtensionsBase.space_bottom: Space
+        get() = findViewByIdCached(this, R.id.space_bottom, Space::class.java)
 
-public fun Activity.getSpace_bottom(): Space = (this as AndroidExtensionsBase).getSpace_bottom()
+public val Activity.space_bottom: Space
+        get() = (this as AndroidExtensionsBase).space_bottom
 
-public fun Fragment.getSpace_bottom(): Space = (this as AndroidExtensionsBase).getSpace_bottom()
+public val Fragment.space_bottom: Space
+        get() = (this as AndroidExtensionsBase).space_bottom
 
-private inline fun AndroidExtensionsBase.getIv_home_work_image_fg(): ImageView =
-        findViewByIdCached(this, R.id.iv_home_work_image_fg, ImageView::class.java)
+private inline val AndroidExtensionsBase.iv_home_work_image_fg: ImageView
+        get() = findViewByIdCached(this, R.id.iv_home_work_image_fg, ImageView::class.java)
 
-public fun Activity.getIv_home_work_image_fg(): ImageView =
-        (this as AndroidExtensionsBase).getIv_home_work_image_fg()
+public val Activity.iv_home_work_image_fg: ImageView
+        get() = (this as AndroidExtensionsBase).iv_home_work_image_fg
 
-public fun Fragment.getIv_home_work_image_fg(): ImageView =
-        (this as AndroidExtensionsBase).getIv_home_work_image_fg()
+public val Fragment.iv_home_work_image_fg: ImageView
+        get() = (this as AndroidExtensionsBase).iv_home_work_image_fg
 
-private inline fun AndroidExtensionsBase.getLly_submit_write_brightness(): LinearLayout =
-        findViewByIdCached(this, R.id.lly_submit_write_brightness, LinearLayout::class.java)
+private inline val AndroidExtensionsBase.lly_submit_write_brightness: LinearLayout
+        get() = findViewByIdCached(this, R.id.lly_submit_write_brightness, LinearLayout::class.java)
 
-public fun Activity.getLly_submit_write_brightness(): LinearLayout =
-        (this as AndroidExtensionsBase).getLly_submit_write_brightness()
+public val Activity.lly_submit_write_brightness: LinearLayout
+        get() = (this as AndroidExtensionsBase).lly_submit_write_brightness
 
-public fun Fragment.getLly_submit_write_brightness(): LinearLayout =
-        (this as AndroidExtensionsBase).getLly_submit_write_brightness()
+public val Fragment.lly_submit_write_brightness: LinearLayout
+        get() = (this as AndroidExtensionsBase).lly_submit_write_brightness
 
 /**
  * This returns AppCompatSeekBar, not a plain SeekBar. The class argument and the return type must
  * change together if the layout widget does.
  */
-private inline fun AndroidExtensionsBase.getSk_submit_write_brightness(): AppCompatSeekBar =
-        findViewByIdCached(this, R.id.sk_submit_write_brightness, AppCompatSeekBar::class.java)
+private inline val AndroidExtensionsBase.sk_submit_write_brightness: AppCompatSeekBar
+        get() = findViewByIdCached(this, R.id.sk_submit_write_brightness, AppCompatSeekBar::class.java)
 
-public fun Activity.getSk_submit_write_brightness(): AppCompatSeekBar =
-        (this as AndroidExtensionsBase).getSk_submit_write_brightness()
+public val Activity.sk_submit_write_brightness: AppCompatSeekBar
+        get() = (this as AndroidExtensionsBase).sk_submit_write_brightness
 
-public fun Fragment.getSk_submit_write_brightness(): AppCompatSeekBar =
-        (this as AndroidExtensionsBase).getSk_submit_write_brightness()
+public val Fragment.sk_submit_write_brightness: AppCompatSeekBar
+        get() = (this as AndroidExtensionsBase).sk_submit_write_brightness
 
-private inline fun AndroidExtensionsBase.getBtn_submit_write(): ShapeButton =
-        findViewByIdCached(this, R.id.btn_submit_write, ShapeButton::class.java)
+private inline val AndroidExtensionsBase.btn_submit_write: ShapeButton
+        get() = findViewByIdCached(this, R.id.btn_submit_write, ShapeButton::class.java)
 
-public fun Activity.getBtn_submit_write(): ShapeButton =
-        (this as AndroidExtensionsBase).getBtn_submit_write()
+public val Activity.btn_submit_write: ShapeButton
+        get() = (this as AndroidExtensionsBase).btn_submit_write
 
-public fun Fragment.getBtn_submit_write(): ShapeButton =
-        (this as AndroidExtensionsBase).getBtn_submit_write()
+public val Fragment.btn_submit_write: ShapeButton
+        get() = (this as AndroidExtensionsBase).btn_submit_write

@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
+import com.airbnb.lottie.LottieAnimationView
 import com.jz.jxz.R
 import com.kanyun.kace.AndroidExtensionsBase
 
@@ -45,6 +46,15 @@ public val Activity.eloquence_exercise_lottie_right: View
 
 public val Fragment.eloquence_exercise_lottie_right: View
     get() = (this as AndroidExtensionsBase).eloquence_exercise_lottie_right
+
+private inline val AndroidExtensionsBase.lv_eloquence_exercise_right: LottieAnimationView
+    get() = findViewByIdCached(this, R.id.lv_eloquence_exercise_right, LottieAnimationView::class.java)
+
+public val Activity.lv_eloquence_exercise_right: LottieAnimationView
+    get() = (this as AndroidExtensionsBase).lv_eloquence_exercise_right
+
+public val Fragment.lv_eloquence_exercise_right: LottieAnimationView
+    get() = (this as AndroidExtensionsBase).lv_eloquence_exercise_right
 
 /**
  * Typed as ViewPager2; the layout must declare that class for this id.

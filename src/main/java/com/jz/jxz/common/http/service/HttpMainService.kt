@@ -596,7 +596,7 @@ interface HttpMainService {
      * subscription does not poll by itself.
      */
     @GET("jxz/works/checkAiStatus")
-    fun getAiReviewWorkStatus(@QueryMap paramMap:HashMap<String,Any>): Flowable<BaseResult<AiReviewWorkStatusBean>>
+    fun getAiReviewWorkStatus(@QueryMap paramMap:HashMap<String, out Any?>): Flowable<BaseResult<AiReviewWorkStatusBean>>
 
     @GET("jxz/config/getNetworkDomain")
     fun getNetWorkDetectInfo(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<List<NetDetectInfoBean>>>

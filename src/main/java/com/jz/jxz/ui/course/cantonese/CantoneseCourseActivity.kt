@@ -212,7 +212,7 @@ class CantoneseCourseActivity : BaseBindingActivity<ActivityCantoneseCourseBindi
             binding.llCantoneseCourseList onClick {
                 trackClickEvent("课表")
                 val dialog = ReadPlanUnitDialog(this, mPlanId, supportFragmentManager)
-                dialog.setClickCourseItemCallback { data ->
+                dialog.clickCourseItemCallback = { data ->
                     // 总页数中需要跳转指定的页数
                     binding.vp2CantonesePlanCourse?.setCurrentItem(data.current_page - 1, true)
 

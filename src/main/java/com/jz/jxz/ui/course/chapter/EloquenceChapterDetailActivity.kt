@@ -130,19 +130,19 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
             val item = list[position]
             chapterDetailBean?.chapter_info?.run {
                 val json = JSONObject().apply {
-                    put("product_type", this.product_type ?: "")
-                    put("product_id", this.camp_id ?: "")
-                    put("product_name", this.camp_name ?: "")
-                    put("product_category", this.module_name ?: "")
+                    put("product_type", product_type ?: "")
+                    put("product_id", camp_id ?: "")
+                    put("product_name", camp_name ?: "")
+                    put("product_category", module_name ?: "")
                     put("study_port", "11")
                     // Sent as a boolean, true only when is_high is exactly 1.
-                    put("is_high_price", this.is_high == 1)
-                    put("stage_title", this.stage_name ?: "")
-                    put("stage_id", this.stage_id ?: "")
+                    put("is_high_price", is_high == 1)
+                    put("stage_title", stage_name ?: "")
+                    put("stage_id", stage_id ?: "")
                     put("chapter_id", chapter_id.toString())
-                    put("chapter_title", this.name)
+                    put("chapter_title", name)
                     put("part_title", item.title)
-                    put("camp_term", this.term_id)
+                    put("camp_term", term_id)
                     put("button_name", "环节按钮")
                 }
                 SAMananger.event("JXZ_ChapterDetailClick", json)
@@ -208,17 +208,17 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
         chapterDetailBean = t
         t.chapter_info?.run {
             val json = JSONObject().apply {
-                put("product_type", this.product_type ?: "")
-                put("product_id", this.camp_id ?: "")
-                put("product_name", this.camp_name ?: "")
-                put("product_category", this.module_name ?: "")
+                put("product_type", product_type ?: "")
+                put("product_id", camp_id ?: "")
+                put("product_name", camp_name ?: "")
+                put("product_category", module_name ?: "")
                 put("study_port", "11")
-                put("is_high_price", this.is_high == 1)
-                put("stage_title", this.stage_name ?: "")
-                put("stage_id", this.stage_id ?: "")
+                put("is_high_price", is_high == 1)
+                put("stage_title", stage_name ?: "")
+                put("stage_id", stage_id ?: "")
                 put("chapter_id", chapter_id)
-                put("chapter_title", this.name)
-                put("camp_term", this.term_id)
+                put("chapter_title", name)
+                put("camp_term", term_id)
                 // Uses SAMananger.study_source, not mLastPage.
                 put("last_page", SAMananger.study_source)
             }
@@ -398,8 +398,8 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
                 chapterDetailBean?.chapter_info?.run {
                     var bundle = Bundle().apply {
                         // Nulls become the text "null" through toString().
-                        putString("product_id", this.camp_id.toString())
-                        putString("product_type", this.product_type.toString())
+                        putString("product_id", camp_id.toString())
+                        putString("product_type", product_type.toString())
                         putBoolean("intent_mode", false)
                     }
                     // Started from the dialog, with intent_mode false.
@@ -510,17 +510,17 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
         val intent_mode = false
 
         val data = VideoPlayBean(
-            productId = productId,
-            productType = productType,
-            taskId = taskId,
-            productTitle = productTitle,
-            productCoverUrl = productCoverUrl,
-            videoUrls = urls,
-            moduleId = moduleId,
-            studyPort = studyPort,
-            stageId = stageId,
-            stageName = stageName,
-            intent_mode = intent_mode,
+            product_id = productId,
+            product_type = productType,
+            book_id = taskId,
+            title = productTitle,
+            cover = productCoverUrl,
+            urlList = urls,
+            task_schedule = moduleId,
+            video_id = studyPort,
+            stage_id = stageId,
+            stage_name = stageName,
+            isFinishAndTipsGotoSubmitWrite = intent_mode,
         )
         // 1000 has no branch in onActivityResult.
         this.startVideoActForResult(data, 1000)

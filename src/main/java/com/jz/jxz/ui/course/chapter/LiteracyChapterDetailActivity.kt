@@ -134,14 +134,14 @@ class LiteracyChapterDetailActivity :
                                         chapterDetailInfo.product_type,
                                         chapterDetailInfo.task_id.toString(),
                                         chapter_id,
-                                        videoTitle = bean.title,
-                                        imgUrl = chapterDetailInfo.image,
-                                        videoList = listOf(
+                                        title = bean.title,
+                                        cover = chapterDetailInfo.image,
+                                        urlList = listOf(
                                             bean.video_info?.url?.video_sd_url ?: "",
                                             bean.video_info?.url?.video_hd_url ?: "",
                                             bean.video_info?.url?.video_ud_url ?: "",
                                         ),
-                                        sourceList = chapterDetailInfo.task_schedule,
+                                        task_schedule = chapterDetailInfo.task_schedule,
                                         0,
                                         0,
                                         null,
@@ -149,7 +149,7 @@ class LiteracyChapterDetailActivity :
                                         video_id = bean.video_info?.video_id,
                                         null,
                                         true,
-                                        roundId = bean.round_id.toString(),
+                                        round_id = bean.round_id.toString(),
                                         isHasNextLiteracy = position != list.lastIndex,
                                         stage_id = chapterDetailInfo.stage_id ?: "",
                                         stage_name = chapterDetailInfo.stage_name ?: ""

@@ -358,21 +358,21 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
     private fun goToEloquenceVideo(data: EloquenceChapterDetailBean.RenderListBean) {
         detailBean?.chapter_info?.let { chapter ->
             val param = VideoPlayBean(
-                id = chapter.camp_id.toString(),
-                camp_id = chapter.product_type,
-                task_id = chapter.task_id.toString(),
-                file_name = data.title,
+                product_id = chapter.camp_id.toString(),
+                product_type = chapter.product_type,
+                book_id = chapter.task_id.toString(),
+                title = data.title,
                 cover = chapter.image,
-                url = listOf(
+                urlList = listOf(
                     data.video_info?.url?.video_sd_url ?: "",
                     data.video_info?.url?.video_hd_url ?: "",
                     data.video_info?.url?.video_ud_url ?: ""
                 ),
                 task_schedule = chapter.task_schedule,
-                image_id = 0,
-                video_id = 0,
-                isVideoId = false,
-                play_token_url = "0",
+                point = 0,
+                isShowPoint = 0,
+                isFinishAndTipsGotoSubmitWrite = false,
+                video_id = "0",
                 stage_id = chapter.stage_id ?: "",
                 stage_name = chapter.stage_name ?: "",
             )
@@ -684,16 +684,16 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
         detailBean?.let {
             it.chapter_info?.apply {
                 val gameInitBean = GameInitBean(
-                    productId = product_id,
-                    chapterId = this@ReadChapterDetailActivity.chapter_id.toInt(),
-                    roundId = data.round_id,
-                    campId = camp_id,
-                    roundType = data.game_type,
-                    taskId = task_id,
-                    fileName = file_name,
-                    coinNum = data.coin_num,
-                    fromReport = fromReport,
-                    fromReportOpenType = fromReportOpenType
+                    product_id = product_id,
+                    chapter_id = this@ReadChapterDetailActivity.chapter_id.toInt(),
+                    round_id = data.round_id,
+                    camp_id = camp_id,
+                    game_type = data.game_type,
+                    task_id = task_id,
+                    gameResFileName = file_name,
+                    coin_num = data.coin_num,
+                    from_report = fromReport,
+                    from_report_open_type = fromReportOpenType
                 )
                 XLogUtils.d("ReadChapterDetailActivity-go to game: " + gameInitBean.toJson())
                 if (data.is_portrait == 1) {
@@ -1110,13 +1110,13 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                 item.round_list?.let { round ->
                     round.forEach {
                         GameActivity.addGameInitBeanList(GameInitBean(
-                            chapterId = this@ReadChapterDetailActivity.chapter_id.toInt(),
-                            roundId = it.round_id,
-                            campId = camp_id,
-                            roundType = it.game_type,
-                            taskId = task_id,
-                            fileName = file_name,
-                            coinNum = it.coin_num
+                            chapter_id = this@ReadChapterDetailActivity.chapter_id.toInt(),
+                            round_id = it.round_id,
+                            camp_id = camp_id,
+                            game_type = it.game_type,
+                            task_id = task_id,
+                            gameResFileName = file_name,
+                            coin_num = it.coin_num
                         ))
                     }
                 }

@@ -279,40 +279,38 @@ class WriteChapterDetailActivity :
                     VideoPlayBean(
                         product_id = this.camp_id,
                         product_type = this.product_type,
-                        task_id = this.task_id.toString(),
+                        book_id = this.task_id.toString(),
                         chapter_id = mChapterId,
-                        video_name = curBean.title,
-                        video_cover_image = this.image,
-                        video_url_list = listOf(
+                        title = curBean.title,
+                        cover = this.image,
+                        urlList = listOf(
                             curBean.video_info?.url?.video_sd_url ?: "",
                             curBean.video_info?.url?.video_hd_url ?: "",
                             curBean.video_info?.url?.video_ud_url ?: ""
                         ),
                         task_schedule = task_schedule,
-                        is_guide_write = false,
-                        needShowNoWorkCheckInTips = false,
+                        isFinishAndTipsGotoSubmitWrite = false,
+                        isFinishAndTipsGotoCheckIn = false,
                         module_name = this.module_name ?: "",
-                        is_high_price = this.is_high,
-                        product_name = this.camp_name,
+                        is_high = this.is_high,
+                        camp_name = this.camp_name,
                         stage_id = this.stage_id ?: "",
                         stage_name = this.stage_name ?: "",
                         video_id = curBean.video_info?.video_id,
                         camp_id = this.camp_id,
-                        probabilityPro = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.class_id
+                        class_id = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.class_id
                             ?: "",
-                        competition_campaign = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.channel_id
+                        channel_id = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.channel_id
                             ?: "",
                         camp_term = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.camp_term
                             ?: "",
                         game_resource_data = this.game_resource_data,
                         course_resource_type = this.course_resource_type,
-                        is_mistake = 1,
-                        use_video_club = curBean.video_info?.status == 2,
+                        is_mistake_video = 1,
                         is_forbidden_forward = curBean.video_info?.is_forbidden_forward == 1,
                         is_full_screen = curBean.video_info?.is_full_screen,
-                        play_position = curBean.video_info?.position ?: 0,
-                        video_time = curBean.video_info?.video_time ?: 0,
-                        isFuXiKe = 2
+                        position = curBean.video_info?.position ?: 0,
+                        video_time = curBean.video_info?.video_time ?: 0
                     ), OPT_GOTO_WRITE_PAGE
                 )
             }
@@ -344,41 +342,39 @@ class WriteChapterDetailActivity :
                                     VideoPlayBean(
                                         product_id = this.camp_id,
                                         product_type = this.product_type,
-                                        task_id = this.task_id.toString(),
+                                        book_id = this.task_id.toString(),
                                         chapter_id = mChapterId,
-                                        video_name = bean.title,
-                                        video_cover_image = this.image,
-                                        video_url_list = listOf(
+                                        title = bean.title,
+                                        cover = this.image,
+                                        urlList = listOf(
                                             bean.video_info.url.video_sd_url,
                                             bean.video_info.url.video_hd_url,
                                             bean.video_info.url.video_ud_url
                                         ),
                                         task_schedule = this.task_schedule,
-                                        coinNum = this@WriteChapterDetailActivity.chapterDetailBean?.integral_info?.submit_info?.amount ?: 0,
-                                        coinShow = this@WriteChapterDetailActivity.chapterDetailBean?.integral_info?.submit_info?.is_show ?: 0,
-                                        is_guide_write = bean.video_info.is_last_in_task == 1 && this.is_buy == 1 && this.has_homework == 1,
-                                        needShowNoWorkCheckInTips = this@WriteChapterDetailActivity.needShowNoWorkCheckInTips(),
+                                        point = this@WriteChapterDetailActivity.chapterDetailBean?.integral_info?.submit_info?.amount ?: 0,
+                                        isShowPoint = this@WriteChapterDetailActivity.chapterDetailBean?.integral_info?.submit_info?.is_show ?: 0,
+                                        isFinishAndTipsGotoSubmitWrite = bean.video_info.is_last_in_task == 1 && this.is_buy == 1 && this.has_homework == 1,
+                                        isFinishAndTipsGotoCheckIn = this@WriteChapterDetailActivity.needShowNoWorkCheckInTips(),
                                         video_id = bean.video_info.video_id,
                                         module_name = this.module_name ?: "",
-                                        is_high_price = this.is_high,
-                                        product_name = this.camp_name,
+                                        is_high = this.is_high,
+                                        camp_name = this.camp_name,
                                         stage_id = this.stage_id ?: "",
                                         stage_name = this.stage_name ?: "",
                                         camp_id = this.camp_id,
-                                        probabilityPro = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.class_id
+                                        class_id = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.class_id
                                             ?: "",
-                                        competition_campaign = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.channel_id
+                                        channel_id = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.channel_id
                                             ?: "",
                                         camp_term = this@WriteChapterDetailActivity.chapterDetailBean?.report_info?.camp_term
                                             ?: "",
                                         game_resource_data = this.game_resource_data,
                                         course_resource_type = this.course_resource_type,
-                                        use_video_club = bean.video_info.status == 2,
                                         is_forbidden_forward = bean.video_info.is_forbidden_forward == 1,
                                         is_full_screen = bean.video_info.is_full_screen,
-                                        play_position = bean.video_info?.position ?: 0,
-                                        video_time = bean.video_info?.video_time ?: 0,
-                                        isFuXiKe = isFuXiKe
+                                        position = bean.video_info?.position ?: 0,
+                                        video_time = bean.video_info?.video_time ?: 0
                                     ), OPT_GOTO_WRITE_PAGE
                                 )
                             }
@@ -561,7 +557,7 @@ class WriteChapterDetailActivity :
                 setData(it?.popup_info)
                 val location = IntArray(2)
                 earn.getLocationOnScreen(location) // 获取目标 view 在屏幕上的坐标
-                setFlyEndPoint(location[0], location[1])
+                setFlyEndPoint(location[0].toFloat(), location[1].toFloat())
             }
 
             //飞行结束后展示对应的引导
@@ -844,9 +840,9 @@ class WriteChapterDetailActivity :
         // This label follows the same rule as gotoCert(). An empty report_link opens the
         // certificate, and any other value opens the report link.
         if (chapterDetailBean?.chapter_info?.report_link.isNullOrEmpty()) {
-            binding?.btnChapterDetailGotoCert?.text = "查看毕业证书"
+            binding?.btnChapterDetailGotoCert?.setText("查看毕业证书")
         } else {
-            binding?.btnChapterDetailGotoCert?.text = "学习报告"
+            binding?.btnChapterDetailGotoCert?.setText("学习报告")
         }
 
         // The class name line is hidden for review lessons.
@@ -1145,7 +1141,7 @@ class WriteChapterDetailActivity :
         if (curBean == null) {
             return
         }
-        val map: HashMap<String, Any> = hashMapOf()
+        val map: HashMap<String, Any?> = hashMapOf()
         map["book_id"] = curBean.book_id ?: ""
         map["product_type"] = curBean.product_type ?: ""
         map["product_id"] = curBean.product_id ?: ""

@@ -403,8 +403,8 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
                 dataSource.ext?.product_id,
                 dataSource.ext?.link,
                 false,
-                user_name = dataSource.ext?.user_name,
-                module_code = dataSource.ext?.path
+                miniProgramOriginId = dataSource.ext?.user_name,
+                miniProgramPath = dataSource.ext?.path
             )
         }
     }

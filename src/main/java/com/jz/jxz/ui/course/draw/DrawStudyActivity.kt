@@ -543,14 +543,14 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                     // filled whatever UI mode was chosen above.
                     val diff = this.price.toDouble() - this.ticket_price
                     if (diff >= 0) {
-                        btn_draw_study_goto_buy.text = "￥${diff.toPrice()} 立即购买"
+                        btn_draw_study_goto_buy.setText("￥${diff.toPrice()} 立即购买")
                         tv_draw_study_goto_buy2.text = "不开通会员，￥${diff.toPrice()}单独购买"
                     } else {
-                        btn_draw_study_goto_buy.text = "￥0 立即购买"
+                        btn_draw_study_goto_buy.setText("￥0 立即购买")
                         tv_draw_study_goto_buy2.text = "不开通会员，￥0单独购买"
                     }
                 } catch (e: Exception) {
-                    btn_draw_study_goto_buy.text = "￥${detailBean?.product?.price ?: ""} 立即购买"
+                    btn_draw_study_goto_buy.setText("￥${detailBean?.product?.price ?: ""} 立即购买")
                     tv_draw_study_goto_buy2.text =
                         "不开通会员，￥${detailBean?.product?.price ?: ""}单独购买"
                 }

@@ -410,7 +410,7 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
     private fun resetData() {
         for (literacyQuestion in dataSource) {
             for (optionBean in literacyQuestion.option_list) {
-                optionBean.check = false
+                optionBean.isCheck = false
             }
         }
         // startTime restarts with each round and is sent with the submitted report.

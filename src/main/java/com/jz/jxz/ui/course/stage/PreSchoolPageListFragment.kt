@@ -181,17 +181,17 @@ class PreSchoolPageListFragment :
                                 var tempList = listOf(bean.video,bean.video,bean.video)
                                 var tempId=bean.id.toString()
                                 var data= VideoPlayBean(
-                                    lesson_id="",
-                                    course_cover="",
-                                    course_id="",
-                                    course_name="",
-                                    lesson_duration="",
-                                    lesson_end_duration="",
-                                    video_list=tempList,
-                                    lesson_total_process=0.0,
-                                    bg_white = true,
-                                    checkpoint_id = tempId,
-                                    is_finish = false
+                                    product_id="",
+                                    product_type="",
+                                    book_id="",
+                                    chapter_id="",
+                                    title="",
+                                    cover="",
+                                    urlList=tempList,
+                                    task_schedule=0.0,
+                                    isLiteracy = true,
+                                    round_id = tempId,
+                                    isHasNextLiteracy = false
                                 )
                                 // The last argument is true only when the round's is_finish is 1.
                                 activity.startVideoAct(data, false, bean.is_finish == 1)

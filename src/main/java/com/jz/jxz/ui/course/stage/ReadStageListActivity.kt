@@ -482,7 +482,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
             iv_stage_list_logo.loadThumbnailWithRadius(camp_cover, 15)
 
             //有没有购买
-            stageListMainAdapter.buy = this.is_buy
+            stageListMainAdapter.isBuy = this.is_buy
 
             //开课时间
             tv_stage_list_open_date.text = camp_open_time
@@ -624,7 +624,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
                     }
                     rlv_stage.scrollToPosition(stageIndex)
                     val targetItem = list.flatMap { it.list }.firstOrNull { it.chapter_id.toString() == bean.learning_sequence_chapter_id }
-                    targetItem?.check = true
+                    targetItem?.isCheck = true
                     stageListMainAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -290,21 +290,19 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         // and intent_position 0 selects it.
         listOf(b).map{b ->
             VideoPlayBean(
-                id = b.camp_id.toString(),
-                productType = b.product_type.toString(),
-                taskId = b.task_id.toString(),
-                name = b.name,
-                image = b.image,
-                url = listOf(
+                product_id = b.camp_id.toString(),
+                product_type = b.product_type.toString(),
+                book_id = b.task_id.toString(),
+                title = b.name,
+                cover = b.image,
+                urlList = listOf(
                     b.video_info.video_url.video_sd_url,
                     b.video_info.video_url.video_hd_url,
                     b.video_info.video_url.video_ud_url),
-                schedule = b.video_info.task_schedule,
-                isSectionEnd = curPostiton < maplist.lastIndex,
-                //是否来源于章节和小章节，用于直播和录播播放器中，右滑展示目录
-                isSectionSource = false,
-                stageTitle = b.stage_name,
-                stageId = b.stage_id.toString()
+                task_schedule = b.video_info.task_schedule,
+                isHasNextVideo = curPostiton < maplist.lastIndex,
+                stage_name = b.stage_name,
+                stage_id = b.stage_id.toString()
             )
         }.run {
             startForResultLauncher.launch(

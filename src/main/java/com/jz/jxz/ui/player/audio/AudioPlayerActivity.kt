@@ -757,7 +757,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
             row.endTime = it.end_ms
             row.content = it.final_sentence
             // Display label in whole seconds. Example: 65400 ms gives 65 s.
-            row.startTimeString = DateUtil.formatSecondsToMS(it.start_ms / 1000)
+            row.startTimeString = DateUtil.formatSecondsToMS((it.start_ms / 1000).toInt())
             rows.add(row)
         }
         lrcView.setLrc(rows)
@@ -1036,18 +1036,12 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     CommonTipsWithIconPopup(this).apply {
                         this.currentType = 1
                         this.callback = object : CommonTipsWithIconPopup.Callback {
-                            override fun onTips(btnId: Int, isAuto: Boolean) {
-                                when (btnId) {
-                                    R.id.tv_ancient_btn_left, R.id.tv_common_click -> {
-                                        this@apply.dismiss()
-                                    }
-                                    R.id.tv_ancient_btn_right -> {
-                                        StarrySky.with().restoreMusic()//继续播放
-                                    }
-                                    R.id.iv_common_dialog_close -> {
-                                        StarrySky.with().restoreMusic()//继续播放
-                                    }
-                                }
+                            override fun onNo() {
+                                this@apply.dismiss()
+                            }
+
+                            override fun onYes() {
+                                StarrySky.with().restoreMusic()//继续播放
                             }
                         }
                     }.showDialog()

@@ -15,6 +15,6 @@ internal suspend fun CartoonVideoPlayerActivity.autoFullOnError() {
         }
         // Cleared whenever still active, even when no fullscreen switch was made, so this runs at
         // most once.
-        enableAutoFull = false
+        isEnableAutoFull = false
     }
 }

@@ -978,9 +978,9 @@ class CartoonVideoPlayerActivity :
             list.clear()
             list.addAll(data.video_list!!)
 
-            cartoonVideoListAdapter.set_new_user_free_study(data.is_new_user_free_study)
+            cartoonVideoListAdapter.is_new_user_free_study = data.is_new_user_free_study
             cartoonVideoListAdapter.buy_type = data.product?.buy_type?:1
-            cartoonVideoListAdapter.set_buy_jxz_vip(data.product?.is_buy_jxz_vip?:0)
+            cartoonVideoListAdapter.is_buy_jxz_vip = data.product?.is_buy_jxz_vip?:0
             cartoonVideoListAdapter.notifyDataSetChanged()
 
             //设置选中的

@@ -113,7 +113,7 @@ class ReadPlanAlbumListFragment : BaseFragment<ReadPlanAlbumListPresenter>(), Re
 
     override fun loadShareInfoSuccess(shareInfo: AlbumPostShareInfo) {
         CommonShareDialog.newInstance().apply {
-            needReport = true
+            isNeedReport = true
             commonShareBean = CommonShareBean().also {
                 it.actions = listOf(1, 2, 3)
                 it.type = 2

@@ -11,7 +11,7 @@ import java.util.HashMap
 class CantoneseTodayWorkPresenter(private val mView: CantoneseTodayWorkView) : BasePresenter() {
 
     fun loadData(dateId: String?) {
-        load(Http.getHttpHostV2Service().getHomeWorkDetail(dateId), { t: ReadPlanHomeWorkBean ->
+        load(Http.getHttpHostV2Service().getHomeWorkDetail(dateId ?: ""), { t: ReadPlanHomeWorkBean ->
             mView.initSuccess(t)
         }, { t: ApiException ->
             mView.initFailure(t)

@@ -120,7 +120,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
                         title = shareInfo.share_title
                         logo = shareInfo.share_logo
                     }
-                    showInviteFunc = false
+                    isShowInviteFunc = false
                     onShareWxFriendClick = {
                         onSAClick("微信好友分享", "", "")
                     }

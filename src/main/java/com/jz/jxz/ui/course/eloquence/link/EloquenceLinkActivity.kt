@@ -597,7 +597,7 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
                 getCurrentRoundId(EloquenceLinkType.LANGUAGE),
                 mCampId,
                 mChapterId
-            ).apply { setDataSource(cooperationVideo) },
+            ).apply { dataSource = cooperationVideo },
             FragmentSwitchManger.convertAnimations(FragmentSwitchManger.SwitchAnim.PRESENT),
             false
         )

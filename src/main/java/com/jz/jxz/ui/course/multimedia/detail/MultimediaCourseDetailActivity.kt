@@ -307,10 +307,10 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
             binding.newUserDiscountEntranceView?.onCountDownFinish = {
                 loadData()
             }
-            binding.collapsView?.headerNewUserDiscountEntranceView?.setOnBtnClickListener {
+            binding.collapsView?.getHeaderNewUserDiscountEntranceView()?.setOnBtnClickListener {
                 gotoPay()
             }
-            binding.collapsView?.headerNewUserDiscountEntranceView?.setOnCountDownFinish {
+            binding.collapsView?.getHeaderNewUserDiscountEntranceView()?.setOnCountDownFinish {
                 loadData()
             }
             binding.bottomView?.newUserLimitStudyCountDownView?.onCountDownFinish = {
@@ -358,8 +358,8 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                     it.ext?.product_id,
                     it.ext?.link,
                     false,
-                    user_name = it.ext?.user_name,
-                    path = it.ext?.path
+                    miniProgramOriginId = it.ext?.user_name,
+                    miniProgramPath = it.ext?.path
                 )
             }
         }
@@ -689,14 +689,14 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
             // The header entrance appears only for a single-item picture book that is not bought
             // and is in new-user free study.
             if (isDrawCourseSingleType() && !isBuy() && is_new_user_free_study == 1) {
-                binding.collapsView?.headerNewUserDiscountEntranceView?.viewShow()
-                binding.collapsView?.headerNewUserDiscountEntranceView?.setData(
+                binding.collapsView?.getHeaderNewUserDiscountEntranceView()?.viewShow()
+                binding.collapsView?.getHeaderNewUserDiscountEntranceView()?.setData(
                     is_new_user_free_study,
                     new_user_free_study_remain_sec,
                     is_new_user_buy_discount
                 )
             } else {
-                binding.collapsView?.headerNewUserDiscountEntranceView?.viewGone()
+                binding.collapsView?.getHeaderNewUserDiscountEntranceView()?.viewGone()
             }
         }
     }
@@ -828,7 +828,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
         bottomView?.destroy()
         binding?.newUserDiscountEntranceView?.destroy()
         bottomView?.newUserLimitStudyCountDownView?.destroy()
-        collapsView?.headerNewUserDiscountEntranceView?.destroy()
+        collapsView?.getHeaderNewUserDiscountEntranceView()?.destroy()
         job?.cancel()
 
         super.onBackPressed()
@@ -930,15 +930,15 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                             product_type = sd.product_type,
 
                             book_id = sd.book_id,
-                            book_name = sd.name,
-                            video_url_list = listOf(sd.video_sd_url, sd.video_hd_url, sd.video_ud_url),
-                            speed = 1.0,
-                            progress = 0,
-                            duration = 0,
-                            isAutoPlay = false,
+                            title = sd.name,
+                            urlList = listOf(sd.video_sd_url, sd.video_hd_url, sd.video_ud_url),
+                            task_schedule = 1.0,
+                            point = 0,
+                            isShowPoint = 0,
+                            isFinishAndTipsGotoSubmitWrite = false,
                             cover = sd.cover,
-                            is_free = "0",
-                            isDrawStudy = true
+                            video_id = "0",
+                            isDraw = true
                         )
                     )
                 }
@@ -1107,12 +1107,12 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                 StarrySky.with().restoreMusic()
             } else {
                 startAudioAct(
-                    product_type, product_id, songId
+                    product_type, product_id, songId ?: ""
                 )
             }
         } else {
             startAudioAct(
-                product_type, product_id, songId
+                product_type, product_id, songId ?: ""
             )
         }
     }

@@ -13,7 +13,7 @@ class JgqLv2SortListPresenter(private val mView: JgqLv2SortListView) : BasePrese
      * Fetches the menu and age tags for the level id; the view gets initSuccess or initFailure.
      */
     fun loadData(id: String) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("id", id)
         // Kept in the presenter's composite so it can be disposed with its other requests.
         this.addCompositeDisposable(
@@ -37,7 +37,7 @@ class JgqLv2SortListPresenter(private val mView: JgqLv2SortListView) : BasePrese
      * Both ids are always sent, even as empty strings when nothing is selected.
      */
     fun loadList(sortid: String, age_tag_id: String) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map.put("id", sortid)
         map.put("age_tag_id", age_tag_id)
         this.addCompositeDisposable(

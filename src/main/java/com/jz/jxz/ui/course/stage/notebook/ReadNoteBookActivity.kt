@@ -205,7 +205,7 @@ class ReadNoteBookActivity : BaseBindingActivity<ActivityReadNoteBookBinding, Re
                 mWordChapterList.add(
                     ReadNoteBookListBean.ChapterListBean(
                         1, it.chapter_id, it.chapter_name,
-                        list.filter { it.category_type == CATEGORY_TYPE_WORD })
+                        list.filter { it.category_type == CATEGORY_TYPE_WORD }.toMutableList())
                 )
             }
 
@@ -217,7 +217,7 @@ class ReadNoteBookActivity : BaseBindingActivity<ActivityReadNoteBookBinding, Re
                 mPicChapterList.add(
                     ReadNoteBookListBean.ChapterListBean(
                         2, it.chapter_id, it.chapter_name,
-                        list.filter { it.category_type == CATEGORY_TYPE_PIC })
+                        list.filter { it.category_type == CATEGORY_TYPE_PIC }.toMutableList())
                 )
             }
 
@@ -229,7 +229,7 @@ class ReadNoteBookActivity : BaseBindingActivity<ActivityReadNoteBookBinding, Re
                 mEvolveChapterList.add(
                     ReadNoteBookListBean.ChapterListBean(
                         3, it.chapter_id, it.chapter_name,
-                        list.filter { it.category_type == CATEGORY_TYPE_EVOLVE })
+                        list.filter { it.category_type == CATEGORY_TYPE_EVOLVE }.toMutableList())
                 )
             }
         }

@@ -15,7 +15,7 @@ class ReadNoteBookPresenter(private val mView: ReadNoteBookView) : BasePresenter
      * to initFailure on the view.
      */
     fun getCardWords(chapterId: String?, campId: String?) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         params["chapter_id"] = chapterId
         params["camp_id"] = campId
         load(

@@ -22,7 +22,7 @@ class WritePresenter(private val mView: WriteView) : BasePresenter() {
         chapterId: String?,
         isFuXiKe: Int? = 0,
     ) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["chapter_id"] = chapterId
         // Only an exact 1 sends works_type 1. A null, 0 or any other value sends 0.
         if (isFuXiKe!= null && isFuXiKe == 1) {
@@ -50,7 +50,7 @@ class WritePresenter(private val mView: WriteView) : BasePresenter() {
     }
 
     fun getAppConfig(context: Context) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         val marketChannel = SystemUtil.getChannel(context)
         // A missing channel is sent as an empty string rather than left out.
         map["channel_type"] = marketChannel ?: ""

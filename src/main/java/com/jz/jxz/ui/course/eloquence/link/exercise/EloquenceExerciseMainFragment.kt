@@ -95,7 +95,7 @@ class EloquenceExerciseMainFragment :
 
     private fun initView() {
         startTime = System.currentTimeMillis()
-        soundInstance = SoundPoolUtil.getInstance(context)
+        soundInstance = SoundPoolUtil.getInstance(requireContext())
         // When the fragment is not hosted by EloquenceLinkActivity, the studio background is used.
         iv_eloquence_exercise_bg.setBackgroundResource(currentLinkTypeBgRes)
         // Swiping is disabled, so pages change only through showNextExercise and doNext.
@@ -248,7 +248,7 @@ class EloquenceExerciseMainFragment :
                     activity.doCommonBack()
                 }
                 EloquenceLinkType.LANGUAGE -> {
-                    activity.switchNextPage(mNodeId, noAnimOut = true)
+                    activity.switchNextPage(mNodeId, isFromExercise = true)
                 }
                 else -> {}
             }

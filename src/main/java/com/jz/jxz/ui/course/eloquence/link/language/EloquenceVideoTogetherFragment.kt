@@ -76,7 +76,7 @@ class EloquenceVideoTogetherFragment :
         initView()
         // The sound pool is obtained after the view setup, and every play call tolerates a null
         // instance.
-        soundInstance = SoundPoolUtil.getInstance(context)
+        soundInstance = SoundPoolUtil.getInstance(requireContext())
     }
 
     private fun initView() {

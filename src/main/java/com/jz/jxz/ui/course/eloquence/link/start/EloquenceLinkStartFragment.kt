@@ -101,7 +101,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
     }
 
     override fun initViewAndData() {
-        soundInstance = SoundPoolUtil.getInstance(context)
+        soundInstance = SoundPoolUtil.getInstance(requireContext())
 
         setGuideHelpBtnVisible(false)
         // The round-start event, the game-start event and the cover animation only happen on first
@@ -300,7 +300,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
                     val url = mStartVideoUrl
                     val netSpeed = it.netSpeedText
                     val cacheTime =
-                        view?.findViewById<EloquenceSimpleVideoPlayer>(R.id.eloquence_link_simple_player)?.currentTimeTextView?.text
+                        view?.findViewById<EloquenceSimpleVideoPlayer>(R.id.eloquence_link_simple_player)?.getCurrentTimeTextView()?.text
                             ?: "-"
                     val reportTime = TimeFormatUtil.getNowTime()
                     val playCore = PlayerFactory.getPlayManager()
@@ -334,7 +334,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
             }
 
             // 埋点
-            it.setButtonClickCallback(object : EloquenceSimpleVideoPlayer.ButtonClickCallback {
+            it.buttonClickCallback = object : EloquenceSimpleVideoPlayer.ButtonClickCallback {
                 override fun lockButtonClick(isLock: Boolean) {
                     // 点击了锁住按钮
                     if (isLock) {
@@ -348,7 +348,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
                     // 拖动进度条
                     putEloVideoClickSAMData("拖动进度条")
                 }
-            })
+            }
 
             it.startPlayLogic()
         }
@@ -402,7 +402,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
                     val url = mStartVideoUrl
                     val netSpeed = it.netSpeedText
                     val cacheTime =
-                        view?.findViewById<EloquenceSimpleVideoPlayer>(R.id.eloquence_link_simple_player)?.currentTimeTextView?.text
+                        view?.findViewById<EloquenceSimpleVideoPlayer>(R.id.eloquence_link_simple_player)?.getCurrentTimeTextView()?.text
                             ?: "-"
                     val reportTime = TimeFormatUtil.getNowTime()
                     val playCore = PlayerFactory.getPlayManager()

@@ -368,7 +368,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
         aiDialog2.loadingBean = bean.loading
         // When the popup countdown ends, the AI review status is fetched. The answer arrives in
         // onAiReviewWorkStatusSuccess or onAiReviewWorkStatusFailure.
-        aiDialog2.setCountDownResult {
+        aiDialog2.countDownResult = {
             mPresenter.getAiReviewWorkStatus(bean.works_id,bean.works_type,chapterBean?.camp_id,chapterBean?.chapter_id)
             aiDialog2.dimissDialog()
         }

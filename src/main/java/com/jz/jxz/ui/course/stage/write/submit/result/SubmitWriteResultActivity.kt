@@ -20,6 +20,7 @@ import com.jz.jxz.widget.dialog.IpGetPointTipDialog
 import com.jz.jxz.widget.dialog.LowPriceSubmitWorkTipsDialog
 import com.jz.jxz.widget.popu.CommonTipsWithIconPopup
 import com.jz.jxz.widget.popu.ViewTooltip
+import com.jz.jxz.widget.view.WorkImageView
 import kotlinx.android.synthetic.main.activity_submit_write_result.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -195,11 +196,11 @@ class SubmitWriteResultActivity : BaseActivity<SubmitWriteResultPresenter>(), Su
 
             // Dismissed in both load callbacks, so the dialog never outlives the image load.
             showLoadingDialog()
-            iv_write_post_pic.loadUrlImageWithLoading(worksInfo.image, worksInfo.frame_url, showFrame = false,
-                loadSuccess = {
+            findViewById<WorkImageView>(R.id.iv_write_post_pic).loadUrlImageWithLoading(worksInfo.image, worksInfo.frame_url, enableCompressPic = false,
+                onSuccessed = {
                     dismissLoadingDialog()
                 },
-                loadFail = {
+                onFailed = {
                     dismissLoadingDialog()
                     showToast("作业图片加载失败!")
                 })
@@ -245,7 +246,7 @@ class SubmitWriteResultActivity : BaseActivity<SubmitWriteResultPresenter>(), Su
                 dialog.lottieUrl = bean?.animate_info?.animate_url
                 dialog.lottieAudio = bean?.animate_info?.animate_audio_url
                 // size 为 1 时满屏展现动画
-                dialog.fullScreen = bean?.animate_info?.size == 1
+                dialog.isFullScreen = bean?.animate_info?.size == 1
                 dialog.dismissCallback = {
                     showTipsDialog()
                 }
@@ -266,7 +267,7 @@ class SubmitWriteResultActivity : BaseActivity<SubmitWriteResultPresenter>(), Su
             // The popup follows only the task-1 response and only when show_pop is 1.
             if (it.show_pop == 1 && mRequestIntegralTaskId == 1) {
                 val popupView = CommonTipsWithIconPopup(this)
-                popupView.showLeftBtn = false
+                popupView.isShowLeftBtn = false
                 popupView.contentText = bean?.animate_info?.pop_title ?: ""
                 popupView.currentType = 4
                 popupView.callback = object : CommonTipsWithIconPopup.Callback {
