@@ -167,7 +167,7 @@ fun Activity.startVelviVanFocusGame(
  * @param isfullScreen 是否全屏显示
  * @param isCheckDoubleClick 是否校验双击
  */
-fun Activity.startCommonH5Act(url: String?, isfullScreen: Boolean = true, isCheckDoubleClick: Boolean = true,rewardInfoBean:RewardInfoBean? = null,island: Boolean? = false,isWriteVideoH5Game:Boolean? = false,isWebLinkOpenSystemBrowser:Boolean? = false) {
+fun Activity.startCommonH5Act(url: String?, isfullScreen: Boolean = true, isCheckDoubleClick: Boolean = true,rewardInfoBean:RewardInfoBean? = null,island: Boolean? = false,isWriteVideoH5Game:Boolean? = false,isWebLinkOpenSystemBrowser:Boolean? = false,hideTitleAndFinish: Boolean = false,showItem: Boolean = false) {
     val bundle = Bundle()
     if (isfullScreen) {
         bundle.putInt("is_full_screen", 1)
@@ -179,6 +179,8 @@ fun Activity.startCommonH5Act(url: String?, isfullScreen: Boolean = true, isChec
     bundle.putBoolean("intent_screen_orientation",island?:false);
     bundle.putBoolean("intent_is_write_video_game",isWriteVideoH5Game?:false)
     bundle.putBoolean("intent_is_web_link_open_system_browser",isWebLinkOpenSystemBrowser?:false)
+    bundle.putBoolean("intent_hide_title_and_finish", hideTitleAndFinish)
+    bundle.putBoolean("intent_show_item", showItem)
     if (rewardInfoBean != null){
         bundle.putSerializable("intent_reward_info",rewardInfoBean)
     }

@@ -230,6 +230,11 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
         GameActivity.app = app;
     }
 
+    public static void initScene() {
+        // Restarts the running game so it reads the current gameInitBean again.
+        app.runOnGLThread(() -> Cocos2dxJavascriptJavaBridge.evalString("cc.game.restart()"));
+    }
+
     public static String gotoNextScene() {
         // Finds the current round by id and moves to the entry after it. The report source fields
         // carry over to the next round. When the current round is last or not in the list, the
@@ -304,7 +309,7 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
         return value;
     }
 
-    private static void setGameInitBean(GameInitBean value) {
+    public static void setGameInitBean(GameInitBean value) {
         gameInitBean = value;
     }
 

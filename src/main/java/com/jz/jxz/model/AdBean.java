@@ -16,7 +16,7 @@ public class AdBean implements Serializable {
     private int type;
     private String click_recommend_type;
     private String conf_image;
-    private String end_time;
+    private long end_time;
     private long expire_time;
     private String id;
     private String image;
@@ -26,7 +26,7 @@ public class AdBean implements Serializable {
     private int recommend_id;
     private String show_times;
     private int show_type;
-    private boolean start_time;
+    private long start_time;
     private String user_name;
     private String version;
     private String vip_product_id;
@@ -97,11 +97,11 @@ public class AdBean implements Serializable {
         this.conf_image = conf_image;
     }
 
-    public String getEnd_time() {
+    public long getEnd_time() {
         return end_time;
     }
 
-    public void setEnd_time(String end_time) {
+    public void setEnd_time(long end_time) {
         this.end_time = end_time;
     }
 
@@ -177,11 +177,11 @@ public class AdBean implements Serializable {
         this.show_type = show_type;
     }
 
-    public boolean getStart_time() {
+    public long getStart_time() {
         return start_time;
     }
 
-    public void setStart_time(boolean start_time) {
+    public void setStart_time(long start_time) {
         this.start_time = start_time;
     }
 

@@ -13,7 +13,10 @@ data class AdInfoBean(
     var title: String,
     var image: MutableList<ImageInfoBean> = mutableListOf(),
     var is_experiment: Int,
-    var abtest_group: String = ""
+    var abtest_group: String = "",
+    var jump_link: String? = null,
+    var direction_type: Int? = null,
+    var jump_action: Int? = null
 ) {
     /**
      * String fields are printed in single quotes, unlike the generated data-class form. ext and

@@ -1,6 +1,7 @@
 package com.jz.jxz.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class HomeCourseBean implements Serializable {
     private String has_buy_tips_text;
@@ -117,9 +118,10 @@ public class HomeCourseBean implements Serializable {
     private String btn_text;
     private String camp_term;
     private String category_name;
+    private int category_id;
     private String cover;
     private int is_multi_product;
-    private String label;
+    private List<String> label;
     private String module_name;
     private String multi_product_id;
     private String product_id;
@@ -127,8 +129,8 @@ public class HomeCourseBean implements Serializable {
     private int recommend_id;
     private int recommend_type;
     private String show_h5_link;
-    private String show_page;
-    private String show_page_branch;
+    private Integer show_page;
+    private Integer show_page_branch;
     private String user_tag;
 
     public String getName() {
@@ -155,6 +157,14 @@ public class HomeCourseBean implements Serializable {
         this.camp_term = camp_term;
     }
 
+    public int getCategory_id() {
+        return category_id;
+    }
+
+    public void setCategory_id(int category_id) {
+        this.category_id = category_id;
+    }
+
     public String getCategory_name() {
         return category_name;
     }
@@ -179,11 +189,11 @@ public class HomeCourseBean implements Serializable {
         this.is_multi_product = is_multi_product;
     }
 
-    public String getLabel() {
+    public List<String> getLabel() {
         return label;
     }
 
-    public void setLabel(String label) {
+    public void setLabel(List<String> label) {
         this.label = label;
     }
 
@@ -243,19 +253,19 @@ public class HomeCourseBean implements Serializable {
         this.show_h5_link = show_h5_link;
     }
 
-    public String getShow_page() {
+    public Integer getShow_page() {
         return show_page;
     }
 
-    public void setShow_page(String show_page) {
+    public void setShow_page(Integer show_page) {
         this.show_page = show_page;
     }
 
-    public String getShow_page_branch() {
+    public Integer getShow_page_branch() {
         return show_page_branch;
     }
 
-    public void setShow_page_branch(String show_page_branch) {
+    public void setShow_page_branch(Integer show_page_branch) {
         this.show_page_branch = show_page_branch;
     }
 

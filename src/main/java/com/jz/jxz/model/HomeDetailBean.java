@@ -27,6 +27,42 @@ public class HomeDetailBean implements Serializable {
         private String button_img;
         private String pic;
         private String title;
+        private String id;
+        private String link;
+        private String recommend_type;
+        private String recommend_id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getLink() {
+            return link;
+        }
+
+        public void setLink(String link) {
+            this.link = link;
+        }
+
+        public String getRecommend_type() {
+            return recommend_type;
+        }
+
+        public void setRecommend_type(String recommend_type) {
+            this.recommend_type = recommend_type;
+        }
+
+        public String getRecommend_id() {
+            return recommend_id;
+        }
+
+        public void setRecommend_id(String recommend_id) {
+            this.recommend_id = recommend_id;
+        }
 
         public String getButton_img() {
             return button_img;

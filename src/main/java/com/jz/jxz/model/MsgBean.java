@@ -3,6 +3,16 @@ package com.jz.jxz.model;
 import java.io.Serializable;
 
 public class MsgBean implements Serializable {
+    private int id;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
     private String action;
     private String avatarurl;
     private String content;

@@ -15,14 +15,14 @@ public class OrderDetailBean implements Serializable {
     private String package_name;
     private String pay_time;
     private String pay_tool_desc;
-    private PriceBean price;
+    private double price;
     private String refund_apply_price;
     private int refund_apply_status;
     private int refund_status;
     private String teaching_materials;
     private String thumb_cover;
     private double ticket_price;
-    private TotalFeeBean total_fee;
+    private double total_fee;
 
     public String getCamp_time() {
         return camp_time;
@@ -120,11 +120,11 @@ public class OrderDetailBean implements Serializable {
         this.pay_tool_desc = pay_tool_desc;
     }
 
-    public PriceBean getPrice() {
+    public double getPrice() {
         return price;
     }
 
-    public void setPrice(PriceBean price) {
+    public void setPrice(double price) {
         this.price = price;
     }
 
@@ -176,11 +176,11 @@ public class OrderDetailBean implements Serializable {
         this.ticket_price = ticket_price;
     }
 
-    public TotalFeeBean getTotal_fee() {
+    public double getTotal_fee() {
         return total_fee;
     }
 
-    public void setTotal_fee(TotalFeeBean total_fee) {
+    public void setTotal_fee(double total_fee) {
         this.total_fee = total_fee;
     }
 
@@ -283,30 +283,6 @@ public class OrderDetailBean implements Serializable {
 
         public void setPhone(String phone) {
             this.phone = phone;
-        }
-    }
-
-    public static class PriceBean implements Serializable {
-        private String toPrice;
-
-        public String getToPrice() {
-            return toPrice;
-        }
-
-        public void setToPrice(String toPrice) {
-            this.toPrice = toPrice;
-        }
-    }
-
-    public static class TotalFeeBean implements Serializable {
-        private String toPrice;
-
-        public String getToPrice() {
-            return toPrice;
-        }
-
-        public void setToPrice(String toPrice) {
-            this.toPrice = toPrice;
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class OrderRefundHistoryBean implements Serializable {
     private String id;
-    private List<String> list;
+    private List<OrderRefundDetailBean> list;
     private String logistics;
 
     public String getId() {
@@ -16,11 +16,11 @@ public class OrderRefundHistoryBean implements Serializable {
         this.id = id;
     }
 
-    public List<String> getList() {
+    public List<OrderRefundDetailBean> getList() {
         return list;
     }
 
-    public void setList(List<String> list) {
+    public void setList(List<OrderRefundDetailBean> list) {
         this.list = list;
     }
 
@@ -36,7 +36,7 @@ public class OrderRefundHistoryBean implements Serializable {
         private String customer_link;
         private String id;
         private List<RefundFlowBean> refund_flow;
-        private RefundMoneyBean refund_money;
+        private String refund_money;
 
         public String getCustomer_link() {
             return customer_link;
@@ -62,11 +62,11 @@ public class OrderRefundHistoryBean implements Serializable {
             this.refund_flow = refund_flow;
         }
 
-        public RefundMoneyBean getRefund_money() {
+        public String getRefund_money() {
             return refund_money;
         }
 
-        public void setRefund_money(RefundMoneyBean refund_money) {
+        public void setRefund_money(String refund_money) {
             this.refund_money = refund_money;
         }
 
@@ -106,18 +106,6 @@ public class OrderRefundHistoryBean implements Serializable {
 
             public void setType(int type) {
                 this.type = type;
-            }
-        }
-
-        public static class RefundMoneyBean implements Serializable {
-            private String toPrice;
-
-            public String getToPrice() {
-                return toPrice;
-            }
-
-            public void setToPrice(String toPrice) {
-                this.toPrice = toPrice;
             }
         }
     }

@@ -1,12 +1,31 @@
 package com.jz.jxz.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ResetLineListBean implements Serializable {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
 
     public static class ListBean implements Serializable {
         private boolean isCheck;
         private String line_name;
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
 
         public boolean isCheck() {
             return isCheck;

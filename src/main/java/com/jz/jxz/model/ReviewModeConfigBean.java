@@ -15,6 +15,15 @@ public class ReviewModeConfigBean implements Serializable {
 
     public static class AppBean implements Serializable {
         private int is_inbuy;
+        private CantonesePlanInfoBean plan_info;
+
+        public CantonesePlanInfoBean getPlan_info() {
+            return plan_info;
+        }
+
+        public void setPlan_info(CantonesePlanInfoBean plan_info) {
+            this.plan_info = plan_info;
+        }
 
         public int getIs_inbuy() {
             return is_inbuy;

@@ -23,13 +23,13 @@ public class UploadTokenBean implements Serializable {
         this.startTime = startTime;
     }
 
-    private String credentials;
+    private CredentialsBean credentials;
 
-    public String getCredentials() {
+    public CredentialsBean getCredentials() {
         return credentials;
     }
 
-    public void setCredentials(String credentials) {
+    public void setCredentials(CredentialsBean credentials) {
         this.credentials = credentials;
     }
 
@@ -79,5 +79,35 @@ public class UploadTokenBean implements Serializable {
 
     public void setKey(String key) {
         this.key = key;
+    }
+
+    public static class CredentialsBean implements Serializable {
+        private String tmpSecretId;
+        private String tmpSecretKey;
+        private String sessionToken;
+
+        public String getTmpSecretId() {
+            return tmpSecretId;
+        }
+
+        public void setTmpSecretId(String tmpSecretId) {
+            this.tmpSecretId = tmpSecretId;
+        }
+
+        public String getTmpSecretKey() {
+            return tmpSecretKey;
+        }
+
+        public void setTmpSecretKey(String tmpSecretKey) {
+            this.tmpSecretKey = tmpSecretKey;
+        }
+
+        public String getSessionToken() {
+            return sessionToken;
+        }
+
+        public void setSessionToken(String sessionToken) {
+            this.sessionToken = sessionToken;
+        }
     }
 }

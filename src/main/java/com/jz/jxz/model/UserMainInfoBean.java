@@ -96,6 +96,24 @@ public class UserMainInfoBean implements Serializable {
         private int is_device_over;
         private int is_complete;
         private String link;
+        private int gender;
+        private String nickname;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public int getGender() {
+            return gender;
+        }
+
+        public void setGender(int gender) {
+            this.gender = gender;
+        }
 
         public int getUser_id() {
             return user_id;

@@ -200,6 +200,16 @@ public class UserVipInfoBean implements Serializable {
             this.is_expire_appoint_day = is_expire_appoint_day;
         }
 
+        private Integer show_vip_tab_type;
+
+        public Integer getShow_vip_tab_type() {
+            return show_vip_tab_type;
+        }
+
+        public void setShow_vip_tab_type(Integer show_vip_tab_type) {
+            this.show_vip_tab_type = show_vip_tab_type;
+        }
+
         private int is_show_expire;
         private int is_vip;
         private int show_home_rights;

@@ -57,6 +57,15 @@ public class UserWorkInfoBean implements Serializable {
         private String avatarurl;
         private String baby_grade;
         private String user_id;
+        private int is_mine;
+
+        public int getIs_mine() {
+            return is_mine;
+        }
+
+        public void setIs_mine(int is_mine) {
+            this.is_mine = is_mine;
+        }
 
         public String getNickname() {
             return nickname;

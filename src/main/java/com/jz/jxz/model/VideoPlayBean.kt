@@ -41,6 +41,9 @@ data class VideoPlayBean(
         //课程错题讲解
         val is_mistake_video: Int? = 0,
         val is_complete: Boolean? = false,
+        val task_id: String? = "",
+        val is_review: Boolean? = false,//是否复习课
+        val is_fuxike: Int? = 0,
 
         val is_forbidden_forward: Boolean? = false,//是否屏蔽快进
         val is_full_screen: Int? = 0, //是否横屏播放 1为横屏

@@ -4,7 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class VipRecommendListBean implements Serializable {
+    private String id;
     private String title;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getTitle() {
         return title;

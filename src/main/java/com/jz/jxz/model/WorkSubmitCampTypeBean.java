@@ -21,6 +21,15 @@ public class WorkSubmitCampTypeBean implements Serializable {
         private int is_high;
         private String module_name;
         private int product_type;
+        private String show_page;
+
+        public String getShow_page() {
+            return show_page;
+        }
+
+        public void setShow_page(String show_page) {
+            this.show_page = show_page;
+        }
 
         public String getCamp_name() {
             return camp_name;

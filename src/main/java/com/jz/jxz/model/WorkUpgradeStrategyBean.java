@@ -27,7 +27,7 @@ public class WorkUpgradeStrategyBean implements Serializable {
 
         public static class RewardListBean implements Serializable {
             private String desc;
-            private IconBean icon;
+            private String icon;
             private int num;
             private int type;
 
@@ -39,11 +39,11 @@ public class WorkUpgradeStrategyBean implements Serializable {
                 this.desc = desc;
             }
 
-            public IconBean getIcon() {
+            public String getIcon() {
                 return icon;
             }
 
-            public void setIcon(IconBean icon) {
+            public void setIcon(String icon) {
                 this.icon = icon;
             }
 
@@ -61,9 +61,6 @@ public class WorkUpgradeStrategyBean implements Serializable {
 
             public void setType(int type) {
                 this.type = type;
-            }
-
-            public static class IconBean implements Serializable {
             }
         }
 
@@ -160,7 +157,7 @@ public class WorkUpgradeStrategyBean implements Serializable {
         }
 
         private int rank;
-        private String type;
+        private int type;
         private int works_num;
         private int jump_type;
 
@@ -172,11 +169,11 @@ public class WorkUpgradeStrategyBean implements Serializable {
             this.rank = rank;
         }
 
-        public String getType() {
+        public int getType() {
             return type;
         }
 
-        public void setType(String type) {
+        public void setType(int type) {
             this.type = type;
         }
 

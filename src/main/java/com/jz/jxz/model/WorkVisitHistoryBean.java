@@ -1,13 +1,24 @@
 package com.jz.jxz.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class WorkVisitHistoryBean implements Serializable {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
 
     public static class ListBean implements Serializable {
         private String avatarurl;
-        private String create_date;
-        private IconBean icon;
+        private long create_date;
+        private String user_id;
+        private String icon;
         private String nickname;
 
         public String getAvatarurl() {
@@ -18,20 +29,28 @@ public class WorkVisitHistoryBean implements Serializable {
             this.avatarurl = avatarurl;
         }
 
-        public String getCreate_date() {
+        public long getCreate_date() {
             return create_date;
         }
 
-        public void setCreate_date(String create_date) {
+        public void setCreate_date(long create_date) {
             this.create_date = create_date;
         }
 
-        public IconBean getIcon() {
+        public String getIcon() {
             return icon;
         }
 
-        public void setIcon(IconBean icon) {
+        public void setIcon(String icon) {
             this.icon = icon;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+
+        public void setUser_id(String user_id) {
+            this.user_id = user_id;
         }
 
         public String getNickname() {
@@ -40,9 +59,6 @@ public class WorkVisitHistoryBean implements Serializable {
 
         public void setNickname(String nickname) {
             this.nickname = nickname;
-        }
-
-        public static class IconBean implements Serializable {
         }
     }
 

@@ -1,6 +1,6 @@
 package com.jz.jxz.utils
 
-import android.app.Activity
+import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.jz.jxz.widget.dialog.TipsDialog
 
@@ -10,7 +10,7 @@ import com.jz.jxz.widget.dialog.TipsDialog
 object DialogUtil {
 
     /** Asks before the app switches to WeChat; [onConfirm] runs if the user agrees. */
-    fun showOpenWechatTipsDialog(activity: Activity, onConfirm: () -> Unit) {
+    fun showOpenWechatTipsDialog(activity: Context, onConfirm: () -> Unit) {
         val fragmentActivity = activity as? FragmentActivity ?: return
         TipsDialog.newInstance().apply {
             tips = "即将打开“微信”"

@@ -159,11 +159,11 @@ class GlobalAdManager {
     fun initDb(t: GlobalAdBean) {
         LogUtil.d(TAG, "->\u521d\u59cb\u5316\u6570\u636e\u5e93")
         t.pop_list.forEach {
-            val adRecordBean = AdRecordBean(it.location,0,0,System.currentTimeMillis())
+            val adRecordBean = AdRecordBean(it.location.toLong(), it.location, ad_id = 0, time = System.currentTimeMillis(), type = 0, sort = 0)
             TApplication.db.adRecordDao().insert(adRecordBean)
         }
         t.float_list.forEach {
-            val adRecordBean = AdRecordBean(it.location,0,0,System.currentTimeMillis())
+            val adRecordBean = AdRecordBean(it.location.toLong(), it.location, ad_id = 0, time = System.currentTimeMillis(), type = 1, sort = 0)
             TApplication.db.adRecordDao().insert(adRecordBean)
         }
         LogUtil.d(TAG, "->\u521d\u59cb\u5316\u6570\u636e\u5e93\u5b8c\u6210")
@@ -205,7 +205,7 @@ class GlobalAdManager {
                     }?.let { adBean ->
                         TApplication.db.adRecordDao().run {
                             /*取出当前管理广告db表记录*/
-                            val dbBean = getInfo(adBean.location)
+                            val dbBean = getInfo(adBean.location.toLong())!!
                             /*Add*/
                             dbBean.event_count_float++
                             dbBean.event_count_pop++
@@ -281,7 +281,7 @@ class GlobalAdManager {
                     }?.let { adBean ->
                         TApplication.db.adRecordDao().run {
                             /*取出当前管理广告db表记录*/
-                            val dbBean = getInfo(adBean.location)
+                            val dbBean = getInfo(adBean.location.toLong())!!
                             /*Add*/
                             dbBean.event_count_float++
                             dbBean.event_count_pop++
@@ -345,7 +345,7 @@ class GlobalAdManager {
                     }
                 }
                 // Persists the touch once for this location, whichever lists matched.
-                TApplication.db.adRecordDao().updateCount(admode.value, System.currentTimeMillis())
+                TApplication.db.adRecordDao().updateCount(admode.value.toLong(), System.currentTimeMillis())
                 LogUtil.d(TAG, "->\u89e6\u53d1\u66f4\u65b0\u76ee\u6807:${admode.name}\u8ba1\u6570+1")
                 LogUtil.d(TAG, "->--------------------")
             } catch (e: Exception) {

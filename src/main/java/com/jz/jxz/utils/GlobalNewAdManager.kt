@@ -103,7 +103,7 @@ class GlobalNewAdManager {
     fun trackViewGlobalAdInfo(adBean:AdInfoBean?,adType:String,position:Int = -1,pageName:String? = "") {
         if(adBean != null) {
             SAMananger.event("JXZ_AdView",JSONObject().apply {
-                put("is_abtest",adBean.is_experiment())
+                put("is_abtest",adBean.is_experiment)
                 put("abtest_group",adBean.recommend_type)
                 put("ad_type",adType)
                 put("ad_id",adBean.id?:"")
@@ -123,7 +123,7 @@ class GlobalNewAdManager {
     fun trackClickGlobalAdInfo(adBean:AdInfoBean?,ad_type:String,buttonName:String = "内容",position:Int = -1,pageName: String?="") {
         if(adBean != null) {
             SAMananger.event("JXZ_AdClick",JSONObject().apply {
-                put("is_abtest",adBean.is_experiment())
+                put("is_abtest",adBean.is_experiment)
                 put("abtest_group",adBean.recommend_type)
                 put("ad_type",ad_type)
                 put("ad_id",adBean.id?:"")
@@ -147,7 +147,7 @@ class GlobalNewAdManager {
         tasks.clear()
     }
     private fun preRunPostEvent(dbBean: AdRecordBean?,adBean: AdBean?) {
-        LogUtil.d(mTag,"->触发策略规则${adBean.toJson()}")
+        LogUtil.d(mTag,"->触发策略规则${adBean?.toJson()}")
     }
 
     fun showAdDialog(context:Context,adBean:AdInfoBean?,pageName:String? = "") {

@@ -18,7 +18,7 @@ class ReadPlanUnitCourseManger {
     private var readPlanUnitTask: Disposable? = null
 
     fun getUnitCourseResult(plan_id:String, successCallBack: (List<UnitList>) -> Unit, failCallBack: (String) -> Unit) {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["plan_id"] = plan_id
         readPlanUnitTask = Http.getHttpHostV2Service().getUnitTabList(params)
             .compose(RxAsyncTransformer())

@@ -29,7 +29,6 @@ import com.jz.jxz.ui.main.works.v2.WorkV2Fragment
 import com.jz.jxz.ui.recommend.MultimeidaListRecommendFragment
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -96,8 +95,8 @@ object SAMananger {
         // 开启全埋点自动追踪时间
         sa.enableTrackPageLeave(true, true)
         // 关闭 SDK 采集 AndroidId & OAID
-        SensorsDataUtils.enableAndroidId(false)
-        SensorsDataUtils.enableOAID(false)
+        // The served SDK (6.6.1) has no per-identifier switches; disableDeviceId keeps AndroidId out of the device id.
+        sa.disableDeviceId()
         // The sharedInstance() calls below come after start, so they act on the instance
         // configured by these options.
         SensorsDataAPI.startWithConfigOptions(context, sa)
@@ -386,7 +385,7 @@ object SAMananger {
     fun trackLearnPageClick(
         bean: StudyWriteListBean.CampInfo?,
         product_state: String = ""
-        , product_subject: String
+        , product_subject: String?
         , button_name: String = ""
         , extendedCourse:String = ""
     ) {
@@ -440,7 +439,7 @@ object SAMananger {
     fun trackLearnPageClick(
         bean: StudyPlanListBean.CampListBean.PlanCampInfoBean?,
         product_state: String = ""
-        , product_subject: String
+        , product_subject: String?
         , button_name: String = ""
         ,extendedCourse:String = ""
     ) {

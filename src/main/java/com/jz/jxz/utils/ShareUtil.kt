@@ -470,7 +470,7 @@ object ShareUtil {
                             // release version. The same rule is used in every mini program method
                             // here.
                             if (RunEnvironmentConfig.isDevEnvironment()) {
-                                miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_TEST
+                                miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_TEST
                             } else {
                                 miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
                             }
@@ -515,7 +515,7 @@ object ShareUtil {
             val miniProgram = WXMiniProgramObject().apply {
                 webpageUrl = url //低版本微信链接地址
                 if (RunEnvironmentConfig.isDevEnvironment()) {
-                    miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_TEST
+                    miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_TEST
                 } else {
                     miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
                 }
@@ -556,7 +556,7 @@ object ShareUtil {
             req.userName = userName ?:""  // 填小程序原始id
             req.path = path ?:""                        //拉起小程序页面的可带参路径
             if (RunEnvironmentConfig.isDevEnvironment()) {
-                req.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_TEST
+                req.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_TEST
             } else {
                 req.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
             }
@@ -616,9 +616,9 @@ object ShareUtil {
             XXPermissions.with(activity).permission(Permission.MANAGE_EXTERNAL_STORAGE).request { permissions, allGranted ->
                 if (allGranted) {
                     val dialog = CommonShareDialog.newInstance()
-                    dialog.needReport = true
+                    dialog.isNeedReport = true
                     dialog.commonShareBean = bean
-                    dialog.setOnEventCallback(object : CommonShareDialog.EventCallback {
+                    dialog.onEventCallback = object : CommonShareDialog.EventCallback {
                         override fun onClickedShareTrend() {
                             shareSAReport(bean, "分享到朋友圈")
                         }
@@ -642,7 +642,7 @@ object ShareUtil {
                         override fun onClickedCopyLink() {
                             shareSAReport(bean, "复制链接")
                         }
-                    })
+                    }
                     dialog.show(activity.supportFragmentManager)
                 }
             }

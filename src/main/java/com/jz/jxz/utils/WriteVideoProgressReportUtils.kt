@@ -24,7 +24,7 @@ object WriteVideoProgressReportUtils {
         TApplication.db.writeVideoProgressReportDao().deleteAll()
     }
 
-    fun getReportList(): MutableList<WriteVideoProgressReportBean> {
+    fun getReportList(): List<WriteVideoProgressReportBean> {
         return TApplication.db.writeVideoProgressReportDao().getAll()
     }
 

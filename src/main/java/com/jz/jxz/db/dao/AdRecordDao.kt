@@ -61,5 +61,23 @@ interface AdRecordDao {
     )
     fun cleanCount(record_id: Long, stime: Long)
 
+    /**
+     * Resets only the popup count of one record and stamps the time.
+     */
+    @Query("update ad_record set event_count_pop = 0 ,time = :stime where record_id = :record_id ")
+    fun cleanPopCount(record_id: Int, stime: Long)
+
+    /**
+     * Resets only the float count of one record and stamps the time.
+     */
+    @Query("update ad_record set event_count_float = 0 ,time = :stime where record_id = :record_id ")
+    fun cleanFloatCount(record_id: Int, stime: Long)
+
+    /**
+     * Resets both counts of every record and stamps the time.
+     */
+    @Query("update ad_record set event_count_pop = 0 ,event_count_float = 0 ,time = :stime ")
+    fun cleanAllCount(stime: Long)
+
 
 }

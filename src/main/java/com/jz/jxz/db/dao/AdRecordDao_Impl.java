@@ -169,6 +169,39 @@ public final class AdRecordDao_Impl implements AdRecordDao {
   }
 
   @Override
+  public void cleanPopCount(final int record_id, final long stime) {
+    runUpdate("UPDATE ad_record set event_count_pop=0,time=? WHERE record_id = ?", stime, record_id);
+  }
+
+  @Override
+  public void cleanFloatCount(final int record_id, final long stime) {
+    runUpdate("UPDATE ad_record set event_count_float=0,time=? WHERE record_id = ?", stime, record_id);
+  }
+
+  @Override
+  public void cleanAllCount(final long stime) {
+    runUpdate("UPDATE ad_record set event_count_pop=0,event_count_float=0,time=?", stime);
+  }
+
+  /**
+   * Runs one update in its own transaction, binding the values to the placeholders in order.
+   */
+  private void runUpdate(final String sql, final long... args) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
+    for (int i = 0; i < args.length; i++) {
+      _stmt.bindLong(i + 1, args[i]);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void updateCount(final long record_id, final long stime) {
     final io.sentry.ISpan _sentry_tracing_parent = Sentry.getSpan();
     final io.sentry.ISpan _sentry_tracing_child;

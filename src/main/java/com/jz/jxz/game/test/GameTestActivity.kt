@@ -41,7 +41,7 @@ class GameTestActivity : BaseActivity<GameTestPresenter>(), GameTestView {
             chapterInfo ?: run { return@setOnItemClickListener }
             GameActivity.setGameInitBean(
                 GameInitBean(
-                    chapter_id.toInt(),
+                    "", chapter_id.toInt(),
                     bean.round_id,
                     chapterInfo.camp_id,
                     bean.game_type,
@@ -115,7 +115,7 @@ class GameTestActivity : BaseActivity<GameTestPresenter>(), GameTestView {
             forEach {
                 GameActivity.addGameInitBeanList(
                     GameInitBean(
-                        chapter_id.toInt(), it.round_id,
+                        "", chapter_id.toInt(), it.round_id,
                         detailBean?.chapter_info?.camp_id!!,
                         it.game_type,
                         detailBean?.chapter_info?.task_id!!,

@@ -6,6 +6,15 @@ import java.util.List;
 
 public class CUserWorkMainListBean implements Serializable {
     private List<WorkListBean> list;
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
     public List<WorkListBean> getList() {
         return list;

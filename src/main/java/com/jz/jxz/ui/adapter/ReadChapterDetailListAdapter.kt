@@ -37,7 +37,7 @@ class ReadChapterDetailListAdapter(data: MutableList<ReadChapterDetailListBean>)
 
         val stvItemStart = helper.getView<StarView>(R.id.rly_item_start)
         val ivItemComplete = helper.getView<ImageView>(R.id.iv_item_complete)
-        stvItemStart.starCount = item.star_num
+        stvItemStart.setStarCount(item.star_num)
         // The position is read when the tap happens, not at bind time, so a star tap reports the
         // row's current position.
         stvItemStart.starAdapter.setOnItemClickListener { _, view, _ ->

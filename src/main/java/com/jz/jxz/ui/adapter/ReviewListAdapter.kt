@@ -136,7 +136,7 @@ class ReviewListAdapter(data: MutableList<ReviewListBean> = mutableListOf()) : B
 				shapeTextView.shapeDrawableBuilder.apply {
 					strokeWidth = dpToPx(1f)
 					strokeColor = shapeTextView.context.resources.getColor(R.color.color_FFBB00)
-					radius = 5f
+					setRadius(5f)
 					intoBackground()
 				}
 

@@ -377,7 +377,7 @@ class StageListChildAdapter(data: MutableList<StageListBean.ListBean>?) :
         // by "开始".
         val timeStr = DateUtil.getStamp2Str(1000 * startTime, "MM月dd日 HH:mm")
         if (startTime > 0L) {
-            return "$timeStr开始"
+            return "${timeStr}开始"
         }
         return ""
     }

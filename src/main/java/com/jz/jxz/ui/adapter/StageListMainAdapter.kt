@@ -255,12 +255,12 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                                 (context as? Activity)?.startVideoAct(
                                     VideoPlayBean(
                                         product_id = it.camp_id,
-                                        title = it.title, video_urls = listOf(
+                                        title = it.title, urlList = listOf(
                                             it.video_url_sd,
                                             it.video_url_hd,
                                             it.video_url_ud
                                         ), is_full_screen = it.is_full_screen,
-                                        chapter_ids = it.chapter_id,
+                                        chapter_id = it.chapter_id,
                                         task_id = it.task_id,
                                         is_review = true,
                                         is_fuxike = 1

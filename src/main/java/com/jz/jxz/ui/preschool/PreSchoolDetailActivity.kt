@@ -164,8 +164,8 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
                                         mRounItem.id.toString(),
                                         false, "", "", 0, "", "", false
                                     ),
-                                    isTopicCourse = false,
-                                    offsetTime = if (isJump == 1) true else false
+                                    isNormal = false,
+                                    isComplete = if (isJump == 1) true else false
                                 )
                             }
 

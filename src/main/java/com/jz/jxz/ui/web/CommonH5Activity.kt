@@ -1155,7 +1155,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
         }
         val dialog = IpGetPointTipDialog.newInstance()
         dialog.getPointResultBean = t
-        dialog.correctionStyle = true
+        dialog.isCorrectionStyle = true
         dialog.show(supportFragmentManager)
     }
 
@@ -1931,8 +1931,8 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
          */
         @JavascriptInterface
         fun getVelviVanStatus(): Int {
-            XLogUtils.d("$TAG --> getVelviVanStatus:${VelviVanManager.deviceStatus.value}")
-            return VelviVanManager.deviceStatus.value
+            XLogUtils.d("$TAG --> getVelviVanStatus:${VelviVanManager.getDeviceStatus().value}")
+            return VelviVanManager.getDeviceStatus().value
         }
 
         /**

@@ -187,11 +187,7 @@ object SdkInitHelper {
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_AUTO)
         //多进程事件推送
         UMConfigure.setProcessEvent(true);
-        // These switches turn off collection of the IMSI, ICCID, IMEI and Wi-Fi MAC identifiers.
-        UMConfigure.enableImsiCollection(false)
-        UMConfigure.enableIccidCollection(false)
-        UMConfigure.enableImeiCollection(false)
-        UMConfigure.enableWiFiMacCollection(false)
+        // The served common SDK (9.5.6) has no switches for IMSI, ICCID, IMEI and Wi-Fi MAC collection.
     }
 
     fun initJPush(){

@@ -37,15 +37,15 @@ class JxzOptionUpdateManagerImpl(private val activity: FragmentActivity) : BaseO
 
     override fun showWeakUpdate(bean: UpdateOptionBean.InfoBean) {
         dialog = UpdateTipsDialog(activity).apply {
-                setContent(bean.desc)//设置更新内容
-                setCancelable(true)
-                setVersion(bean.app_version)//设置版本号
-                setOnClickListener(object : UpdateTipsDialog.OnClickListener {
+                content = bean.desc ?: ""//设置更新内容
+                isCancelable = true
+                version = bean.app_version ?: ""//设置版本号
+                onClickListener = object : UpdateTipsDialog.OnClickListener {
                     override fun onGotoUpdateClick() {
                         XLogUtils.d("检查更新-弹框-点击更新")
                         showDownload(bean)
                     }
-                })
+                }
         }
         dialog?.showDialog(true)
     }
@@ -55,15 +55,15 @@ class JxzOptionUpdateManagerImpl(private val activity: FragmentActivity) : BaseO
      */
     override fun showForceUpdate(bean: UpdateOptionBean.InfoBean) {
         dialog = UpdateTipsDialog(activity).apply {
-                setContent(bean.desc)
-                setCancelable(false)
-                setVersion(bean.app_version)
-                setOnClickListener(object : UpdateTipsDialog.OnClickListener {
+                content = bean.desc ?: ""
+                isCancelable = false
+                version = bean.app_version ?: ""
+                onClickListener = object : UpdateTipsDialog.OnClickListener {
                     override fun onGotoUpdateClick() {
                         XLogUtils.d("检查更新-弹框-点击更新")
                         showDownload(bean)
                     }
-                })
+                }
         }
         dialog?.showDialog(false)
     }
@@ -80,20 +80,20 @@ class JxzOptionUpdateManagerImpl(private val activity: FragmentActivity) : BaseO
         // With a null or empty link, a toast appears only if the activity is a BaseActivity; the
         // update dialog is then closed, even a forced one.
         if (bean.link.isNullOrEmpty()) {
-            (activity as? BaseActivity)?.showToast("下载失败！下载链接为空")
+            (activity as? BaseActivity<*>)?.showToast("下载失败！下载链接为空")
             dialog?.dimissDialog()
         } else {
             // Both permissions are requested together; the download dialog opens only once they
             // are granted, and a refusal leaves the update dialog open.
             PermissionUtil.requestPermission(activity,
-                    perms = arrayOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES),
-                    doAfter = {
+                    permissions = arrayOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES),
+                    success = {
                         DownloadDialog(activity).apply {
-                                setUrl(bean.link)
+                                url = bean.link
                         }.showDialog(false)
                     },
-                    doAfterDenied = {
-                        (activity as? BaseActivity)?.showToast("下载失败！暂无权限")
+                    failure = {
+                        (activity as? BaseActivity<*>)?.showToast("下载失败！暂无权限")
                     }
             )
         }

@@ -35,10 +35,10 @@ object VelviVanConnectManager {
             // Without a stored device id the scan ends silently, so only a previously paired ring
             // is ever reconnected.
             val getRemark = LocalRemark.getRemark("key_brain_co_device_id") ?: return@startScanDevice
-            if (VelviVanManager.getScanResultDevices() == null || VelviVanManager.getScanResultDevices()!!.isEmpty()) {
+            if (VelviVanManager.scanResultDevices == null || VelviVanManager.scanResultDevices!!.isEmpty()) {
                 return@startScanDevice
             }
-            val firstOrNull = VelviVanManager.getScanResultDevices()?.firstOrNull { it?.id == getRemark }
+            val firstOrNull = VelviVanManager.scanResultDevices?.firstOrNull { it?.id == getRemark }
             if (firstOrNull != null) {
                 VelviVanManager.setCurZenLiteDevice(firstOrNull)
                 if (isStartDataStream) {

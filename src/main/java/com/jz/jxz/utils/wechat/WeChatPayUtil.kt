@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.core.content.ContextCompat
+import android.os.Build
 import com.jz.jxz.common.config.Constants
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.listeners.PayResultListener
@@ -115,16 +115,15 @@ class WeChatPayUtil {
     }
 
     /**
-     * With RECEIVER_NOT_EXPORTED, only broadcasts sent from inside this app reach the receiver, on
-     * every API level through ContextCompat.
+     * With RECEIVER_NOT_EXPORTED, only broadcasts sent from inside this app reach the receiver; the
+     * flag exists from API 33, and older levels register without it.
      */
     private fun registerResultReceiver(context: Context, intentFilter: IntentFilter) {
-        ContextCompat.registerReceiver(
-            context,
-            mBroadcastReceiver,
-            intentFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(mBroadcastReceiver, intentFilter)
+        }
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.widget.view.RefreshLayout
 import com.kanyun.kace.AndroidExtensionsBase
 
 /**
@@ -17,3 +18,12 @@ public val Activity.rlv_course_list: RecyclerView
 
 public val Fragment.rlv_course_list: RecyclerView
   get() = (this as AndroidExtensionsBase).rlv_course_list
+
+private val AndroidExtensionsBase.refresh: RefreshLayout
+  get() = findViewByIdCached(this, R.id.refresh, RefreshLayout::class.java)
+
+public val Activity.refresh: RefreshLayout
+  get() = (this as AndroidExtensionsBase).refresh
+
+public val Fragment.refresh: RefreshLayout
+  get() = (this as AndroidExtensionsBase).refresh

@@ -11,12 +11,12 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Private receiver form; the public Activity and Fragment versions cast and then repeat this same
  * lookup.
  */
-private fun AndroidExtensionsBase.getRefresh_order_list(): RefreshLayout
+private val AndroidExtensionsBase.refresh_order_list: RefreshLayout get()
 {
     return findViewByIdCached(this, R.id.refresh_order_list, RefreshLayout::class.java)
 }
 
-fun Activity.getRefresh_order_list(): RefreshLayout
+val Activity.refresh_order_list: RefreshLayout get()
 {
     // The cast throws ClassCastException unless this Activity implements AndroidExtensionsBase, so
     // a plain Activity cannot use these accessors.
@@ -24,7 +24,7 @@ fun Activity.getRefresh_order_list(): RefreshLayout
     return base.findViewByIdCached(base, R.id.refresh_order_list, RefreshLayout::class.java)
 }
 
-fun Fragment.getRefresh_order_list(): RefreshLayout
+val Fragment.refresh_order_list: RefreshLayout get()
 {
     // Same rule for Fragment: the fragment itself must implement AndroidExtensionsBase or this
     // cast fails.
@@ -32,18 +32,18 @@ fun Fragment.getRefresh_order_list(): RefreshLayout
     return base.findViewByIdCached(base, R.id.refresh_order_list, RefreshLayout::class.java)
 }
 
-private fun AndroidExtensionsBase.getRlv_order_list(): RecyclerView
+private val AndroidExtensionsBase.rlv_order_list: RecyclerView get()
 {
     return findViewByIdCached(this, R.id.rlv_order_list, RecyclerView::class.java)
 }
 
-fun Activity.getRlv_order_list(): RecyclerView
+val Activity.rlv_order_list: RecyclerView get()
 {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.rlv_order_list, RecyclerView::class.java)
 }
 
-fun Fragment.getRlv_order_list(): RecyclerView
+val Fragment.rlv_order_list: RecyclerView get()
 {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.rlv_order_list, RecyclerView::class.java)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.widget.view.RefreshLayout
 import com.kanyun.kace.AndroidExtensionsBase
 
 /**
@@ -37,3 +38,12 @@ public val Fragment.lly_stage_list_expired: LinearLayout
 
 public val Fragment.rlv_stage: RecyclerView
   get() = (this as AndroidExtensionsBase).rlv_stage
+
+private val AndroidExtensionsBase.refresh: RefreshLayout
+  get() = findViewByIdCached(this, R.id.refresh, RefreshLayout::class.java)
+
+public val Activity.refresh: RefreshLayout
+  get() = (this as AndroidExtensionsBase).refresh
+
+public val Fragment.refresh: RefreshLayout
+  get() = (this as AndroidExtensionsBase).refresh

@@ -16,7 +16,6 @@ import com.jz.jxz.model.ContactTeacherListBean
 import com.jz.jxz.model.CouponListBean
 import com.jz.jxz.model.CourseDetailBean
 import com.jz.jxz.model.CourseDetailGroupBean
-import com.jz.jxz.model.CourseListBean
 import com.jz.jxz.model.CourseListRecommnendBean
 import com.jz.jxz.model.CourseRecommnendBean
 import com.jz.jxz.model.DicDetailBean
@@ -24,6 +23,7 @@ import com.jz.jxz.model.DicSearchResultBean
 import com.jz.jxz.model.DkActiviyBean
 import com.jz.jxz.model.DkGiftBean
 import com.jz.jxz.model.DrawStudyBean
+import com.jz.jxz.model.ChapterDetailBean
 import com.jz.jxz.model.EloquenceChapterDetailBean
 import com.jz.jxz.model.EloquenceLinkGuideBean
 import com.jz.jxz.model.EloquenceQuestionRecordBean
@@ -219,16 +219,11 @@ interface HttpMainService {
     fun getCourseStageDetail(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<StageDetailBean>>
 
     /**
-     * This parses into CourseListBean. getMyAllCourseList hits the V3 path and parses into
-     * AllCourseListBean, so the two are not interchangeable.
+     * The older path of getMyAllCourseList; its items are read as AllCourseListBean too.
      */
     @GET("jxz/study/appAllCourseList")
-    fun getAllCourseList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<List<CourseListBean>>>
+    fun getAllCourseList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<List<AllCourseListBean>>>
 
-    /**
-     * The V3 path returns AllCourseListBean items, a different shape from the appAllCourseList
-     * response.
-     */
     @GET("jxz/study/appAllCourseListV3")
     fun getMyAllCourseList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<List<AllCourseListBean>>>
 
@@ -452,6 +447,12 @@ interface HttpMainService {
      */
     @GET("jxz/study/writingChapterDetail")
     fun getWriteChapterDetail(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<WriteChapterDetailBean>>
+
+    /**
+     * The same task detail read in the older ChapterDetailBean shape.
+     */
+    @GET("jxz/study/writingChapterDetail")
+    fun getChapterDetail(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<ChapterDetailBean>>
 
     /**
      * 任务作业批改报告

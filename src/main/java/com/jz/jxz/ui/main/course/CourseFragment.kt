@@ -1,5 +1,7 @@
 package com.jz.jxz.ui.main.course
 
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseFragment
 import com.jz.jxz.common.config.EventTag
@@ -17,6 +19,7 @@ import com.jz.core.extension.onClick
 import com.jz.core.extension.viewGone
 import com.jz.core.extension.viewShow
 import kotlinx.android.synthetic.main.fragment_course.*
+import kotlinx.android.synthetic.main.viewgroup_course_unlogin.*
 
 class CourseFragment : BaseFragment<CoursePresenter>(), CourseView {
 
@@ -39,14 +42,15 @@ class CourseFragment : BaseFragment<CoursePresenter>(), CourseView {
     // Page order must match titles: "全部", "阅读" and "写字" bind to the pages built with 0, 8 and 6,
     // in that order.
     override fun initViewAndData() {
-        vp_course.addPage(ScheduleFragment.newInstance(0))
-        vp_course.addPage(ScheduleFragment.newInstance(8))
-        vp_course.addPage(ScheduleFragment.newInstance(6))
-        vp_course.update()
+        val pages = listOf(ScheduleFragment.newInstance(0), ScheduleFragment.newInstance(8), ScheduleFragment.newInstance(6))
+        vp_course.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount(): Int = pages.size
+            override fun createFragment(position: Int): Fragment = pages[position]
+        }
 
         tab_course.setData(titles)
         tab_course.update()
-        tab_course.bindViewpager(vp_course)
+        tab_course.bindViewpager2(vp_course)
 
         tv_course_goto_all.onClick {
             UMMananger.onEvent(requireContext(),"event_study_mycourse_click")

@@ -64,6 +64,7 @@ import com.jz.jxz.widget.view.MineBannerView
 import com.jz.jxz.widget.view.guideview.GuideView
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import kotlinx.android.synthetic.main.fragment_mine.*
+import kotlinx.android.synthetic.main.viewgroup_vip_discount_tips.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -176,7 +177,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
 
         mbv_mine_course.apply {
-            setTitle("课程")
+            title = "课程"
             addData("我的已购", R.mipmap.icon_mine_course)
             // Skipping 作品馆 here moves every later course item down one place. The numeric badge
             // and tip indexes in initSuccess, and item 2 in the guide, depend on this order.
@@ -274,7 +275,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             }
         }
         mbv_mine_order.apply {
-            setTitle("订单")
+            title = "订单"
             addData("订单物流", R.mipmap.icon_mine_order)
             addData("优惠券", R.mipmap.icon_mine_coupon)
             addData("兑换码", R.mipmap.icon_mine_exchange_coupon)
@@ -317,7 +318,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             }
         }
         mbv_mine_service.apply {
-            setTitle("服务")
+            title = "服务"
             addData("消息通知", R.mipmap.icon_mine_msg)
             addData("联系老师", R.mipmap.icon_mine_contact)
             addData("联系客服", R.mipmap.icon_mine_service)

@@ -55,7 +55,7 @@ class LogisticsActivity: BaseBindingActivity<ActivityLogisticsBinding,LogisticsP
             setMarginTop(49f)
             setMsg("物流信息生成中，将为您尽快发货")
         }.also {
-            adapter.emptyView = it
+            adapter.setEmptyView(it)
         }
 
         showLoadingPage()

@@ -225,7 +225,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
             payDetailBean?.run {
                 // The tip shows only while the current selection still contains every coupon from
                 // the first load.
-                dialog.showBestChooseTips =
+                dialog.isShowBestChooseTips =
                     listIsEquals(mBestChooseCoupons, default_tickets)
 
                 dialog.chooseCouponList.addAll(
@@ -331,7 +331,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
     private fun submitOrder() {
         // Does nothing until the detail has loaded.
         payDetailBean?.run {
-            val map = hashMapOf<String, Any>()
+            val map = hashMapOf<String, Any?>()
             map["product_id"] = product_id
             map["product_type"] = product_type
             map["pay_type"] = 8

@@ -25,7 +25,7 @@ class PayPresenter(private val mView: PayView) : BasePresenter() {
      * 获取确认支付页面
      */
     fun getDetail(product_id: String, product_type: String, package_id: Int, sale_type: Int, act_id: String = "", act_type: String = "",actPrice:Double?=null) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["product_id"] = product_id
         map["product_type"] = product_type
         map["package_id"] = package_id
@@ -135,7 +135,7 @@ class PayPresenter(private val mView: PayView) : BasePresenter() {
      * @param params  参数
      * @param payTool 支付方式
      */
-    fun submitOrder(params: HashMap<String, Any>, payTool: Int) {
+    fun submitOrder(params: HashMap<String, Any?>, payTool: Int) {
         val httpMainService = Http.getHttpMainService()
 
         // These keys are written into the caller's map and replace any values it already holds for

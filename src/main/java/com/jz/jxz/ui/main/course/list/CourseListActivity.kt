@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
-import com.jz.jxz.model.CourseListBean
+import com.jz.jxz.model.AllCourseListBean
 import com.jz.jxz.ui.adapter.CourseListAdapter
 import com.jz.jxz.ui.main.course.stage.StageListActivity
 import com.jz.jxz.utils.UMMananger
@@ -18,7 +18,7 @@ class CourseListActivity : BaseActivity<CourseListPresenter>(), CourseListView {
 
     // The adapter shows this same list, and item clicks index into it by position, so it must
     // always match what is on screen.
-    val list = mutableListOf<CourseListBean>()
+    val list = mutableListOf<AllCourseListBean>()
 
     lateinit var courseListAdapter: CourseListAdapter
     // Last page loaded. Load-more asks for page + 1 and only advances this on success, so a failed
@@ -68,7 +68,7 @@ class CourseListActivity : BaseActivity<CourseListPresenter>(), CourseListView {
         refresh.setEnableLoadMore(false)
     }
 
-    override fun loadListMore(t: List<CourseListBean>) {
+    override fun loadListMore(t: List<AllCourseListBean>) {
         page++
         list.addAll(t)
         courseListAdapter.notifyDataSetChanged()
@@ -77,7 +77,7 @@ class CourseListActivity : BaseActivity<CourseListPresenter>(), CourseListView {
         refresh.setEnableLoadMore(t.isNotEmpty())
     }
 
-    override fun loadInitListSuccess(t: List<CourseListBean>) {
+    override fun loadInitListSuccess(t: List<AllCourseListBean>) {
         // A refresh resets paging and replaces the list instead of appending to it.
         page = 1
         list.clear()

@@ -2,6 +2,7 @@ package com.jz.jxz.ui.main.course.stage
 
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
+import com.jz.jxz.common.http.exception.ApiException
 import com.jz.jxz.model.StageListBean
 import com.jz.jxz.ui.adapter.StageListMainAdapter
 import com.jz.jxz.ui.main.mine.contact.ContactTeacherListActivity
@@ -31,7 +32,7 @@ class StageListActivity : BaseActivity<StageListPresenter>(), StageListView {
         lly_stage_list_expired.viewShow(status == 3)
 
         btn_stage_list_goto_teacher_list.setOnClickListener { startAct(ContactTeacherListActivity::class.java) }
-        stageListMainAdapter = StageListMainAdapter(list)
+        stageListMainAdapter = StageListMainAdapter(list, R.layout.item_stage_main)
         rlv_stage.adapter = stageListMainAdapter
         refresh.setOnRefreshListener {
             mPresenter.loadList(camp_id, camp_term)
@@ -53,8 +54,8 @@ class StageListActivity : BaseActivity<StageListPresenter>(), StageListView {
         stageListMainAdapter.notifyDataSetChanged()
     }
 
-    override fun initFailure(msg: String) {
+    override fun initFailure(e: ApiException) {
         refresh.finishRefresh()
-        showToast(msg)
+        showToast(e.msg)
     }
 }

@@ -18,7 +18,7 @@ class StageListPresenter(private val mView: StageListView) : BasePresenter() {
         hashMap["camp_id"] = camp_id
         hashMap["camp_term"] = camp_term
         addCompositeDisposable(
-            Http.httpMainService.getCourseStageList(hashMap)
+            Http.httpMainService.getCampChapterStages(hashMap)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<List<StageListBean>>() {
                     override fun onSuccess(t: List<StageListBean>) {
@@ -26,7 +26,7 @@ class StageListPresenter(private val mView: StageListView) : BasePresenter() {
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.initFailure(e.msg)
+                        mView.initFailure(e)
                     }
                 })
         )

@@ -350,7 +350,7 @@ class WorksDecorateActivity :
         // The colour is chosen from isEnabled, which is set just above. Moving this before those
         // lines would paint the previous state.
         findViewById<CommonTdButton>(R.id.btn_works_decorate_confirm)
-            .backgroundShapeBuilder
+            .getBackgroundShapeBuilder()
             .setSolidColor(
                 Color.parseColor(
                     if (findViewById<CommonTdButton>(R.id.btn_works_decorate_confirm).isEnabled) {
@@ -361,7 +361,7 @@ class WorksDecorateActivity :
                 )
             ).intoBackground()
         findViewById<CommonTdButton>(R.id.btn_works_decorate_confirm)
-            .foregroundShapeBuilder
+            .getForegroundShapeBuilder()
             .setSolidColor(
                 Color.parseColor(
                     if (findViewById<CommonTdButton>(R.id.btn_works_decorate_confirm).isEnabled) {

@@ -17,7 +17,7 @@ class WorkSubmitMainPresent(private val mView: WorkSubmitMainView) : BasePresent
      * 获取提交作品的课程分类列表
      */
     fun getWorkSubmitCampTypeList() {
-        val queryMap = HashMap<String?, Any?>().apply {
+        val queryMap = HashMap<String, Any?>().apply {
             // Every request sends type 1.
             put("type", 1)
         }

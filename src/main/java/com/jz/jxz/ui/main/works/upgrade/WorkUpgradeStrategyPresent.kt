@@ -8,7 +8,7 @@ import java.util.HashMap
 class WorkUpgradeStrategyPresent(private val mView: WorkUpgradeStrategyView) : BasePresenter() {
 
     fun getWorkUpgradeStrategy() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         // Sends an empty parameter map; load passes the result or error straight to the view.
         load(Http.httpHostV2Service.getWorkUpgradeStrategy(params),
             { mView.initSuccess(it) },

@@ -10,6 +10,7 @@ import cn.jpush.android.api.JPushInterface
 
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
+import com.jz.jxz.common.http.exception.ApiException
 import com.jz.jxz.extension.startVideoActForResult
 import com.jz.jxz.model.ChapterDetailBean
 import com.jz.jxz.model.VideoPlayBean
@@ -53,15 +54,11 @@ class ChapterDetailActivity : BaseActivity<ChapterDetailPresenter>(), ChapterDet
         setNavBarTitle("")
         showLoadingPage()
 
-        navigationBar.setRightBtnText("作品墙", R.mipmap.icon_worklist)
-        navigationBar.setNavBarRightBtnListener {
+        toolbar.viewHolder.tvRight.run { text = "作品墙"; setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_worklist, 0, 0, 0); viewShow() }
+        toolbar.viewHolder.tvRight.setOnClickListener {
             UMMananger.onEvent(this, "chapter_works_wall_click")
             val bundle = Bundle().apply {
-                putString("intent_chapter_id", chapter_id)
-                putSerializable(
-                    "intent_mode",
-                    WorkWallMainActivity.Mode.WALL
-                )
+                putString("chapter_id", chapter_id)
             }
             startAct(WorkWallMainActivity::class.java, bundle)
         }
@@ -79,9 +76,9 @@ class ChapterDetailActivity : BaseActivity<ChapterDetailPresenter>(), ChapterDet
                     it.camp_id.toString(),
                     "5",
                     it.task_id.toString(),
-                    chapter_title = it.name,
-                    chapter_sort_image = it.image,
-                    chapter_url = listOf(
+                    title = it.name,
+                    cover = it.image,
+                    urlList = listOf(
                         *it.video_url.run {
                             // Quality order is sd, hd, ud, and the list keeps that order.
                             arrayOf(
@@ -300,22 +297,22 @@ class ChapterDetailActivity : BaseActivity<ChapterDetailPresenter>(), ChapterDet
         val dialog = ChapterDetailDialog.newInstance()
         when (t.pop_status) {
             2 -> {
-                dialog.setMsg("你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。")
-                dialog.setIcon(R.mipmap.icon_tips_1)
-                dialog.setBtnText("好的")
+                dialog.msg = "你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。"
+                dialog.icon = R.mipmap.icon_tips_1
+                dialog.btnText = "好的"
             }
             3 -> {
-                dialog.setMsg("你已完成本课节的学习，今天还有课节可学哦，继续加油吧！")
-                dialog.setIcon(R.mipmap.icon_tips_1)
-                dialog.setBtnText("继续学习")
+                dialog.msg = "你已完成本课节的学习，今天还有课节可学哦，继续加油吧！"
+                dialog.icon = R.mipmap.icon_tips_1
+                dialog.btnText = "继续学习"
             }
             4 -> {
-                dialog.setMsg("恭喜你完成【${t.camp_name}】的学习，领取证书吧！")
-                dialog.setIcon(R.mipmap.icon_tips_2)
-                dialog.setBtnText("领取证书")
+                dialog.msg = "恭喜你完成【${t.camp_name}】的学习，领取证书吧！"
+                dialog.icon = R.mipmap.icon_tips_2
+                dialog.btnText = "领取证书"
             }
         }
-        dialog.setOnClickListener(object : ChapterDetailDialog.OnClickListener {
+        dialog.onClickListener = object : ChapterDetailDialog.OnClickListener {
             override fun onConfirmClick() {
                 when (t.pop_status) {
                     // Status 2 means the next lesson opens later. Confirming asks the user to
@@ -349,7 +346,7 @@ class ChapterDetailActivity : BaseActivity<ChapterDetailPresenter>(), ChapterDet
                     }
                 }
             }
-        })
+        }
         dialog.show(supportFragmentManager)
     }
 
@@ -362,8 +359,8 @@ class ChapterDetailActivity : BaseActivity<ChapterDetailPresenter>(), ChapterDet
         mPresenter.initData(chapter_id)
     }
 
-    override fun initFailure(msg: String?) {
-        showToast(msg)
+    override fun initFailure(e: ApiException) {
+        showToast(e.msg)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -25,7 +25,7 @@ class ChapterDetailPresenter(private val mView: ChapterDetailView) : BasePresent
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.initFailure(e.msg)
+                        mView.initFailure(e)
                     }
 
                 })

@@ -17,7 +17,7 @@ class WorkSubmitListPresent(private val mView: WorkSubmitListView) : BasePresent
      * is.
      */
     fun loadData(campId: String? = "") {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params: HashMap<String, Any?> = HashMap()
         params["camp_id"] = campId
         // The subscription is handed to addCompositeDisposable so it is tied to this presenter
         // rather than left running on its own.
@@ -42,7 +42,7 @@ class WorkSubmitListPresent(private val mView: WorkSubmitListView) : BasePresent
         videoCover: String, videoTotalTime: Long
     ) {
         // Unlike loadData, this map takes no nulls, so every argument must be non-null.
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["chapter_id"] = chapterId
         params["camp_id"] = campId
         params["camp_course_id"] = campCourseId

@@ -18,14 +18,14 @@ class WriteCameraActivity : BaseActivity<WriteCameraPresenter>(), WriteCameraVie
 
     override fun initViewAndData() {
         setNavBarTitle("请将作业放在方框内")
-        navigationBar?.setTitileColor(R.color.white)
-        navigationBar?.setBackgroundColor(
+        toolbar.viewHolder.tvTitle.setTextColor(ContextCompat.getColor(this, R.color.white))
+        toolbar.viewHolder.bgRoot.setBackgroundColor(
             ContextCompat.getColor(
                 this,
                 R.color.color_333333
             )
         )
-        navigationBar?.setBackIcon(R.mipmap.icon_back_white)
+        toolbar.viewHolder.btnBack.setImageResource(R.mipmap.icon_back_white)
         // The status bar uses the same dark color as the navigation bar.
         val immersionBar = ImmersionBar.with(this)
         immersionBar.statusBarColor(R.color.color_333333)

@@ -1,6 +1,0 @@
-package com.jz.jxz.model;
-
-import java.io.Serializable;
-
-public class CourseListBean implements Serializable {
-}
