@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
+import androidx.annotation.StringRes
 
 /**
  * 全局 Toast，initToast 之后可在任意线程调用 show
@@ -14,6 +15,10 @@ object ToastUtils {
 
     fun initToast(application: Application) {
         this.application = application
+    }
+
+    fun show(@StringRes resId: Int) {
+        show(application?.getString(resId))
     }
 
     fun show(msg: String?) {
