@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
+import androidx.annotation.StringRes
 
 /**
  * 全局 Toast，initToast 之后可在任意线程调用 show
@@ -16,7 +17,7 @@ object ToastUtils {
         this.application = application
     }
 
-    fun show(resId: Int) {
+    fun show(@StringRes resId: Int) {
         show(application?.getString(resId))
     }
 

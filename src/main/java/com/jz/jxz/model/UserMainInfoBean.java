@@ -98,6 +98,7 @@ public class UserMainInfoBean implements Serializable {
         private String link;
         private String nickname;
         private String avatarurl;
+        private int gender;
 
         public String getNickname() {
             return nickname;
@@ -105,6 +106,18 @@ public class UserMainInfoBean implements Serializable {
 
         public String getAvatarurl() {
             return avatarurl;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public int getGender() {
+            return gender;
+        }
+
+        public void setGender(int gender) {
+            this.gender = gender;
         }
 
         public int getUser_id() {
