@@ -1,13 +1,13 @@
 // Stand-in for Cocos2d-x's Cocos2dxActivity: shows the GL view from onCreateView() with a renderer that draws nothing, and runs "GL thread" work on the main thread.
 package org.cocos2dx.lib;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public abstract class Cocos2dxActivity extends Activity {
+public abstract class Cocos2dxActivity extends AppCompatActivity {
 
     private static Context sContext;
 
@@ -34,6 +34,10 @@ public abstract class Cocos2dxActivity extends Activity {
     }
 
     public abstract Cocos2dxGLSurfaceView onCreateView();
+
+    /** Called with an exception that the engine caught; this stand-in runs no engine code that throws. */
+    public void onReportExceptionLog(Exception e) {
+    }
 
     public void setEnableAudioFocusGain(boolean enable) {
         mEnableAudioFocusGain = enable;

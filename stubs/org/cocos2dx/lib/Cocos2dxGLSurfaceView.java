@@ -6,7 +6,7 @@ import android.opengl.GLSurfaceView;
 
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
-    public static String gameMoudle;
+    public static Integer gameMoudle;
 
     public Cocos2dxGLSurfaceView(Context context) {
         super(context);

@@ -55,6 +55,8 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
 
     private static GameInitBean gameInitBean;
     private static GameActivity app;
+    /** The finish flag that backApp receives from the game script. */
+    public int finishApp;
     /**
      * Static, so the round list outlives a single activity instance.
      */
@@ -456,7 +458,7 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
         return LocalRemark.INSTANCE.getRemark("remark_reset_line_id");
     }
 
-    public static int getUserId() {
+    public static int getGameUserId() {
         return GamePresenter.INSTANCE.getUserId();
     }
 

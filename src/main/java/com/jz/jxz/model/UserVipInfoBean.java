@@ -210,6 +210,17 @@ public class UserVipInfoBean implements Serializable {
             this.show_vip_tab_type = show_vip_tab_type;
         }
 
+        private int remaining_days;
+        private String show_expire_pop_tips;
+
+        public int getRemaining_days() {
+            return remaining_days;
+        }
+
+        public String getShow_expire_pop_tips() {
+            return show_expire_pop_tips;
+        }
+
         private int is_show_expire;
         private int is_vip;
         private int show_home_rights;

@@ -19,7 +19,7 @@ import com.jz.jxz.model.ReadPlanCourseBean
 import com.jz.jxz.ui.adapter.CantonesePlanCourseAdapter
 import io.reactivex.disposables.Disposable
 
-class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp<Module>,LifecycleListener {
+class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp<Any>,LifecycleListener {
 	val data = mutableListOf<Module>()
 	lateinit var mContext: Context
 	lateinit var listAdapter: CantonesePlanCourseAdapter
@@ -37,7 +37,7 @@ class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp<Module>,
 	 * Callers through BaseRecylerViewImp must pass a Module; any other type throws
 	 * ClassCastException.
 	 */
-	fun add(o: Any) {
+	override fun add(o: Any) {
 		add(o as Module)
 	}
 
@@ -62,11 +62,11 @@ class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp<Module>,
 		listAdapter.notifyDataSetChanged()
 	}
 
-	override fun add(bean: Module) {
+	fun add(bean: Module) {
 		data.add(bean)
 	}
 
-	override fun addAll(beans: List<Module>) {
+	override fun addAll(beans: List<Any>) {
 		// This is an unchecked cast, so every element must be a Module or the failure appears
 		// later when the adapter reads it.
 		data.addAll(beans as List<Module>)

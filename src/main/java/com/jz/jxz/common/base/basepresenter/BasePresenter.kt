@@ -312,6 +312,7 @@ abstract class BasePresenter : BaseCPresenter {
         addCompositeDisposable(subscription)
     }
 
+    @JvmName("loadFlowable")
     fun <T> load(flowable: Flowable<BaseResult<T>>, onSuccess: ((T) -> Unit)? = null, onFailure: ((ApiException) -> Unit)? = null) =
         flowable.load(onSuccess, onFailure)
 

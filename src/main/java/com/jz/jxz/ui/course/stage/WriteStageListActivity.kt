@@ -124,7 +124,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
     /**
      * 0 means not yet computed.
      */
-    var screenBottomY = 0
+    private var screenBottomY = 0
 
     /**
      * Keeps the dog view to one appearance per activity instance.

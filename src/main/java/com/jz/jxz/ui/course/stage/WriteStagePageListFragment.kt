@@ -156,7 +156,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         
         stageStatisticManager.statisticsReportExposure(
             rlv = rlv_stage,
-            inScreenBottom = (activity as? WriteStageListActivity)?.screenBottomY ?: 0,
+            inScreenBottom = (activity as? WriteStageListActivity)?.getScreenBottomY() ?: 0,
             list = list,
             isFirstScreen = isFirstScreen
         )

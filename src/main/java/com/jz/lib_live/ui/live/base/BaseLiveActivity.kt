@@ -94,6 +94,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
     fun getUserFontLarge(): Boolean = userFontLarge
 
     /** 当前消息列表的大字体 */
+    @JvmField
     var fontLarge = false
 
     /** 分享小程序的类型：2 送豆，3 送课，其余送花 */

@@ -169,7 +169,7 @@ class WorkMainFragment : BaseFragment<WorkMainPresenter>(), WorkMainView,HeadMov
         // Page order must match the titles list: index 0 is 作品广场 and index 1 is 学习小达人.
         fragments.add(WorkV2Fragment.newInstance().apply {
             // This fragment scales its header from WorkV2Fragment's scroll offset.
-            onHeadMovingListener = this@WorkMainFragment
+            setOnHeadMovingListener(this@WorkMainFragment)
         })
         fragments.add(LearnMasterFragment.newInstance())
         vp_work_main.run {

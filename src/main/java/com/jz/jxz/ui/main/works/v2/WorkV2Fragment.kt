@@ -62,7 +62,7 @@ class WorkV2Fragment :
 
     private var mLineLocationTop = 235f.dpToPx()
     private var mLineIsTop = false
-    var onHeadMovingListener: HeadMovingListener? = null
+    private var onHeadMovingListener: HeadMovingListener? = null
     fun setOnHeadMovingListener(listener: HeadMovingListener) {
         onHeadMovingListener = listener
     }

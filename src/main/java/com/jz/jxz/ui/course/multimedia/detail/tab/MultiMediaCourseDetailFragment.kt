@@ -29,7 +29,7 @@ import com.lzx.starrysky.StarrySky
 
 class MultiMediaCourseDetailFragment : BaseBindingFragment<FragmentMutilMediaCourseDetailBinding, EmptyPresenter>() {
 
-    var multimediaCourseCatalogAdapter: MultimediaCourseCatalogAdapter? = null
+    @JvmField var multimediaCourseCatalogAdapter: MultimediaCourseCatalogAdapter? = null
     private var mCatalogBean: MultimediaCourseDetailCatalogBean? = null
 
     private var recentlyBean: MultimediaCourseDetailCatalogBean.LearningBean? = null

@@ -148,7 +148,7 @@ class WorksDecorateWorkFragment : BaseFragment<WorksDecorateWorkPresenter>(), Wo
         refresh_works_decorate_work.finishLoadMore()
         (rlv_works_decorate_work.adapter as? WorksDecorateWorkListAdapter)?.apply {
             // Page 1 replaces the whole list; later pages append to it.
-            if (mPresenter.curPage == 1) {
+            if (mPresenter.getCurPage() == 1) {
                 setList(bean.list)
             } else {
                 addData(bean.list)

@@ -10,7 +10,6 @@ class WorksDecorateWorkPresenter(val mView: WorksDecorateWorkView): BasePresente
      * changing sort or camp resets page to 1.
      */
     private var page = 1
-    val curPage: Int get() = page
     private var sort = 2
     private var camp_id = ""
 
