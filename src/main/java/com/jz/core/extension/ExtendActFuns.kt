@@ -5,14 +5,21 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
  * 启动界面；isCheckDoubleClick 时 500ms 内的重复启动被忽略
  */
+private var lastStartTime: Long = 0
+
 fun Context.startAct(clazz: Class<*>, bundle: Bundle? = null, isCheckDoubleClick: Boolean = true) {
-    if (isCheckDoubleClick && isDoubleClick()) return
+    if (isCheckDoubleClick) {
+        val now = SystemClock.uptimeMillis()
+        if (lastStartTime != 0L && now - lastStartTime < 500L) return
+        lastStartTime = now
+    }
     val intent = Intent(this, clazz)
     bundle?.let { intent.putExtras(it) }
     if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

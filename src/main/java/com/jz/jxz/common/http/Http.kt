@@ -134,7 +134,7 @@ object Http {
      */
     fun getToken(): String {
         if (mCacheToken.isEmpty()) {
-            setCacheToken(LocalRemark.getRemark("remark_token"))
+            setCacheToken(LocalRemark.getRemark("remark_token") ?: "")
         }
         return mCacheToken
     }

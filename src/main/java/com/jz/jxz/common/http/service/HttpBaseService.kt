@@ -26,13 +26,14 @@ import retrofit2.http.QueryMap
 /********************
  * @类描述:  全局接口
  */
+@JvmSuppressWildcards
 interface HttpBaseService {
     /********************************************************************获取七牛云token start**************************************************************************/
     /**
      * 获取七牛云的token
      */
     @GET("api/common/getUploadToken")
-    fun getUploadToken(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<UploadTokenBean>>
+    fun getUploadToken(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<UploadTokenBean>>
     /********************************************************************获取七牛云token end**************************************************************************/
 
     /********************************************************************七牛上传文件 start**************************************************************************/
@@ -49,7 +50,7 @@ interface HttpBaseService {
      * 获取七牛云的Sdktoken
      */
     @GET("api/common/getQcloudUploadToken")
-    fun getUploadSdkToken(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<UploadTokenBean>>
+    fun getUploadSdkToken(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<UploadTokenBean>>
     /********************************************************************获取七牛云SdkToken end**************************************************************************/
 
     /********************************************************************七牛上传音频文件 start**************************************************************************/
@@ -73,7 +74,7 @@ interface HttpBaseService {
      * 七牛自动选择cdn上传方式
      */
     @GET("api/common/qiniuHttpCdn")
-    fun qiniuHttpCdn(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<MutableList<QNCdnsListBean>?>>
+    fun qiniuHttpCdn(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<MutableList<QNCdnsListBean>?>>
     /********************************************************************七牛上传方式 end**************************************************************************/
 
     /********************************************************************广告引导页 start**************************************************************************/
@@ -81,7 +82,7 @@ interface HttpBaseService {
      * 广告引导页获取
      */
     @GET("jxz/recommend/startAd")
-    fun getSplashInfo(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<SplashBean>>
+    fun getSplashInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SplashBean>>
     /********************************************************************广告引导页 end**************************************************************************/
 
     /********************************************************************公共-打点日志上报 start**************************************************************************/
@@ -89,45 +90,45 @@ interface HttpBaseService {
      * 服务区域信息获取
      */
     @GET("api/common/getAreaList")
-    fun getCommonAreaList(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<ServiceAreaListBean>>
+    fun getCommonAreaList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<ServiceAreaListBean>>
 
     /**
      * 获取神策产品信息
      */
     @GET("api/common/getSensorsCommonData")
-    fun getSAProductInfo(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<SAProductInfoBean>>
+    fun getSAProductInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SAProductInfoBean>>
 
     /**
      * 打点-阅读音视频的新增和收藏
      */
     @FormUrlEncoded
     @POST("jxz/reading/actionRecord")
-    fun actReportData(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun actReportData(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
     /**
      * 打点-书籍播放量自增
      */
     @GET("api/book/incPlayCount")
-    fun reportPlayCount(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun reportPlayCount(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
     /**
      * 首页推荐位打点
      */
     @GET("api/log/recommend")
-    fun recommendDataMark(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<BaseCommonBean>>
+    fun recommendDataMark(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     /**
      * 首页推荐位打点-pv/uv
      */
     @GET("api/log/view")
-    fun reportPvUv(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun reportPvUv(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
     /**
      * 绘本广场-拼团率
      */
     @FormUrlEncoded
     @POST("activity/groupbuy/record")
-    fun reportGroupbuyRecord(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun reportGroupbuyRecord(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
 
     /********************************************************************公共-打点日志上报 end**************************************************************************/
@@ -138,7 +139,7 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/reading/recordGuideTime")
-    fun readGuideTimeReport(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun readGuideTimeReport(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
 
     /**
@@ -146,7 +147,7 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/reading/guideRead")
-    fun readGuideReport(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun readGuideReport(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
 
 
@@ -155,7 +156,7 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/literacy/roundStart")
-    fun reportRoundStart(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun reportRoundStart(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
 
     /**
@@ -163,12 +164,12 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/literacy/roundRecord")
-    fun reportRoundRecord(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun reportRoundRecord(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
 
     /**
      * 阅读-我也分享打卡
      */
     @GET("jxz/works/share")
-    fun reportShareData(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun reportShareData(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 }

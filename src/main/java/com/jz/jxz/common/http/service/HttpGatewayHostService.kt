@@ -54,12 +54,13 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface HttpGatewayHostService {
 
 
     @GET("jxz/getUserTopMessage")
     fun getUserTopMessage(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<UserTopMessageBean>>
 
 
@@ -69,7 +70,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/user/gradeList")
     fun getGradeList(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<GradeListBean>>
 
     /**
@@ -78,12 +79,12 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserStudyList")
     fun getUserStudyList(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StudyWriteListBean>>
 
     @GET("jxz/study/getUserStudyNoUnitList")
     fun getUserStudyNoUnitList(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StudyWriteListBean>>
 
     /**
@@ -93,13 +94,13 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserStudyUnitList")
     fun getUserStudyUnitList(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StudyPlanListBean>>
 
     //    ============================ 学习标签列表 ============================
     @GET("jxz/study/getUserStudyTabList")
     fun getUserStudyTabList(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StudyTabListBean>>
 
     /**
@@ -108,7 +109,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserChapterInfoByCondition")
     fun getUserChapterInfoByCondition(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StageListWillStudyChapterBean>>
 
     /**
@@ -117,7 +118,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/checkUserBuyType")
     fun checkUserBuyType(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<CheckUserBuyTypeBean>>
 
     /**
@@ -127,7 +128,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/info")
     fun getNewGlobalAd(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     /**
@@ -136,7 +137,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/start")
     fun getSplashAdInfo(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     /**
@@ -145,7 +146,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/banner")
     fun getGlobalBannerAdInfo(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     /**
@@ -154,14 +155,14 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/courseDetail")
     fun courseDetail(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     //    ============================ 同类品推荐 ============================
 
     @GET("jxz/advertising/recommend")
     fun getLiveAdvertRecommend(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<LiveAdvertRecommendBean>>
 
 
@@ -169,7 +170,7 @@ interface HttpGatewayHostService {
 
     @GET("chinaTravel/landmark/animation")
     fun getChinaTravelCartoonInfo(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<ChinaTravelCartoonInfoBean>>
 
     /**
@@ -178,7 +179,7 @@ interface HttpGatewayHostService {
      */
     @GET("chinaTravel/prop/gain")
     fun getChinaTravelCartoonProp(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<ChinaTravelCartoonPropBean>>
 
 
@@ -186,7 +187,7 @@ interface HttpGatewayHostService {
 
     @GET("chinaTravel/entrance/info")
     fun getChinaTravelEntranceInfo(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<ChinaTravelEntranceInfoBean>>
 
 
@@ -194,21 +195,21 @@ interface HttpGatewayHostService {
 
     @GET("jxz/readingAi/foundCardWords")
     fun getCardWords(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<ReadNoteBookListBean>>
 
 
     //    ============================ 获取app开机配置 ============================
     @GET("jxz/getAppStartConfig")
     fun getAppStartConfig(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AppStartConfigBean>>
 
 
     //    ============================ 获取预热弹窗数据 ============================
     @GET("jxz/getPreparePop")
     fun getPreparePop(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<PreparePopResultBean>>
 
     //    ============================ 上报预热弹窗数据 ============================
@@ -218,47 +219,47 @@ interface HttpGatewayHostService {
 
     //    ============================ 同学作品 ============================
     @GET("jxz/course/getSchoolWorks")
-    fun getSchoolWorks(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SchoolWorksListBean>>
+    fun getSchoolWorks(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SchoolWorksListBean>>
 
     //    ============================ 同学作品关联营期 ============================
     @GET("jxz/course/getSchoolWorkRelationCamps")
-    fun getSchoolWorkRelationCamps(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SchoolWorkRelationCampListBean>>
+    fun getSchoolWorkRelationCamps(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SchoolWorkRelationCampListBean>>
 
     //    ============================ 获取兴趣拓展 ============================
     @GET("jxz/study/getUserStudyExpandList")
     fun getUserStudyExpandList(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StudyInterestListBean>>
 
 
     //    ============================ 检查进入 ============================
     @GET("newUserPerks/checkPerksEnterCondition")
     fun checkPerksEnterCondition(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<CheckPerksEnterConditionBean>>
 
     //    ============================  获取新人特权 ============================
     @GET("newUserPerks/getNewUserPerksConfig")
     fun getNewUserPerksConfig(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<NewUserPerksConfigBean>>
 
     //    ============================  单期特权 ============================
     @GET("newUserPerks/getSingleClassPerks")
     fun getSingleClassPerks(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<SingleClassPerksBean>>
 
     //    ============================  用户营期券数据 ============================
     @GET("newUserPerks/getUserCampTicketData")
     fun getUserCampTicketData(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<UserCampTicketBean>>
 
     //    ============================  vip新人福利 ============================
     @GET("newUserPerks/getVipNewUserPerks")
     fun getVipNewUserPerks(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<VipNewUserPerksBean>>
 
 
@@ -271,7 +272,7 @@ interface HttpGatewayHostService {
     //    ============================  签到打卡活动引导信息 ============================
     @GET("jxz/getActivitySignInRewardInfo")
     fun getActivitySignInRewardInfo(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<WriteCheckInGuideBean>>
 
     //    ============================  打卡活动活动，奖励自选 ============================
@@ -289,21 +290,21 @@ interface HttpGatewayHostService {
     //    ============================ 任务中心 ============================
     @GET("jxz/front/taskCenter")
     fun getMissionCentreInfo(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<MissionCentreInfoBean>>
 
 
     //    ============================ 金蛋动画 ============================
     @GET("jxz/write/worksAnimation")
     fun getGoldenEggsScheduler(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<GoldenEggsSchedulerResultBean>>
 
 
     //    ============================ 退款记录列表 ============================
     @GET("jxz/order/refundApplyLog")
     fun getRefundApplyLog(
-        @QueryMap paramMap: java.util.HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<OrderRefundHistoryBean>>
 
 
@@ -316,7 +317,7 @@ interface HttpGatewayHostService {
 
     //    ============================ 获取日志埋点配置 ============================
     @GET("center/getAppConfig")
-    fun getAppLogConfig(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<AppLogConfigBean>>
+    fun getAppLogConfig(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<AppLogConfigBean>>
 
     //    ============================ 修改日志埋点开关 ============================
     @POST("center/changeUserEventTrackSwitch")
@@ -324,12 +325,12 @@ interface HttpGatewayHostService {
 
     //    ============================ 获取自学资源数据 ============================
     @GET("jxz/velvivan/getResource")
-    fun getVelvivanResource(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SelfStudyResourceModel>>
+    fun getVelvivanResource(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SelfStudyResourceModel>>
 
     //    ============================ 自学上报resultData ============================
     @FormUrlEncoded
     @POST("jxz/velvivan/reportSelfStudyData")
-    fun reportSelfStudyData(@FieldMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<SelfStudyReportModel>>
+    fun reportSelfStudyData(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<SelfStudyReportModel>>
 
     //    ============================ 问卷推送 ============================
     @POST("jxz/questionnaire/popTrigger")
@@ -341,21 +342,21 @@ interface HttpGatewayHostService {
 
     //    ============================ 更新信息获取接口 ============================
     @GET("center/updateInfo")
-    fun getUpdateInfo(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<UpdateOptionBean>>
+    fun getUpdateInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<UpdateOptionBean>>
 
     //    ============================ 首页分类列表==============================
     @GET("jxz/recommend/appCourseCategory")
-    fun getHomeCourseCategoryList(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<HomeCourseCategoryListBean>>
+    fun getHomeCourseCategoryList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<HomeCourseCategoryListBean>>
 
     //    ============================ 作品墙推荐 ==============================
     @GET("jxz/recommend/getWorkWallRecommend")
-    fun getWorkWallRecommend(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<WorkWallRecommendBean>>
+    fun getWorkWallRecommend(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<WorkWallRecommendBean>>
 
     //    ============================ 获取followGift列表 ==============================
     @GET("jxz/followGift/followGiftList")
-    fun getFollowGiftList(@QueryMap parammap:java.util.HashMap<String, out Any?>): Flowable<BaseResult<FollowGiftListBean>>
+    fun getFollowGiftList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<FollowGiftListBean>>
 
     //    ============================ 检查用户信息 ==============================
     @GET("jxz/user/baseCommonInfo")
-    fun checkUserInfo(@QueryMap paramMap: java.util.HashMap<String, out Any?>): Flowable<BaseResult<CheckUserInfoBean>>
+    fun checkUserInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<CheckUserInfoBean>>
 }

@@ -73,6 +73,7 @@ import retrofit2.http.QueryMap
 /**
  * 阅读计划一期接口
  */
+@JvmSuppressWildcards
 interface HttpHostV2Service {
     /**
      * 阅读计划活动列表
@@ -87,7 +88,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/plan/open")
-    fun openPlan(@FieldMap paramMap: HashMap<String, out Any?>
+    fun openPlan(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<ReadPlanOpenResultBean>>
 
     /**
@@ -95,35 +96,35 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/calendar/list")
-    fun getReadPlanCalenderList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<ReadPlanCalenderBean>>
+    fun getReadPlanCalenderList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadPlanCalenderBean>>
 
     /**
      * 阅读计划作业推荐
      *
      */
     @GET("api/index/plan")
-    fun getReadPlanRecommend(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<ReadPlanWorkRecommendBean>>
+    fun getReadPlanRecommend(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadPlanWorkRecommendBean>>
 
 
     /**
      * 阅读计划新课程列表（日历）
      */
     @GET("api/plan/calendar/listv2")
-    fun getUnitPageCourseList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<ReadPlanCalenderBean>>
+    fun getUnitPageCourseList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadPlanCalenderBean>>
 
     /**
      * 阅读计划音频
      *
      */
     @GET("api/plan/audioList")
-    fun getAudioList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<AudioDetailBean>>
+    fun getAudioList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<AudioDetailBean>>
 
     /**
      * 阅读计划视频
      *
      */
     @GET("api/plan/videoList")
-    fun getVideoList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<VideoDetailBean>>
+    fun getVideoList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<VideoDetailBean>>
 
     /**
      * 阅读计划课程题目
@@ -144,7 +145,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("/api/plan/questionRecord")
-    fun uploadQuestionData(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<CourseQuestionResultBean>>
+    fun uploadQuestionData(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<CourseQuestionResultBean>>
 
     /**
      * 阅读计划作业
@@ -159,14 +160,14 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/plan/work")
-    fun submitHomeWork(@FieldMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<ReadPlanHomeWorkResultBean>>
+    fun submitHomeWork(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<ReadPlanHomeWorkResultBean>>
 
     /**
      * 阅读计划作品
      *
      */
     @GET("api/plan/work/list")
-    fun getWorkList(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<List<WorkListBean>>>
+    fun getWorkList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<WorkListBean>>>
 
     /** 查看作品 用户信息 作业 票数
      *
@@ -179,7 +180,7 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/collection/shareInfo")
-    fun getAlbumShareInfo(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getAlbumShareInfo(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AlbumPostShareInfo>>
 
     /**
@@ -188,7 +189,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/plan/collection/saveAlbum")
-    fun saveCollection(@FieldMap paramMap: HashMap<String, out Any?>
+    fun saveCollection(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 
     /**
@@ -196,13 +197,13 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/collection/album")
-    fun getReadPlanAlbum(@QueryMap parammap: HashMap<String, out Any?>): Flowable<BaseResult<ReadPlanAlbumBean>>
+    fun getReadPlanAlbum(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadPlanAlbumBean>>
 
     /** 专辑 是否 提示 状态 判断
      *
      */
     @GET("api/plan/collection/getAlbumStatus")
-    fun getAlbumStatus(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<AlbumStatusBean>>
+    fun getAlbumStatus(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<AlbumStatusBean>>
 
     /**
      * 专辑 更新 新标记
@@ -210,7 +211,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/plan/collection/upadteAlbum")
-    fun upDateAlbumNewTag(@FieldMap paramMap: HashMap<String, out Any?>
+    fun upDateAlbumNewTag(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 
     /**
@@ -218,7 +219,7 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/index/popup")
-    fun getGlobalAd(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<GlobalAdBean>>
+    fun getGlobalAd(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<GlobalAdBean>>
 
     /**
      * 全局广告回调
@@ -226,14 +227,14 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/index/popCallback")
-    fun getAdInfopopCallback(@FieldMap paramMap: HashMap<String, out Any?>
+    fun getAdInfopopCallback(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 
     /**
      * 获取会员vip活动
      */
     @GET("api/index/pop")
-    fun getVipAdInfo(@QueryMap parammap: HashMap<String, out Any?>
+    fun getVipAdInfo(@QueryMap parammap: Map<String, Any?>
     ): Flowable<BaseResult<AdBean>>
 
     /**
@@ -263,73 +264,73 @@ interface HttpHostV2Service {
      * 作品点赞
      */
     @GET("api/works/voteInfo")
-    fun getWorkDetailVoteInfo(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<WorkDetailVoteInfoBean>>
+    fun getWorkDetailVoteInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<WorkDetailVoteInfoBean>>
 
     /**
      *  获取 营队类型列表
      */
     @GET("api/library/userCampList")
-    fun getCampTypeList(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getCampTypeList(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<WorkSubmitCampTypeBean>>
 
     /**
      * 提交作品的课程列表
      */
     @GET("api/library/submitWorksList")
-    fun getWorkSubmitCampCourseList(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getWorkSubmitCampCourseList(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<WorkSubmitCampCourseBean>>
 
     /**
      * 作品库升段解锁攻略
      */
     @GET("api/library/rank/introduce")
-    fun getWorkUpgradeStrategy(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getWorkUpgradeStrategy(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<WorkUpgradeStrategyBean>>
 
     /**
      * 作品解锁法门学习数据
      */
     @GET("api/study/list")
-    fun getStudyList(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getStudyList(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<List<AllCourseListBean>>>
 
     /**
      * 获取获取作品库升级状态勋章信息
      */
     @GET("api/study/medal/progress")
-    fun getStudyMedalInfo(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getStudyMedalInfo(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StudyMedalInfoBean>>
     /**
      * 获取获取阶段升级状态勋章信息
      */
     @GET("api/study/medal/v4/stageMedalProcess")
-    fun getStudyMedalInfoV2(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getStudyMedalInfoV2(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<StudyMedalStageInfoBean>>
     /**
      * 获取打卡提交时的box_status
      */
     @POST("api/clock/activity/submitRecord/v3")
-    fun submitCheckInRecord(@Body paramMap: HashMap<String, out Any?>
+    fun submitCheckInRecord(@Body paramMap: Map<String, Any?>
     ): Flowable<BaseResult<WorkDetailSubmitRecordBean>>
 
     /**
      * 提交打卡时更新number
      */
     @POST("api/clock/activity/updateRecord/v3")
-    fun updateCheckInRecord(@Body paramMap: HashMap<String, out Any?>
+    fun updateCheckInRecord(@Body paramMap: Map<String, Any?>
     ): Flowable<BaseResult<WorkDetailUpdateRecordBean>>
     /**
      * 签到接口-提交打开提醒
      */
     @POST("api/clock/activity/openClockRemind")
-    fun openClockRemind(@Body paramMap: HashMap<String, out Any?>
+    fun openClockRemind(@Body paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 
     /**
      * banner接口
      */
     @GET("api/ui/getUiConfig")
-    fun getUIConfig(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getUIConfig(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<HomeSkinDataBean>>
 
     /**
@@ -337,32 +338,32 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/study/updateMedalStatus")
-    fun reportMedalPopu(@FieldMap paramMap: HashMap<String, out Any?>
+    fun reportMedalPopu(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 
     @GET("api/plan/ancientIndex")
-    fun getAncientConfig(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getAncientConfig(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AncientConfigBean>>
 
     /**
      * 领取试听点接口
      */
     @POST("api/ancientplan/getViewIntegral")
-    fun getViewIntegral(@Body paramMap: HashMap<String, out Any?>): Flowable<BaseResult<Any>>
+    fun getViewIntegral(@Body paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
     /**
      * 阅读计划目录列表
      *
      */
     @GET("api/plan/calendar/catelog")
-    fun getAncientTryCourse(@QueryMap paramMap: HashMap<String, out Any?>): Flowable<BaseResult<AncientTryCourseBean>>
+    fun getAncientTryCourse(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<AncientTryCourseBean>>
 
     /**
      * 获取未读错题列表
      *
      */
     @GET("api/plan/wrongBook")
-    fun wrongBook(@QueryMap paramMap: HashMap<String, out Any?>
+    fun wrongBook(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<List<AncientCorrectionNotebookBean>>>
 
 
@@ -370,21 +371,21 @@ interface HttpHostV2Service {
      * 节点页
      */
     @GET("/api/plan/calendar/page")
-    fun getUnitPages(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getUnitPages(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<UnitPagesData>>
 
     /**
      * 单元列表
      */
     @GET("api/plan/calendar/getUnitList")
-    fun getUnitTabList(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getUnitTabList(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<List<UnitList>>>
 
     /**
      * 具体单元日程列表
      */
     @GET("api/plan/calendar/getCourseSchedule")
-    fun getUnitCourseSchedule(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getUnitCourseSchedule(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<List<ScheduleListData>>>
 
 
@@ -405,14 +406,14 @@ interface HttpHostV2Service {
      * 学习日历知识卡列表
      */
     @GET("api/plan/knowledgeCard/list")
-    fun knowledgeCardList(@QueryMap paramMap: HashMap<String, out Any?>
+    fun knowledgeCardList(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AncientKnowledgeCardListBean>>
 
     /**
      * 学案知识卡统计
      */
     @GET("api/plan/knowledgeCard/summary")
-    fun knowledgeCardSummary(@QueryMap paramMap: HashMap<String, out Any?>
+    fun knowledgeCardSummary(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<AncientKnowledgeCardSummaryBean>>
 
     /**
@@ -426,7 +427,7 @@ interface HttpHostV2Service {
      * 作品库答赠点-点赞记录
      */
     @GET("api/works/voteLogTips")
-    fun getLikeFlow(@QueryMap paramMap: HashMap<String, out Any?>
+    fun getLikeFlow(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<List<LikeFlowBean>>>
 
     /**
@@ -440,7 +441,7 @@ interface HttpHostV2Service {
      * 获取扇子信息
      */
     @GET("api/plan/drawInfo")
-    fun getDrawInfo(@QueryMap parammap: HashMap<String, out Any?>
+    fun getDrawInfo(@QueryMap parammap: Map<String, Any?>
     ): Flowable<BaseResult<DrawStudyBean>>
 
 
@@ -506,7 +507,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/index/workCommentTipsPop")
-    fun reportWorkCommentTips(@FieldMap paramMap: HashMap<String, out Any?>
+    fun reportWorkCommentTips(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 
     /**
@@ -549,6 +550,6 @@ interface HttpHostV2Service {
      * 删除消息红点
      */
     @DELETE("api/index/reddot")
-    fun delMsgNotice(@QueryMap parammap: HashMap<String, out Any?>
+    fun delMsgNotice(@QueryMap parammap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 }

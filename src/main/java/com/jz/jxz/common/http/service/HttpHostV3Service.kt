@@ -15,6 +15,7 @@ import retrofit2.http.POST
 /**
  * V3 接口
  */
+@JvmSuppressWildcards
 interface HttpHostV3Service {
 
     /**
@@ -28,7 +29,7 @@ interface HttpHostV3Service {
      */
     @FormUrlEncoded
     @POST("api/turn/record")
-    fun reportZjs(@FieldMap paramMap: HashMap<String, out Any?>
+    fun reportZjs(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 
     /**
@@ -36,6 +37,6 @@ interface HttpHostV3Service {
      */
     @FormUrlEncoded
     @POST("api/act/messageClickLog")
-    fun readHomeActivityTips(@FieldMap paramMap: HashMap<String, out Any?>
+    fun readHomeActivityTips(@FieldMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 }

@@ -14,12 +14,13 @@ import retrofit2.http.QueryMap
  * 描述 在线上报接口域名
  *
  */
+@JvmSuppressWildcards
 interface HttpOnlineService {
 
     /**
      * 在线时长上报
      */
     @GET("jxz/userbaby/online")
-    fun reportOnline(@QueryMap paramMap: HashMap<String, out Any?>
+    fun reportOnline(@QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<Any>>
 }

@@ -13,6 +13,7 @@ import retrofit2.http.QueryMap
 /**
  * 学习网关，这里面接口都为studyGateway网关接口
  */
+@JvmSuppressWildcards
 interface HttpStudyGatewayHostService {
 
     /**
@@ -20,6 +21,6 @@ interface HttpStudyGatewayHostService {
      */
     @GET("campUnlock/freezeLogList")
     fun getFreezeLogList(
-        @QueryMap paramMap: HashMap<String, out Any?>
+        @QueryMap paramMap: Map<String, Any?>
     ): Flowable<BaseResult<FreezeHistoryListBean>>
 }
