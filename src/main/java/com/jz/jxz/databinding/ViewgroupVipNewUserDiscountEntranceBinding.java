@@ -25,7 +25,7 @@ import com.jz.jxz.widget.view.seekbar.custom.CustomSeekBar;
  */
 public final class ViewgroupVipNewUserDiscountEntranceBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final ShapeConstraintLayout clVipNewUserDiscountTask;
@@ -84,7 +84,7 @@ public final class ViewgroupVipNewUserDiscountEntranceBinding implements ViewBin
   @NonNull
   public final ShapeTextView tvVipNewUserDiscountTitleLabel2;
 
-  private ViewgroupVipNewUserDiscountEntranceBinding(@NonNull LinearLayout rootView,
+  private ViewgroupVipNewUserDiscountEntranceBinding(@NonNull View rootView,
       @NonNull ShapeConstraintLayout clVipNewUserDiscountTask,
       @NonNull CustomSeekBar csbVipNewUserDiscountTaskProgress, @NonNull ImageView ivTriangle,
       @NonNull ImageView ivVipNewUserDiscountTaskIcon,
@@ -126,7 +126,7 @@ public final class ViewgroupVipNewUserDiscountEntranceBinding implements ViewBin
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -263,7 +263,7 @@ public final class ViewgroupVipNewUserDiscountEntranceBinding implements ViewBin
         break missingId;
       }
 
-      return new ViewgroupVipNewUserDiscountEntranceBinding((LinearLayout) rootView,
+      return new ViewgroupVipNewUserDiscountEntranceBinding(rootView,
           clVipNewUserDiscountTask, csbVipNewUserDiscountTaskProgress, ivTriangle,
           ivVipNewUserDiscountTaskIcon, llVipNewUserDiscountCountdown,
           llVipNewUserDiscountTaskProgress, rlVipNewUserDiscountTask, rvVipNewUserDiscountTask,

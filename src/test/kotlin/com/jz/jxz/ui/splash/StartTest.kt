@@ -1,0 +1,86 @@
+package com.jz.jxz.ui.splash
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.ui.main.MainActivity
+import com.jz.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val server = StandInServer(StandInServer.defaultDataDir())
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:${server.start(0)}/"
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper while the app's worker threads answer, until [done] holds. */
+    private fun runUntil(done: () -> Boolean) {
+        repeat(80) {
+            if (done()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    private fun dump(view: View, depth: Int = 0) {
+        val id = try { if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else "" } catch (e: Exception) { "?" }
+        println("  ".repeat(depth) + view.javaClass.simpleName + " " + id + " vis=" + view.visibility + " " + view.width + "x" + view.height + (if (view is TextView) " '" + view.text + "'" else ""))
+        if (view.visibility == View.VISIBLE && view is ViewGroup && depth < 40) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1)
+    }
+
+    @Test
+    fun launcherShowsSplashAgreementThenMainWithTheHomeTabsCourses() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        var agreement: DialogFragment? = null
+        runUntil {
+            agreement = splash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
+            agreement?.view != null
+        }
+        agreement!!.requireView().findViewById<View>(R.id.ll_dialog_agreement).performClick()
+        agreement!!.requireView().findViewById<View>(R.id.btn_dialog_agreement_confirm).performClick()
+
+        var next = shadowOf(app).nextStartedActivity
+        runUntil { next != null || shadowOf(app).nextStartedActivity.also { next = it } != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val courses = main.findViewById<RecyclerView>(R.id.rlv_home_course)
+        runUntil {
+            courses.scrollToPosition(courses.adapter!!.itemCount - 1)
+            "阅读启蒙营" in texts(main.window.decorView)
+        }
+        dump(main.window.decorView)
+        assertTrue(texts(main.window.decorView).toString(), "阅读启蒙营" in texts(main.window.decorView))
+    }
+}
