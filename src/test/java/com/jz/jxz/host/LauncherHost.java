@@ -129,6 +129,8 @@ public class LauncherHost {
             View found = find(windows.get(i), what);
             if (found != null) {
                 ShadowLog.stream.println("launcher: tap " + what);
+                // a finger on a plain text lands on the clickable view that holds it
+                while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
                 found.performClick();
                 return true;
             }
