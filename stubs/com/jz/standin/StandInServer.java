@@ -462,6 +462,8 @@ public class StandInServer {
             parseForm(new String(body, StandardCharsets.UTF_8), into);
         } else if (type.startsWith("multipart/")) {
             parseMultipart(body, type, ex.getRequestHeaders().getFirst("Content-Type"), into);
+        } else if (type.startsWith("application/octet-stream")) {
+            into.addProperty("size", body.length);
         } else {
             String text = new String(body, StandardCharsets.UTF_8);
             try {

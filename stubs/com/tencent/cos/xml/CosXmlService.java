@@ -1,4 +1,4 @@
-// Stand-in for the COS SDK's CosXmlService: holds the settings and the transfers started through it. The storage service (a host made from the region and bucket) is not available here.
+// Stand-in for the COS SDK's CosXmlService: holds the settings and the transfers started through it. The cloud storage service is not available here; an http(s) region is a local storage stand-in.
 package com.tencent.cos.xml;
 
 import android.content.Context;
@@ -18,6 +18,10 @@ public class CosXmlService {
                          BasicLifecycleCredentialProvider credentialProvider) {
         this.config = config;
         this.credentialProvider = credentialProvider;
+    }
+
+    public CosXmlServiceConfig getConfig() {
+        return config;
     }
 
     public synchronized void addTask(COSXMLUploadTask task) {

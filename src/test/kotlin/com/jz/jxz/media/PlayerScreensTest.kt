@@ -1,0 +1,80 @@
+package com.jz.jxz.media
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.google.gson.Gson
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.model.VideoPlayBean
+import com.jz.jxz.ui.player.VideoPlayerActivity
+import com.jz.jxz.ui.player.audio.AudioPlayerActivity
+import com.jz.standin.StandInServer
+import com.lzx.starrysky.StarrySky
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The audio and video players, opened as their launchers (startAudioAct, startVideoAct) open them. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreensTest {
+    private val server = StandInServer(StandInServer.defaultDataDir())
+    private lateinit var host: String
+
+    @Before
+    fun startServer() {
+        host = "http://127.0.0.1:" + server.start(0)
+        RunEnvironmentConfig.apiHostOverride = "$host/"
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun runUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+    }
+
+    @Test
+    fun audioPlayerPlaysTheChosenTrackOfTheAlbum() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity::class.java)
+            .putExtra("product_type", "3").putExtra("product_id", "301").putExtra("intent_book_id", "3012")
+            .putExtra("intent_date_id", "").putExtra("intent_moudle_id", "")
+            .putExtra("INTENT_IS_ANCIENT", "0").putExtra("INTENT_IS_CANTONESE", "0")
+            .putExtra("INTENT_IS_TRY_COURSE", "0").putExtra("intent_plan_id", "")
+        val activity = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
+        runUntil { StarrySky.with().isPlaying && activity.findViewById<TextView>(R.id.tv_audio_player_bookname).text.isNotEmpty() }
+
+        assertTrue(StarrySky.with().isPlaying)
+        assertEquals("3012", StarrySky.with().nowPlayingSongId)
+        assertEquals("$host/static/audio-3012.mp3", StarrySky.with().nowPlayingSongInfo!!.songUrl)
+        assertEquals("晚安故事", activity.findViewById<TextView>(R.id.tv_audio_player_bookname).text.toString())
+        assertTrue(activity.findViewById<android.view.View>(R.id.iv_audio_player_play).isActivated)
+    }
+
+    @Test
+    fun videoPlayerPlaysTheUrlItIsGiven() {
+        val url = "$host/static/video-1.mp4"
+        val bean = VideoPlayBean(title = "认识汉字", urlList = listOf(url))
+        val intent = Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity::class.java)
+            .putExtra("intent_info", Gson().toJson(listOf(bean)))
+            .putExtra("intent_is_normal", true).putExtra("intent_is_complete", false)
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        runUntil { GSYVideoManager.instance().isPlaying }
+
+        assertEquals(url, activity.curUrl)
+        assertTrue(GSYVideoManager.instance().isPlaying)
+    }
+}
