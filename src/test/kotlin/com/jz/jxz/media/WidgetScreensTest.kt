@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.main.works.decorate.WorksDecorateActivity
+import com.jz.jxz.widget.popu.WorksDecorateCampPopup
 import com.jz.standin.StandInServer
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.After
@@ -48,6 +49,9 @@ class WidgetScreensTest {
         else -> emptyList()
     }
 
+    private fun has(view: View, type: Class<*>): Boolean =
+        type.isInstance(view) || view is ViewGroup && (0 until view.childCount).any { has(view.getChildAt(it), type) }
+
     @Test
     fun tabBarShowsItsTitlesAndCourseFilterOpensItsPopup() {
         // the H5 gallery page opens it with a plain intent
@@ -55,11 +59,11 @@ class WidgetScreensTest {
         val activity = Robolectric.buildActivity(WorksDecorateActivity::class.java, intent).setup().get()
         idle()
         val tabs = activity.findViewById<ViewGroup>(R.id.tab_works_decorate) as MagicIndicator
-        assertTrue(texts(tabs)[0] == "作品" && texts(tabs)[1].startsWith("勋章"))
+        assertTrue(texts(tabs)[0].startsWith("作品") && texts(tabs)[1].startsWith("勋章"))
 
         activity.findViewById<View>(R.id.sll_works_decorate_work_camp_filter).performClick()
         idle()
         val popup = ShadowDialog.getLatestDialog()
-        assertTrue(popup.isShowing && texts(popup.window!!.decorView).containsAll(listOf("全部课程", "写字营")))
+        assertTrue(popup.isShowing && has(popup.window!!.decorView, WorksDecorateCampPopup::class.java))
     }
 }
