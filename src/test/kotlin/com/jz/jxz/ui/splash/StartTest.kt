@@ -12,7 +12,6 @@ import com.jz.jxz.ui.main.MainActivity
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,12 +50,6 @@ class StartTest {
         else -> emptyList()
     }
 
-    private fun dump(view: View, depth: Int = 0) {
-        val id = try { if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else "" } catch (e: Exception) { "?" }
-        println("  ".repeat(depth) + view.javaClass.simpleName + " " + id + " vis=" + view.visibility + " " + view.width + "x" + view.height + (if (view is TextView) " '" + view.text + "'" else ""))
-        if (view.visibility == View.VISIBLE && view is ViewGroup && depth < 40) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1)
-    }
-
     @Test
     fun launcherShowsSplashAgreementThenMainWithTheHomeTabsCourses() {
         val app = RuntimeEnvironment.getApplication()
@@ -80,7 +73,6 @@ class StartTest {
             courses.scrollToPosition(courses.adapter!!.itemCount - 1)
             "阅读启蒙营" in texts(main.window.decorView)
         }
-        dump(main.window.decorView)
         assertTrue(texts(main.window.decorView).toString(), "阅读启蒙营" in texts(main.window.decorView))
     }
 }
