@@ -75,6 +75,11 @@ public class StandInServer {
             "com.jz.jxz.common.http.service.HttpStudyGatewayHostService",
             "com.jz.jxz.common.http.service.HttpUserService",
             "com.jz.jxz.common.http.service.HttpYYGatewayService",
+            "com.jz.lib_live.common.http.service.HttpLiveService",
+            "com.jz.lib_live.common.http.service.HttpMainService",
+            "com.jz.lib_live.common.http.service.HttpServiceGatewayService",
+            "com.jz.lib_live.common.http.service.HttpUserService",
+            "com.jz.lib_live.ui.live.base.LiveRoomService",
     };
 
     /** What the app's network config adds to every request; not part of a stored item. */

@@ -1,6 +1,7 @@
 package com.jz.jxz.common.config
 
 import com.jz.jxz.BuildConfig
+import com.jz.lib_live.common.config.LiveRunEnvironmentConfig
 
 /**
  * 运行环境配置: the environment the app talks to, and the per-environment addresses and app keys.
@@ -32,9 +33,14 @@ object RunEnvironmentConfig {
     /**
      * When set (e.g. "http://127.0.0.1:8080/" for a run against a local backend), every API host
      * (the host_impl classes' baseUrl), the H5 host and the 神策 server answer this instead of their
-     * per-environment constants. Null: the constants of the current environment.
+     * per-environment constants. Null: the constants of the current environment. The live module's
+     * hosts follow it too (LiveRunEnvironmentConfig), whenever it is set.
      */
     var apiHostOverride: String? = null
+        set(value) {
+            field = value
+            LiveRunEnvironmentConfig.apiHostOverride = value
+        }
 
     /** H5 pages' host for each environment. */
     var h5Hosts = mutableMapOf(

@@ -18,7 +18,6 @@ import com.jz.jxz.common.http.service.HttpYYGatewayService
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.common.local.LocalSetting
 import com.jz.lib_common.init.provider.CommonInitProvider
-import com.jz.lib_live.common.config.LiveRunEnvironmentConfig
 import com.jz.lib_live.common.http.LiveHttp
 import com.jz.lib_network.JzNetwork
 import com.jz.lib_network.config.NetRepositoryManager
@@ -80,7 +79,6 @@ object Http {
     fun initHttpService() {
         LogUtil.e("topic", "httpDns-initHttpService...")
         val isDebug = "Prod" != RunEnvironmentConfig.Environment.Prod.toString()
-        LiveRunEnvironmentConfig.apiHostOverride = RunEnvironmentConfig.apiHostOverride
         LiveHttp.refreshService(CommonInitProvider.getAppContext(), isDebug, RunEnvironmentConfig.curEnvironment.environmentType.toString())
         // Registered under PROJECT_NAME, the same name createService passes, so the services below
         // are built against this configuration.

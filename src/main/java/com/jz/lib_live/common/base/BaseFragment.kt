@@ -8,11 +8,12 @@ import androidx.fragment.app.Fragment
 import com.jz.core.utils.ToastUtils
 import com.jz.lib_live.common.base.basepresenter.BasePresenter
 import com.jz.lib_live.widget.dialog.CLoadingDialog
+import com.kanyun.kace.AndroidExtensions
 
 /**
  * 直播模块 Fragment 基类
  */
-abstract class BaseFragment<T : BasePresenter> : Fragment() {
+abstract class BaseFragment<T : BasePresenter> : Fragment(), AndroidExtensions {
 
     protected var isInitSuccess = false
     lateinit var mPresenter: T

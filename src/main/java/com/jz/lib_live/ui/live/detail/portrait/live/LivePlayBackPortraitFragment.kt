@@ -40,6 +40,7 @@ import com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity
 import com.jz.lib_live.widget.dialog.castscreen.CastScreenSearchDialog
 import com.jz.lib_live.widget.dialog.live.LiveFunctionToolDialog
 import com.jz.lib_live.widget.dialog.live.LiveInputDialog
+import com.kanyun.kace.AndroidExtensions
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import kotlinx.android.synthetic.main.lib_live_fragment_live_playback_portrait.*
@@ -51,7 +52,7 @@ import java.util.concurrent.TimeUnit
  * reason.
  */
 class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) :
-    EmptyPresenterVideoFragment<LivePlaybackPLayer>() {
+    EmptyPresenterVideoFragment<LivePlaybackPLayer>(), AndroidExtensions {
 
     // 布局
     override val layout: Int = R.layout.lib_live_fragment_live_playback_portrait

@@ -1,0 +1,79 @@
+package com.jz.jxz.ui.live
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.extension.openLive
+import com.jz.lib_live.R
+import com.jz.lib_live.ui.live.base.SwitchLiveActivity
+import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
+import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
+import com.jz.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class JxzLiveActivityTest {
+    private val server = StandInServer(StandInServer.defaultDataDir())
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:${server.start(0)}/"
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        RunEnvironmentConfig.apiHostOverride = null
+    }
+
+    /** Runs the main looper while the program's worker threads answer. */
+    private fun idle(seconds: Int) = repeat(seconds * 4) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+    }
+
+    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun firstRowText(fragment: Fragment, listId: Int): String {
+        var row = fragment.requireView().findViewById<ViewGroup>(listId).getChildAt(0)
+        while (row !is TextView) row = (row as ViewGroup).getChildAt(0)
+        return row.text.toString()
+    }
+
+    @Test
+    fun aNativeLiveOpensTheRoomWithItsHeadChatAndProducts() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        caller.openLive(1, 501, "", lastPage = "APP-推送提醒")
+
+        val switchIntent = nextStarted()
+        assertEquals(SwitchLiveActivity::class.java.name, switchIntent.component?.className)
+        Robolectric.buildActivity(SwitchLiveActivity::class.java, switchIntent).setup()
+        idle(5) // the live SDK's licence is refused: the room opens after the module's last wait
+
+        val roomIntent = nextStarted()
+        assertEquals(JxzLiveActivity::class.java.name, roomIntent.component?.className)
+        val room = Robolectric.buildActivity(JxzLiveActivity::class.java, roomIntent).setup().get()
+        idle(3)
+
+        val fragments = room.supportFragmentManager.fragments
+        assertEquals("绘本共读直播课", room.fetchLiveDetailLandscapeHeadFragment()!!.requireView()
+            .findViewById<TextView>(R.id.tv_live_surface_title).text.toString())
+        assertEquals("林老师：小朋友们好，今天读《好饿的毛毛虫》",
+            firstRowText(fragments.filterIsInstance<LiveIMFragment>().single(), R.id.rlv_live_im))
+        val products = fragments.filterIsInstance<RecommendCourseFragment>().single()
+        assertEquals("阅读启蒙营·秋季班", products.requireView().findViewById<ViewGroup>(R.id.rlv_recommend_course)
+            .getChildAt(0).findViewById<TextView>(R.id.tv_item_recommend_course_title).text.toString())
+    }
+}
