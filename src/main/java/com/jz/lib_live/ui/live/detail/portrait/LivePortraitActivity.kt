@@ -28,6 +28,7 @@ import com.jz.lib_live.ui.live.detail.portrait.live.LivePlayBackPortraitFragment
 import com.jz.lib_live.ui.live.detail.portrait.live.LivePortraitTRTCFragment
 import com.jz.lib_live.utils.RxCountDownUtils
 import com.jz.lib_live.widget.dialog.live.LivePrivateMessageListDialog
+import com.jz.lib_live.widget.view.MsgListView
 import com.jz.lib_live.widget.view.LiveSmartShareTipsView
 
 /**
@@ -342,12 +343,14 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     private fun addMsg(msg: IMNetMsgBean, msgType: Int) {
         val bean = LiveIMMsgBean().apply { this.msg = msg }
         imMsgList.add(bean)
+        findViewById<MsgListView>(R.id.rlv_live_portrait_msg)?.addIm(bean)
         livePortraitFragment?.addIm(this, msgType, bean)
     }
 
     override fun getHistoryMsgSuccess(list: List<IMNetMsgBean>) {
         imMsgList.clear()
         list.forEach { imMsgList.add(LiveIMMsgBean().apply { msg = it }) }
+        findViewById<MsgListView>(R.id.rlv_live_portrait_msg)?.setImList(imMsgList)
     }
 
     override fun failure(msg: String?) {
