@@ -115,7 +115,10 @@ open class LoadingStateView @JvmOverloads constructor(
         val layout = LinearLayout(context)
         layout.orientation = LinearLayout.VERTICAL
         for (delegate in delegates) {
-            layout.addView(createView(delegate).also { it.visibility = View.VISIBLE })
+            // a header lives in the header layout, never among the state views of the container
+            val view = delegate.onCreateView(inflater, layout)
+            delegate.view = view
+            layout.addView(view)
         }
         replaceDecor(layout) { decorView ->
             (decorView as LinearLayout).addView(

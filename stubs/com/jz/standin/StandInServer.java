@@ -50,7 +50,7 @@ import retrofit2.http.PUT;
  * that path returns. "{host}" in an answer becomes this server's own address, and "static/NAME" answers the
  * file NAME of the data folder's static/ folder (the images the data points at). actions.json says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
- * another path) and "remove"; see its first line.
+ * another path), "remove" and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -316,6 +316,8 @@ public class StandInServer {
                 removeById(listOf(normalize(action.get("from").getAsString())), idField(action), str(ids, param));
                 return ok(dataFor(path, fields));
             }
+            case "refuse":
+                return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             default:
                 return ok(dataFor(path, fields));
         }

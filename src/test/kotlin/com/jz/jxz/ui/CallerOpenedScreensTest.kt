@@ -1,0 +1,167 @@
+package com.jz.jxz.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.ui.course.dic.detail.DicDetailActivity
+import com.jz.jxz.ui.course.list.CourseListMainActivity
+import com.jz.jxz.ui.main.mine.contact.ContactTeacherListActivity
+import com.jz.jxz.ui.main.mine.exchange.ExchangeActivity
+import com.jz.jxz.ui.main.mine.follow.FollowAccountListActivity
+import com.jz.jxz.ui.main.mine.msg.MsgListActivity
+import com.jz.jxz.ui.main.mine.review.ReviewMainActivity
+import com.jz.jxz.ui.main.mine.setting.netdetect.NetDetectActivity
+import com.jz.jxz.ui.main.mine.setting.resetline.ResetLineActivity
+import com.jz.jxz.ui.main.mine.weekly.WeeklyListMainActivity
+import com.jz.jxz.ui.main.works.visit.WorkVisitHistoryActivity
+import com.jz.jxz.ui.player.castscreen.CastScreenSearchActivity
+import com.jz.jxz.ui.recently.play.RecentlyPlayActivity
+import com.jz.jxz.ui.settlement.coupon.CouponListActivity
+import com.jz.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The screens opened from 我的, settings, the dictionary, H5 routes and the player: each opened with its caller's
+ * extras shows what the stand-in backend answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallerOpenedScreensTest {
+
+    private val server = StandInServer(StandInServer.defaultDataDir())
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun <T : Activity> open(type: Class<T>, extras: Bundle? = null): T {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), type)
+        extras?.let { intent.putExtras(it) }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the main looper while the backend answers, until [done] (some 5 s at most). */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            if (done()) return true
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return done()
+    }
+
+    /** Whether a window comes to show a text containing [text]. */
+    private fun shows(text: String) = until { WindowManagerGlobal.getInstance().windowViews.any { has(it, text) } }
+
+    private fun has(view: View, text: String): Boolean = view.isShown &&
+        ((view is TextView && view.text.contains(text)) ||
+            (view is ViewGroup && (0 until view.childCount).any { has(view.getChildAt(it), text) }))
+
+    @Test
+    fun dictionaryEntryShowsItsWords() {
+        open(DicDetailActivity::class.java, Bundle().apply { putString("chapter_id", "7") })
+        assertTrue(shows("春天"))
+    }
+
+    @Test
+    fun contactTeacherListShowsTeachers() {
+        open(ContactTeacherListActivity::class.java)
+        assertTrue(shows("王老师"))
+    }
+
+    @Test
+    fun exchangeOfAnUnknownCodeShowsTheRefusal() {
+        val activity = open(ExchangeActivity::class.java)
+        activity.findViewById<EditText>(R.id.edt_exchange_input).setText("ABC123")
+        activity.findViewById<View>(R.id.btn_exchange_submit).performClick()
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "兑换码无效" })
+    }
+
+    @Test
+    fun followAccountListShowsAccounts() {
+        open(FollowAccountListActivity::class.java)
+        assertTrue(shows("学习成长公众号"))
+    }
+
+    @Test
+    fun msgListShowsMessages() {
+        open(MsgListActivity::class.java)
+        assertTrue(shows("点赞了你的作品"))
+    }
+
+    @Test
+    fun reviewMainShowsPendingReviews() {
+        open(ReviewMainActivity::class.java)
+        assertTrue(shows("第一课 看图写话"))
+    }
+
+    @Test
+    fun netDetectRequestsTheGivenAddresses() {
+        val activity = open(NetDetectActivity::class.java)
+        activity.findViewById<View>(R.id.btn_net_detect_start).performClick()
+        assertTrue(shows("请求状态：成功"))
+    }
+
+    @Test
+    fun resetLineListsTheLines() {
+        open(ResetLineActivity::class.java)
+        assertTrue(shows("线路二"))
+    }
+
+    @Test
+    fun workVisitHistoryShowsVisitors() {
+        open(WorkVisitHistoryActivity::class.java)
+        assertTrue(shows("小书虫"))
+    }
+
+    @Test
+    fun castScreenSearchSaysNoDeviceFound() {
+        open(CastScreenSearchActivity::class.java, Bundle().apply { putString("link", "http://127.0.0.1/v.mp4") })
+        assertTrue(shows("未搜索到可投屏设备"))
+    }
+
+    @Test
+    fun recentlyPlayShowsRecords() {
+        open(RecentlyPlayActivity::class.java)
+        assertTrue(shows("小熊过河"))
+    }
+
+    @Test
+    fun couponListShowsUsableCoupons() {
+        open(CouponListActivity::class.java, Bundle().apply { putSerializable("intent_mode", CouponListActivity.Mode.EnableList) })
+        assertTrue(shows("新人立减券"))
+    }
+
+    @Test
+    fun purchasedCoursesShowTheUser() {
+        open(CourseListMainActivity::class.java)
+        assertTrue(shows("小读者"))
+    }
+
+    @Test
+    fun weeklyListShowsReports() {
+        open(WeeklyListMainActivity::class.java)
+        assertTrue(shows("第1周阅读周报"))
+    }
+}
