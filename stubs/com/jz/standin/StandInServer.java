@@ -121,11 +121,14 @@ public class StandInServer {
         return server.getAddress().getPort();
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Stops outside the lock: HttpServer.stop waits for the request being handled, which needs the lock. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
             server = null;
         }
+        if (running != null) running.stop(0);
     }
 
     /** The last SMS code sent to a phone (the stand-in sends no SMS; a run reads the code here). */
