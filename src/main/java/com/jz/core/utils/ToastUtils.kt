@@ -15,6 +15,8 @@ object ToastUtils {
 
     fun initToast(application: Application) {
         this.application = application
+        // the pages that show Toaster's toasts directly need it set up too
+        com.hjq.toast.ToastUtils.init(application)
     }
 
     fun show(@StringRes resId: Int) {
