@@ -1,0 +1,139 @@
+package com.jz.jxz.widget
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.ui.login.LoginActivity
+import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.ui.main.home.vip.VipHomeFragment
+import com.jz.jxz.ui.main.mine.MineFragment
+import com.jz.jxz.widget.view.CommonViewpager
+import com.jz.jxz.widget.view.RefreshLayout
+import com.jz.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The home tab's member and video / audio / picture-book pages, and the learning and mine tabs of a logged-out user. */
+@RunWith(RobolectricTestRunner::class)
+class HomePagesScreensTest {
+    private val server = StandInServer(StandInServer.defaultDataDir())
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:${server.start(0)}/"
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun runUntil(done: () -> Boolean) {
+        repeat(80) {
+            if (done()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** The splash's start of MainActivity, once its first answers are in (they may rebuild the home pages). */
+    private fun openMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        repeat(10) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        }
+        return main
+    }
+
+    private fun homePager(main: MainActivity) = main.findViewById<CommonViewpager>(R.id.vp_home)
+
+    /** Taps the home tab's title [index]; its page (looked up afresh, for the pages may be rebuilt) scrolled to its end. */
+    private fun tapHomeTitle(main: MainActivity, index: Int) {
+        (main.homeFragment!!.commonNavigator!!.getPagerTitleView(index) as View).performClick()
+        assertEquals(index, homePager(main).currentItem)
+    }
+
+    private fun pageTexts(main: MainActivity, index: Int): List<String> {
+        val page = homePager(main).getPages()[index].view ?: return emptyList()
+        page.findViewById<RecyclerView>(if (index == 1) R.id.rlv_vip_home else R.id.rlv_multimedia_recommend)
+            .let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        return texts(page)
+    }
+
+    @Test
+    fun vipPageListsItsModulesAndPullToRefreshFillsItAgain() {
+        val main = openMain()
+        tapHomeTitle(main, 1)
+        val wanted = listOf("会员精选", "动画视界", "汉字小故事", "自然小百科", "儿童听书", "睡前故事")
+        runUntil { pageTexts(main, 1).containsAll(wanted) }
+        assertTrue(pageTexts(main, 1).toString(), pageTexts(main, 1).containsAll(wanted))
+
+        val vip = homePager(main).getPages()[1] as VipHomeFragment
+        vip.list.clear()
+        vip.vipRecommendListAdapter.notifyDataSetChanged()
+        vip.requireView().findViewById<RefreshLayout>(R.id.refresh).autoRefresh()
+        runUntil { pageTexts(main, 1).containsAll(wanted) }
+        assertTrue(pageTexts(main, 1).toString(), pageTexts(main, 1).containsAll(wanted))
+    }
+
+    @Test
+    fun videoAudioAndPictureBookPagesListTheirCourses() {
+        val main = openMain()
+        for ((index, wanted) in listOf(
+            2 to listOf("热门动画", "汉字小故事", "自然小百科"),
+            3 to listOf("睡前故事", "晚安小故事", "成语故事"),
+            4 to listOf("趣味绘本", "小熊过生日", "四季的颜色")
+        )) {
+            tapHomeTitle(main, index)
+            runUntil { pageTexts(main, index).containsAll(wanted) }
+            assertTrue(pageTexts(main, index).toString(), pageTexts(main, index).containsAll(wanted))
+        }
+    }
+
+    private fun tapBottomTab(main: MainActivity, page: MainActivity.Page): Intent {
+        main.findViewById<ViewGroup>(R.id.tab_main).getChildAt(page.value).performClick()
+        return generateSequence { shadowOf(app).nextStartedActivity }
+            .first { it.component?.className == LoginActivity::class.java.name }
+    }
+
+    @Test
+    fun learningTabShowsItsCourseTabsAndSendsALoggedOutUserToLogin() {
+        val main = openMain()
+        tapBottomTab(main, MainActivity.Page.Course)
+        val tabs = main.findViewById<RecyclerView>(R.id.rv_study_tab)
+        val wanted = listOf("系列营", "专项课", "单课", "兴趣课")
+        runUntil { texts(tabs).containsAll(wanted) }
+        assertTrue(texts(tabs).toString(), texts(tabs).containsAll(wanted))
+    }
+
+    @Test
+    fun mineTabShowsTheGuestHeaderAndMenusAndSendsALoggedOutUserToLogin() {
+        val main = openMain()
+        tapBottomTab(main, MainActivity.Page.Mine)
+        val root = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+        val wanted = listOf("点击登录", "登录", "我的已购", "订单物流", "消息通知")
+        runUntil { texts(root).containsAll(wanted) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(wanted))
+    }
+}
