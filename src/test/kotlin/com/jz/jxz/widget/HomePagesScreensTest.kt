@@ -15,6 +15,7 @@ import com.jz.jxz.ui.main.mine.MineFragment
 import com.jz.jxz.widget.view.CommonViewpager
 import com.jz.jxz.widget.view.RefreshLayout
 import com.jz.standin.StandInServer
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,12 +69,14 @@ class HomePagesScreensTest {
 
     private fun homePager(main: MainActivity) = main.findViewById<CommonViewpager>(R.id.vp_home)
 
-    /** Taps the home tab's title [index]; its page (looked up afresh, for the pages may be rebuilt) scrolled to its end. */
+    /** Taps the home tab's title [index] (the user's touch lands on the title inside its badge frame). */
     private fun tapHomeTitle(main: MainActivity, index: Int) {
-        (main.homeFragment!!.commonNavigator!!.getPagerTitleView(index) as View).performClick()
+        val title = main.homeFragment!!.commonNavigator!!.getPagerTitleView(index) as BadgePagerTitleView
+        (title.innerPagerTitleView as View).performClick()
         assertEquals(index, homePager(main).currentItem)
     }
 
+    /** The texts of home page [index] (looked up afresh: the first answers may rebuild the pages), its list scrolled to its end. */
     private fun pageTexts(main: MainActivity, index: Int): List<String> {
         val page = homePager(main).getPages()[index].view ?: return emptyList()
         page.findViewById<RecyclerView>(if (index == 1) R.id.rlv_vip_home else R.id.rlv_multimedia_recommend)
@@ -131,9 +134,9 @@ class HomePagesScreensTest {
     fun mineTabShowsTheGuestHeaderAndMenusAndSendsALoggedOutUserToLogin() {
         val main = openMain()
         tapBottomTab(main, MainActivity.Page.Mine)
-        val root = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
         val wanted = listOf("点击登录", "登录", "我的已购", "订单物流", "消息通知")
-        runUntil { texts(root).containsAll(wanted) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(wanted))
+        val mine = { main.supportFragmentManager.fragments.firstOrNull { it is MineFragment }?.view?.let { texts(it) } ?: emptyList() }
+        runUntil { mine().containsAll(wanted) }
+        assertTrue(mine().toString(), mine().containsAll(wanted))
     }
 }
