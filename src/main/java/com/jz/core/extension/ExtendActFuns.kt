@@ -17,7 +17,7 @@ private var lastStartTime: Long = 0
 fun Context.startAct(clazz: Class<*>, bundle: Bundle? = null, isCheckDoubleClick: Boolean = true) {
     if (isCheckDoubleClick) {
         val now = SystemClock.uptimeMillis()
-        if (lastStartTime != 0L && now - lastStartTime in 0L until 500L) return
+        if (lastStartTime != 0L && now - lastStartTime < 500L) return
         lastStartTime = now
     }
     val intent = Intent(this, clazz)

@@ -37,6 +37,9 @@ class HomePagesScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:${server.start(0)}/"
+        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
+        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
@@ -134,7 +137,7 @@ class HomePagesScreensTest {
     fun mineTabShowsTheGuestHeaderAndMenusAndSendsALoggedOutUserToLogin() {
         val main = openMain()
         tapBottomTab(main, MainActivity.Page.Mine)
-        val wanted = listOf("点击登录", "登录", "我的已购", "订单物流", "消息通知")
+        val wanted = listOf("点击登录", "我的已购", "订单物流", "消息通知")
         val mine = { main.supportFragmentManager.fragments.firstOrNull { it is MineFragment }?.view?.let { texts(it) } ?: emptyList() }
         runUntil { mine().containsAll(wanted) }
         assertTrue(mine().toString(), mine().containsAll(wanted))

@@ -15,4 +15,7 @@ class FragmentAdapter(fm: FragmentManager, private val fragments: List<Fragment>
     override fun getItem(position: Int): Fragment = fragments[position]
 
     override fun getCount(): Int = fragments.size
+
+    /** Each fragment its own id, so a page list its owner rebuilt (new adapter) shows the new fragments. */
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragments[position]).toLong()
 }
