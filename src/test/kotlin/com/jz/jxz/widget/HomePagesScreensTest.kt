@@ -127,10 +127,10 @@ class HomePagesScreensTest {
     fun learningTabShowsItsCourseTabsAndSendsALoggedOutUserToLogin() {
         val main = openMain()
         tapBottomTab(main, MainActivity.Page.Course)
-        val tabs = main.findViewById<RecyclerView>(R.id.rv_study_tab)
         val wanted = listOf("系列营", "专项课", "单课", "兴趣课")
-        runUntil { texts(tabs).containsAll(wanted) }
-        assertTrue(texts(tabs).toString(), texts(tabs).containsAll(wanted))
+        val tabs = { main.findViewById<RecyclerView>(R.id.rv_study_tab)?.let { texts(it) } ?: emptyList() }
+        runUntil { tabs().containsAll(wanted) }
+        assertTrue(tabs().toString(), tabs().containsAll(wanted))
     }
 
     @Test
