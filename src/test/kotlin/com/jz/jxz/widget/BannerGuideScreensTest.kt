@@ -1,0 +1,120 @@
+package com.jz.jxz.widget
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.github.ybq.android.spinkit.SpinKitView
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.ui.main.home.vip.detail.VipDetailActivity
+import com.jz.jxz.widget.view.HomeBannerView
+import com.jz.standin.StandInServer
+import com.zhpan.bannerview.BannerViewPager
+import com.zhpan.indicator.IndicatorView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** Banners with their page indicators, the refresh footer's spinner and the VIP detail pager's scale-in pages. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BannerGuideScreensTest {
+    private val server = StandInServer(StandInServer.defaultDataDir())
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun runUntil(done: () -> Boolean) {
+        repeat(80) {
+            if (done()) return
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        }
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { find(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    /** The index of the dot drawn in the checked colour (opaque white), read from the indicator's pixels. */
+    private fun checkedDot(indicator: IndicatorView, dots: Int): Int {
+        val bitmap = Bitmap.createBitmap(indicator.width, indicator.height, Bitmap.Config.ARGB_8888)
+        indicator.draw(Canvas(bitmap))
+        val y = indicator.height / 2
+        val step = indicator.width / dots
+        return (0 until dots).single { bitmap.getPixel(it * step + step / 2, y) == 0xFFFFFFFF.toInt() }
+    }
+
+    @Test
+    fun homeBannerShowsTheAdPagesPlaysOnAndItsIndicatorFollows() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        var home: HomeBannerView? = null
+        runUntil {
+            home = find(main.window.decorView, HomeBannerView::class.java).firstOrNull { it.banners.size == 2 }
+            home != null
+        }
+        val banner = home!!.mViewPager
+        assertTrue(home!!.isShown)
+        assertTrue(banner.data[0].endsWith("/static/banner-1.png") && banner.data[1].endsWith("/static/banner-2.png"))
+        val indicator = find(banner, IndicatorView::class.java).single()
+        assertTrue(indicator.isShown)
+        assertEquals(0, banner.currentItem)
+        assertEquals(0, checkedDot(indicator, 2))
+
+        // the home tab's banner plays on by itself: the next page comes, and the indicator follows it
+        runUntil { banner.currentItem == 1 }
+        assertEquals(1, banner.currentItem)
+        assertEquals(1, checkedDot(indicator, 2))
+
+        // the lists' load-more footer is the app's own, with its SpinKit spinner
+        assertTrue(find(main.window.decorView, SpinKitView::class.java).isNotEmpty())
+    }
+
+    @Test
+    fun vipDetailPagesScaleInAsTheTabsMoveThePager() {
+        // the VIP card's 查看 opens it on the first page
+        val intent = Intent(RuntimeEnvironment.getApplication(), VipDetailActivity::class.java).putExtra("intent_page", 0)
+        val activity = Robolectric.buildActivity(VipDetailActivity::class.java, intent).setup().get()
+        val pager = activity.findViewById<ViewPager>(R.id.vp_vip_detail)
+        runUntil { (pager.adapter?.count ?: 0) == 4 && pager.childCount >= 2 }
+        val tabs = activity.findViewById<ViewGroup>(R.id.tab_vip_detail)
+        val second = find(tabs, TextView::class.java).first { it.text == "儿童听书" }
+        second.performClick()
+        // the pager slides over drawn frames
+        val decor = activity.window.decorView
+        val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            decor.draw(frame)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+
+        assertEquals(1, pager.currentItem)
+        val pages = (0 until pager.childCount).map { pager.getChildAt(it) }
+        val current = pages.single { it.left == pager.scrollX }
+        assertEquals(1f, current.scaleX, 0.01f)
+        assertTrue(pages.filter { it !== current }.all { it.scaleX < 0.9f })
+    }
+}
