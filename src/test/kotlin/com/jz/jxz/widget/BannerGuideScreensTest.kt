@@ -115,6 +115,8 @@ class BannerGuideScreensTest {
         val pages = (0 until pager.childCount).map { pager.getChildAt(it) }
         val current = pages.single { it.left == pager.scrollX }
         assertEquals(1f, current.scaleX, 0.01f)
-        assertTrue(pages.filter { it !== current }.all { it.scaleX < 0.9f })
+        // the pages beside it are drawn smaller (pages further off are placed but not yet transformed, as ViewPager does)
+        val beside = pages.filter { it !== current && Math.abs(it.left - pager.scrollX) <= current.width + pager.pageMargin }
+        assertTrue(beside.map { it.scaleX }.toString(), beside.isNotEmpty() && beside.all { it.scaleX < 0.9f })
     }
 }
