@@ -3,6 +3,7 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
 
 public abstract class BaseView extends View {
@@ -65,4 +66,29 @@ public abstract class BaseView extends View {
     abstract void drawScheme(android.graphics.Canvas canvas, Calendar calendar, int x, int y);
 
     abstract void drawText(android.graphics.Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean selected);
+
+    /** The days on show, seven to a row. */
+    abstract Calendar[] shownDays();
+
+    /** A tap picks the day under it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (mDelegate == null || mItemWidth <= 0 || mItemHeight <= 0) return false;
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            int column = (int) ((event.getX() - getPaddingLeft()) / mItemWidth);
+            int row = (int) ((event.getY() - getPaddingTop()) / mItemHeight);
+            Calendar[] days = shownDays();
+            int index = row * 7 + column;
+            if (column >= 0 && column < 7 && index >= 0 && index < days.length) {
+                performClick();
+                mDelegate.onDayClicked(days[index]);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
 }

@@ -12,8 +12,9 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The layout names the views by class in the attributes month_view and week_bar_view (without
- * month_view, a plain month view that rings the selected day and dots the marked days is used);
+ * The layout names the views by class in the attributes month_view, week_view and week_bar_view (without
+ * month_view, a plain month view that rings the selected day and dots the marked days is used; the
+ * week view, showing the selected day's week, replaces the month while a CalendarLayout holds it folded);
  * calendar_height, day_text_size, current_month_text_color, other_month_text_color,
  * current_day_text_color and selected_text_color are read too. Weeks start on Sunday.
  */
@@ -37,6 +38,7 @@ public class CalendarView extends LinearLayout {
     int mSelectedTextColor = 0xFF333333;
 
     private final MonthView mMonthView;
+    private WeekView mWeekView;
     private int mYear;
     private int mMonth;
     private Calendar mSelected;
@@ -53,10 +55,11 @@ public class CalendarView extends LinearLayout {
         float density = getResources().getDisplayMetrics().density;
         mCalendarItemHeight = Math.round(56 * density);
         mDayTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics());
-        String monthViewClass = null, weekBarClass = null;
+        String monthViewClass = null, weekViewClass = null, weekBarClass = null;
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             String name = attrs.getAttributeName(i);
             if ("month_view".equals(name)) monthViewClass = attrs.getAttributeValue(i);
+            else if ("week_view".equals(name)) weekViewClass = attrs.getAttributeValue(i);
             else if ("week_bar_view".equals(name)) weekBarClass = attrs.getAttributeValue(i);
             else if (attrs.getAttributeNameResource(i) != 0) readAttribute(context, attrs, name, attrs.getAttributeNameResource(i));
         }
@@ -68,6 +71,12 @@ public class CalendarView extends LinearLayout {
         mMonthView = monthViewClass != null ? (MonthView) newView(context, monthViewClass) : new DefaultMonthView(context);
         mMonthView.setup(this);
         addView(mMonthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        if (weekViewClass != null) {
+            mWeekView = (WeekView) newView(context, weekViewClass);
+            mWeekView.setup(this);
+            mWeekView.setVisibility(GONE);
+            addView(mWeekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
         Calendar today = today();
         showMonth(today.getYear(), today.getMonth());
         mSelected = day(today.getYear(), today.getMonth(), today.getDay());
@@ -190,7 +199,23 @@ public class CalendarView extends LinearLayout {
         c.add(java.util.Calendar.DAY_OF_MONTH, -lead);
         mMonthDays = days(c, cells);
         mMonthView.requestLayout();
+        redraw();
+    }
+
+    private void redraw() {
         mMonthView.invalidate();
+        if (mWeekView != null) mWeekView.invalidate();
+    }
+
+    /** Whether the week view shows instead of the month (CalendarLayout folds and unfolds it). */
+    boolean isWeekMode() {
+        return mWeekView != null && mWeekView.getVisibility() == VISIBLE;
+    }
+
+    void setWeekMode(boolean weekMode) {
+        if (mWeekView == null) return;
+        mWeekView.setVisibility(weekMode ? VISIBLE : GONE);
+        mMonthView.setVisibility(weekMode ? GONE : VISIBLE);
     }
 
     public Calendar getSelectedCalendar() {
@@ -259,7 +284,7 @@ public class CalendarView extends LinearLayout {
             }
         }
         mSelected = day(chosen.getYear(), chosen.getMonth(), chosen.getDay());
-        mMonthView.invalidate();
+        redraw();
         if (monthChanged && mMonthChangeListener != null) mMonthChangeListener.onMonthChange(year, month);
         if (target == null && mSelectListener != null && isInRange(mSelected)) {
             mSelectListener.onCalendarSelect(getSelectedCalendar(), false);
@@ -276,7 +301,7 @@ public class CalendarView extends LinearLayout {
             moveTo(calendar.getYear(), calendar.getMonth(), calendar);
         } else {
             mSelected = day(calendar.getYear(), calendar.getMonth(), calendar.getDay());
-            mMonthView.invalidate();
+            redraw();
         }
         if (mSelectListener != null) mSelectListener.onCalendarSelect(getSelectedCalendar(), true);
     }

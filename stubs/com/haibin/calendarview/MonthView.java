@@ -1,9 +1,8 @@
-// Stand-in for CalendarView's MonthView (com.haibin.calendarview): draws one month's days through the subclass's onDraw* methods and picks a day on tap.
+// Stand-in for CalendarView's MonthView (com.haibin.calendarview): draws one month's days through the subclass's onDraw* methods; a tap picks a day (BaseView).
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.view.MotionEvent;
 
 public abstract class MonthView extends BaseView {
 
@@ -52,23 +51,8 @@ public abstract class MonthView extends BaseView {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (mDelegate == null || mItemWidth <= 0 || mItemHeight <= 0) return false;
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            int column = (int) ((event.getX() - getPaddingLeft()) / mItemWidth);
-            int row = (int) ((event.getY() - getPaddingTop()) / mItemHeight);
-            Calendar[] days = mDelegate.monthDays();
-            int index = row * 7 + column;
-            if (column >= 0 && column < 7 && index >= 0 && index < days.length) {
-                performClick();
-                mDelegate.onDayClicked(days[index]);
-            }
-        }
-        return true;
+    Calendar[] shownDays() {
+        return mDelegate.monthDays();
     }
 
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
 }

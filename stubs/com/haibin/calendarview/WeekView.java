@@ -1,4 +1,4 @@
-// Stand-in for CalendarView's WeekView (com.haibin.calendarview): draws the selected day's week in one row through the subclass's onDraw* methods.
+// Stand-in for CalendarView's WeekView (com.haibin.calendarview): draws the selected day's week in one row through the subclass's onDraw* methods; a tap picks a day (BaseView).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -34,6 +34,11 @@ public abstract class WeekView extends BaseView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), mItemHeight);
+    }
+
+    @Override
+    Calendar[] shownDays() {
+        return mDelegate.selectedWeekDays();
     }
 
     @Override
