@@ -241,7 +241,11 @@ class DateChartScreensTest {
         // a tap on the third day moves the pager and the white block behind the tabs
         fun title(text: String) = ArrayList<View>().also { tabs.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }[0]
         generateSequence(title("第3天")) { it.parent as? View }.first { it is CommonPagerTitleView }.performClick()
-        idle()
+        // the pager scrolls to the page over the next frames
+        repeat(5) {
+            drawn(activity.window.decorView)
+            idle()
+        }
         assertEquals(2, activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_read_plan_course).currentItem)
         val bitmap = drawn(indicator)
         val base = IntArray(2).also { indicator.getLocationInWindow(it) }
