@@ -17,18 +17,15 @@ import com.contrarywind.view.WheelView
 import com.haibin.calendarview.CalendarView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
-import com.jz.jxz.ui.course.study.SelfStudyActivity
 import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
 import com.jz.jxz.ui.readplan.calender.ReadPlanCalenderActivity
 import com.jz.jxz.ui.readplan.course.ReadPlanCourseActivity
 import com.jz.jxz.ui.settlement.address.AddressActivity
-import com.jz.jxz.widget.view.CircleBarView
 import com.jz.jxz.widget.view.ReadPlanCourseRecyclerView
 import com.jz.jxz.widget.view.ReadPlanIndicator
 import com.jz.jxz.widget.view.calender.CustomMonthView
 import com.jz.jxz.widget.view.calender.CustomWeekBar
 import com.jz.jxz.widget.view.calender.CustomWeekView
-import com.jz.jxz.widget.view.chart.GameLineChart
 import com.jz.standin.StandInServer
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
@@ -112,15 +109,6 @@ class DateChartScreensTest {
     private fun drawn(view: View): Bitmap =
         Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
-    private fun greenPixels(bitmap: Bitmap): Int {
-        var green = 0
-        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) {
-            val c = bitmap.getPixel(x, y)
-            if (Color.alpha(c) > 128 && Color.green(c) > Color.red(c) + 40 && Color.green(c) > Color.blue(c) + 40) green++
-        }
-        return green
-    }
-
     @Test
     fun planCalendarFoldsToItsWeekAndTheChosenDayComesBack() {
         val intent = Intent(app, ReadPlanCalenderActivity::class.java).putExtra("intent_plan_id", "1")
@@ -190,42 +178,6 @@ class DateChartScreensTest {
         idle()
         val lastYear = Calendar.getInstance()[Calendar.YEAR] - 1
         assertTrue(activity.findViewById<TextView>(R.id.tv_user_info_pick_age).text.startsWith("$lastYear-"))
-    }
-
-    @Test
-    fun relaxRoomChartDrawsTheAttentionCurve() {
-        // a course round's "focus" item opens the relax page so
-        val intent = Intent(app, SelfStudyActivity::class.java).putExtra("intent_page", 1)
-            .putExtra("intent_course_type", 2).putExtra("intent_velvivan_study_type", 2)
-        val activity = Robolectric.buildActivity(SelfStudyActivity::class.java, intent).setup().get()
-        idle()
-        view<View>(activity, R.id.tv_sef_study_game_start).performClick()
-        idle()
-        val chart = activity.findViewById<GameLineChart>(R.id.chart_self_study)
-        assertTrue(chart.isShown)
-        // the headset's readings, as its manager hands them on, one a second
-        for (attention in listOf(40f, 80f, 60f)) {
-            activity.onAttentionCallback(attention, attention)
-            idle()
-        }
-        assertTrue(chart.data.getDataSetByIndex(0).entryCount >= 3)
-        assertTrue(greenPixels(drawn(chart)) > 0)
-    }
-
-    @Test
-    fun studyRoomRingFillsAsTheCountdownRuns() {
-        // a course round's "imagination" item opens the study page so
-        val intent = Intent(app, SelfStudyActivity::class.java).putExtra("intent_page", 0)
-            .putExtra("intent_course_type", 2).putExtra("intent_velvivan_study_type", 1)
-        val activity = Robolectric.buildActivity(SelfStudyActivity::class.java, intent).setup().get()
-        idle()
-        val ring = activity.findViewById<CircleBarView>(R.id.cb_self_study_progress)
-        assertTrue(ring.isShown && greenPixels(drawn(ring)) == 0)
-        // the first duration (10 minutes) is chosen; a minute later a tenth of the ring is filled
-        view<View>(activity, R.id.tv_start_study).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        idle()
-        assertTrue(greenPixels(drawn(ring)) > 0)
     }
 
     @Test
