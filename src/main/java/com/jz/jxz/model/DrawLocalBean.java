@@ -1,5 +1,6 @@
 package com.jz.jxz.model;
 
+import java.io.File;
 import java.io.Serializable;
 
 public class DrawLocalBean implements Serializable {
@@ -17,8 +18,9 @@ public class DrawLocalBean implements Serializable {
         this.isEditable = isEditable;
     }
 
+    /** The page's audio file in the unpacked book folder (dirPath), once that is set. */
     public String getAudio_local() {
-        return audio_local;
+        return inDir(audio_local);
     }
 
     public void setAudio_local(String audio_local) {
@@ -33,8 +35,9 @@ public class DrawLocalBean implements Serializable {
         this.dirPath = dirPath;
     }
 
+    /** The page's picture file in the unpacked book folder (dirPath), once that is set. */
     public String getImg_local() {
-        return img_local;
+        return inDir(img_local);
     }
 
     public void setImg_local(String img_local) {
@@ -47,5 +50,9 @@ public class DrawLocalBean implements Serializable {
 
     public void setCheck(boolean isCheck) {
         this.isCheck = isCheck;
+    }
+
+    private String inDir(String name) {
+        return name == null || dirPath == null ? name : new File(dirPath, name).getPath();
     }
 }
