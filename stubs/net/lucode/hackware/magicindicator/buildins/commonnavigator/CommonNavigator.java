@@ -176,13 +176,14 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
                         new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             }
         }
+        // -1: the new titles have not yet heard how far they are selected; the first layout tells them
         mSelectedness = new float[count()];
+        java.util.Arrays.fill(mSelectedness, -1f);
         if (mCurrentIndex >= count()) mCurrentIndex = Math.max(0, count() - 1);
         mLastPosition = -1;
         for (int i = 0; i < count(); i++) {
             if (i == mCurrentIndex) {
                 getPagerTitleView(i).onSelected(i, count());
-                mSelectedness[i] = 1f;
             } else {
                 getPagerTitleView(i).onDeselected(i, count());
             }
@@ -219,8 +220,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             mIndicator.onPositionDataProvide(mPositionDataList);
             if (mScrollState == 0 && count() > 0) {
                 mIndicator.onPageSelected(mCurrentIndex);
-                mIndicator.onPageScrolled(mCurrentIndex, 0f, 0);
             }
+        }
+        if (mScrollState == 0 && count() > 0) {
+            // the indicator and the titles settle on the current page
+            onPageScrolled(mCurrentIndex, 0f, 0);
         }
         if (mScrollState == 0) {
             scrollToTitle(mCurrentIndex, 0f, false);

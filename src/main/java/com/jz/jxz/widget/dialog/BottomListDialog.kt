@@ -30,7 +30,7 @@ class BottomListDialog(context: Context) : BaseBottomDialog(context) {
         // dialog is shown.
         with(findViewById<BottomListView>(R.id.rlv_dialog_bottom_list)) {
             clean()
-            addAll(list)
+            addAll(this@BottomListDialog.list)
             update()
         }
         findViewById<BottomListView>(R.id.rlv_dialog_bottom_list).addDivider(

@@ -1,0 +1,332 @@
+package com.jz.jxz.widget
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalBeanInfo
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.model.ParentControlTimeModel
+import com.jz.jxz.model.VideoPlayBean
+import com.jz.jxz.ui.course.concentration.ConcentrationWorkDetailActivity
+import com.jz.jxz.ui.course.eloquence.link.EloquenceLinkActivity
+import com.jz.jxz.ui.course.eloquence.work.EloquenceWorkDetailActivity
+import com.jz.jxz.ui.course.literacy.LiteracyActivity
+import com.jz.jxz.ui.course.stage.notebook.ReadNoteBookActivity
+import com.jz.jxz.ui.login.TelLoginActivity
+import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.ui.main.mine.setting.feedback.FeedbackActivity
+import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
+import com.jz.jxz.ui.player.VideoPlayerActivity
+import com.jz.jxz.ui.recently.play.RecentlyPlayActivity
+import com.jz.jxz.widget.dialog.BottomListDialog
+import com.jz.jxz.widget.dialog.CastScreenSearchDialog
+import com.jz.jxz.widget.dialog.EloquenceLinkGuideDialog
+import com.jz.jxz.widget.indicator.LineStrokePagerIndicator
+import com.jz.jxz.widget.popu.ParentControlTimeGlobalPopup
+import com.jz.jxz.widget.view.BottomListView
+import com.jz.jxz.widget.view.ClipPagerTitleView
+import com.jz.jxz.widget.view.CustomPagerTitleView
+import com.jz.jxz.widget.view.ExpandLayout
+import com.jz.jxz.widget.view.ExpandLinearLayout
+import com.jz.jxz.widget.view.ScaleCommonPageTitleView
+import com.jz.jxz.widget.view.ScaleTransitionPagerTitleView
+import com.jz.standin.StandInServer
+import net.lucode.hackware.magicindicator.MagicIndicator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+
+/**
+ * The popups and dialogs opened over a screen by their callers, the tab bars' title views and indicators as the
+ * screens using them show their titles and follow their pagers, and the fold-away guides, photo choice and
+ * picture list of the screens holding them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PopupTabScreensTest {
+
+    private var server = StandInServer(StandInServer.defaultDataDir())
+
+    @Before
+    fun startServer() = use(server)
+
+    private fun use(s: StandInServer) {
+        server = s
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + s.start(0) + "/"
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
+
+    private fun <T : Activity> open(type: Class<T>, extras: Bundle? = null): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
+        extras?.let { intent.putExtras(it) }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            if (done()) return true
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return done()
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether some window shows a text containing [text]. */
+    private fun shows(text: String) =
+        until { WindowManagerGlobal.getInstance().windowViews.any { v -> texts(v).any { it.contains(text) } } }
+
+    private fun <T : View> find(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), type) } else emptyList())
+
+    private fun RecyclerView.tap(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+    @Test
+    fun restPopupComesWhenTheStudyTimeIsUsedUpAndTheParentsDigitsCloseIt() {
+        // as the parent control settings store them: one second of study, then ten minutes of rest
+        LocalBeanInfo.refreshStudyTimeModel(ParentControlTimeModel().apply { time = 1; text = "1秒" })
+        LocalBeanInfo.refreshRelaxTimeModel(ParentControlTimeModel().apply { time = 600; text = "10分钟" })
+        val main = open(MainActivity::class.java)
+        var popup: ParentControlTimeGlobalPopup? = null
+        assertTrue(until {
+            popup = main.supportFragmentManager.fragments.filterIsInstance<ParentControlTimeGlobalPopup>().firstOrNull()
+            popup?.dialog?.isShowing == true
+        })
+        val view = popup!!.requireView()
+        assertEquals("10分钟", view.findViewById<TextView>(R.id.tv_parent_control_relax_time).text.toString())
+
+        val numerals = listOf("壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖")
+        val digits = view.findViewById<TextView>(R.id.tv_num_text).text.split(" ").map { numerals.indexOf(it) + 1 }
+        val keypad = view.findViewById<RecyclerView>(R.id.rv_parent_control_input_num)
+        digits.forEach { keypad.tap(it - 1); idle(50) }
+        assertTrue(until { popup!!.dialog?.isShowing != true })
+    }
+
+    @Test
+    fun homeAndWorksTabBarsShowTheirTitlesAndFollowTheirPagers() {
+        val main = open(MainActivity::class.java)
+        val homeTabs = main.findViewById<MagicIndicator>(R.id.tab_home)
+        assertTrue(until { find(homeTabs, ScaleCommonPageTitleView::class.java).size > 3 })
+        assertTrue(texts(homeTabs).containsAll(listOf("系列营", "动画视界", "儿童听书")))
+        // the answers that rebuild the tabs (the vip tab's type) come in first
+        repeat(30) { Thread.sleep(30); idle(100) }
+        find(homeTabs, ScaleCommonPageTitleView::class.java)[3].performClick()
+        idle(500)
+        assertEquals(3, main.findViewById<ViewPager>(R.id.vp_home).currentItem)
+        // the shown page's title at full size, the others shrunk
+        val homeTitles = find(homeTabs, ScaleCommonPageTitleView::class.java)
+        assertEquals(1f, homeTitles[3].scaleX)
+        assertEquals(0.86f, homeTitles[0].scaleX)
+
+        // the 作品 tab of the bottom bar
+        (main.findViewById<ViewGroup>(R.id.tab_main)).getChildAt(MainActivity.Page.Work.value).performClick()
+        val workTabs = main.findViewById<MagicIndicator>(R.id.tab_work_main)
+        assertTrue(until { find(workTabs, ClipPagerTitleView::class.java).size == 2 })
+        val workTitles = find(workTabs, ClipPagerTitleView::class.java)
+        assertEquals(listOf("作品广场", "学习小达人"), workTitles.map { it.text })
+        workTitles[1].performClick()
+        idle(500)
+        assertEquals(1, main.findViewById<ViewPager>(R.id.vp_work_main).currentItem)
+    }
+
+    @Test
+    fun modifyInfoDialogOfAFlaggedProfileLeadsToTheProfilePage() {
+        // a backend that flags the profile of the user logging in
+        server.stop()
+        val dir = Files.createTempDirectory("standin").toFile()
+        StandInServer.defaultDataDir().copyRecursively(dir)
+        File(dir, "app.json").run { writeText(readText().replace("{\"is_show_user_grade_dialog\": 0}", "{\"is_show_user_grade_dialog\": 0, \"is_force_modify\": 1}")) }
+        use(StandInServer(dir))
+
+        val login = open(TelLoginActivity::class.java, Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })
+        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
+        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
+        assertTrue(until { server.smsCode("13800138000") != null })
+        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
+        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
+        assertTrue(until { LocalRemark.isLogin() })
+
+        open(MainActivity::class.java)
+        var dialog: AlertDialog? = null
+        assertTrue(until {
+            dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().firstOrNull { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains("个人资料") } }
+            dialog != null
+        })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        dialog!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle(100)
+        val next = app.nextStartedActivity
+        assertEquals(UserInfoActivity::class.java.name, next.component!!.className)
+        assertEquals(12002, next.getIntExtra("intent_mode", 0))
+    }
+
+    @Test
+    fun eloquenceGuideShowsItsPagesAndItsOkButtonEndsIt() {
+        val activity = open(EloquenceLinkActivity::class.java, Bundle().apply {
+            putString("chapter_id", "7"); putString("camp_id", "11"); putString("camp_course_id", "3")
+        })
+        idle(500)
+        // the help button the exercise pages show
+        activity.findViewById<View>(R.id.iv_eloquence_link_guide_help).performClick()
+        var guide: EloquenceLinkGuideDialog? = null
+        assertTrue(until {
+            guide = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, EloquenceLinkGuideDialog::class.java) }.firstOrNull()
+            guide?.findViewById<ViewPager2>(R.id.vp2_link_guide)?.adapter?.itemCount == 2
+        })
+        val ok = guide!!.findViewById<View>(R.id.iv_eloquence_link_guide_ok)
+        assertFalse(ok.isShown)
+        guide!!.findViewById<ViewPager2>(R.id.vp2_link_guide).currentItem = 1
+        assertTrue(until { ok.isShown })
+        ok.performClick()
+        assertTrue(until { !guide!!.isAttachedToWindow || !guide!!.isShown })
+    }
+
+    @Test
+    fun castScreenDialogOpensOverThePlayer() {
+        val bean = VideoPlayBean(title = "认识汉字", urlList = listOf("http://127.0.0.1/static/video-1.mp4"))
+        val player = open(VideoPlayerActivity::class.java, Bundle().apply {
+            putString("intent_info", Gson().toJson(listOf(bean)))
+            putBoolean("intent_is_normal", true); putBoolean("intent_is_complete", false)
+        })
+        idle(500)
+        player.findViewById<View>(R.id.iv_video_player_remote_screen).performClick()
+        assertTrue(until { player.supportFragmentManager.fragments.any { it is CastScreenSearchDialog && it.dialog?.isShowing == true } })
+        assertTrue(shows("正在搜索可投屏设备"))
+    }
+
+    @Test
+    fun readNoteBookTabsShowTheCategoriesAndFollowThePager() {
+        val activity = open(ReadNoteBookActivity::class.java, Bundle().apply { putString("camp_id", "11") })
+        val tabs = activity.findViewById<MagicIndicator>(R.id.tab_read_note_book)
+        assertTrue(until { find(tabs, ScaleTransitionPagerTitleView::class.java).size == 2 })
+        val titles = find(tabs, ScaleTransitionPagerTitleView::class.java)
+        assertEquals(listOf("识字卡", "图片卡"), titles.map { it.text.toString() })
+        assertEquals(1, find(tabs, LineStrokePagerIndicator::class.java).size)
+
+        titles[1].performClick()
+        idle(500)
+        assertEquals(1, activity.findViewById<ViewPager2>(R.id.vp_read_note_book).currentItem)
+        assertEquals(activity.resources.getColor(R.color.black), titles[1].currentTextColor)
+        assertEquals(activity.resources.getColor(R.color.color_AE965A), titles[0].currentTextColor)
+    }
+
+    @Test
+    fun recentlyPlayedTabsFollowThePager() {
+        val activity = open(RecentlyPlayActivity::class.java)
+        val tabs = activity.findViewById<MagicIndicator>(R.id.tab_recently_play)
+        val titles = find(tabs, CustomPagerTitleView::class.java)
+        assertEquals(listOf("动画视界", "儿童听书", "趣味绘本"), titles.map { it.text.toString() })
+        titles[2].performClick()
+        idle(500)
+        assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_recently_play).currentItem)
+        assertEquals(activity.resources.getColor(R.color.color_1ECC78), titles[2].currentTextColor)
+        assertEquals(activity.resources.getColor(R.color.color_242925), titles[0].currentTextColor)
+    }
+
+    @Test
+    fun concentrationGuideFoldsAndUnfoldsOnTap() {
+        val activity = open(ConcentrationWorkDetailActivity::class.java, Bundle().apply {
+            putString("camp_id", "11"); putString("chapter_id", "7")
+        })
+        idle(500)
+        val guide = activity.findViewById<ExpandLayout>(R.id.ely_concentration_work_detail_guide)
+        assertTrue(guide.height > 0)
+        activity.findViewById<View>(R.id.rly_concentration_work_detail_my_work_show_guide).performClick()
+        idle(1000)
+        assertEquals(0, guide.height)
+        assertEquals("点击查看示例", activity.findViewById<TextView>(R.id.tv_concentration_work_detail_my_work_show_guide).text.toString())
+        activity.findViewById<View>(R.id.rly_concentration_work_detail_my_work_show_guide).performClick()
+        idle(1000)
+        assertTrue(guide.height > 0)
+        assertEquals("点击收起示例", activity.findViewById<TextView>(R.id.tv_concentration_work_detail_my_work_show_guide).text.toString())
+    }
+
+    @Test
+    fun eloquenceWorkGuideOfASubmittedWorkUnfoldsOnTap() {
+        val activity = open(EloquenceWorkDetailActivity::class.java, Bundle().apply {
+            putString("camp_id", "11"); putString("chapter_id", "7")
+        })
+        val showGuide = activity.findViewById<View>(R.id.rl_eloquence_work_detail_show_guide)
+        assertTrue(until { showGuide.isShown })
+        idle(500)
+        val guide = activity.findViewById<ExpandLinearLayout>(R.id.ely_eloquence_work_detail_guide)
+        assertEquals(0, guide.height)
+        showGuide.performClick()
+        idle(1000)
+        assertTrue(guide.height > 0)
+        assertEquals("点击收起示例", activity.findViewById<TextView>(R.id.tv_eloquence_work_detail_my_work_show_guide).text.toString())
+    }
+
+    @Test
+    fun choosePhotoQuestionReportsTheFirstPickAndTheWrongTries() {
+        val activity = open(LiteracyActivity::class.java, Bundle().apply {
+            putString("chapter_id", "4"); putString("product_id", "11"); putString("product_type", "1")
+            putString("camp_id", "11"); putString("round_id", "42"); putBoolean("isHasNextLiteracy", false)
+        })
+        assertTrue(shows("哪一张是小熊？"))
+        val options = activity.findViewById<RecyclerView>(R.id.rcy_choose_photo)
+        assertTrue(until { options.findViewHolderForAdapterPosition(1) != null })
+        options.tap(0)
+        idle(1000)
+        Thread.sleep(600)
+        options.tap(1)
+        assertTrue(until { server.received("jxz/literacy/roundRecord").isNotEmpty() })
+        val report = server.received("jxz/literacy/roundRecord")[0].get("question_list").asString
+        // the first pick was the wrong photo, tried once before the right one
+        assertTrue(report, report.contains("\"question_id\":421") && report.contains("\"option_id\":5001") && report.contains("\"wrong_num\":1"))
+    }
+
+    @Test
+    fun feedbackPictureListOffersThePhotoPicker() {
+        val activity = open(FeedbackActivity::class.java)
+        val pics = activity.findViewById<RecyclerView>(R.id.rlv_feedback_pick_pic)
+        assertTrue(until { pics.findViewHolderForAdapterPosition(0) != null })
+        pics.tap(0)
+        var sheet: BottomListDialog? = null
+        assertTrue(until {
+            sheet = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, BottomListDialog::class.java) }.firstOrNull()
+            sheet?.findViewById<BottomListView>(R.id.rlv_dialog_bottom_list)?.list?.isNotEmpty() == true
+        })
+        assertEquals(listOf("拍照", "从手机相册选择"), sheet!!.findViewById<BottomListView>(R.id.rlv_dialog_bottom_list).list.map { it.title })
+    }
+}
