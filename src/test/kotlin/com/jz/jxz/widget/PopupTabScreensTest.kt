@@ -2,6 +2,8 @@ package com.jz.jxz.widget
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -118,6 +120,13 @@ class PopupTabScreensTest {
         (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), type) } else emptyList())
 
+    /** Draws the screen frame by frame for a while, so that a ViewPager's smooth scroll runs its course. */
+    private fun frames(activity: Activity) {
+        val decor = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        repeat(60) { idle(16); decor.draw(canvas) }
+    }
+
     private fun RecyclerView.tap(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
     @Test
@@ -150,7 +159,7 @@ class PopupTabScreensTest {
         // the answers that rebuild the tabs (the vip tab's type) come in first
         repeat(30) { Thread.sleep(30); idle(100) }
         find(homeTabs, ScaleCommonPageTitleView::class.java)[3].performClick()
-        idle(500)
+        frames(main)
         assertEquals(3, main.findViewById<ViewPager>(R.id.vp_home).currentItem)
         // the shown page's title at full size, the others shrunk
         val homeTitles = find(homeTabs, ScaleCommonPageTitleView::class.java)
@@ -159,12 +168,12 @@ class PopupTabScreensTest {
 
         // the 作品 tab of the bottom bar
         (main.findViewById<ViewGroup>(R.id.tab_main)).getChildAt(MainActivity.Page.Work.value).performClick()
+        assertTrue(until { main.findViewById<MagicIndicator>(R.id.tab_work_main)?.isShown == true })
         val workTabs = main.findViewById<MagicIndicator>(R.id.tab_work_main)
-        assertTrue(until { find(workTabs, ClipPagerTitleView::class.java).size == 2 })
         val workTitles = find(workTabs, ClipPagerTitleView::class.java)
         assertEquals(listOf("作品广场", "学习小达人"), workTitles.map { it.text })
         workTitles[1].performClick()
-        idle(500)
+        frames(main)
         assertEquals(1, main.findViewById<ViewPager>(R.id.vp_work_main).currentItem)
     }
 
