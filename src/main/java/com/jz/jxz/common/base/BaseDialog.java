@@ -19,7 +19,8 @@ import com.kanyun.kace.AndroidExtensions;
 /**
  * Base of the app's fragment dialogs: the subclass gives its layout and sets its views up in
  * initView; the window has no title and a transparent background, so the layout's own shape
- * shows. Subclasses size and place the window in onStart.
+ * shows. Subclasses size and place the window in onStart. Subclasses reach their views through the
+ * synthetic accessors, which look them up in the dialog's view.
  */
 public abstract class BaseDialog extends DialogFragment implements AndroidExtensions {
 
