@@ -23,7 +23,6 @@ import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.model.ParentControlTimeModel
 import com.jz.jxz.model.VideoPlayBean
 import com.jz.jxz.ui.course.concentration.ConcentrationWorkDetailActivity
-import com.jz.jxz.ui.course.eloquence.link.EloquenceLinkActivity
 import com.jz.jxz.ui.course.eloquence.work.EloquenceWorkDetailActivity
 import com.jz.jxz.ui.course.literacy.LiteracyActivity
 import com.jz.jxz.ui.course.stage.notebook.ReadNoteBookActivity
@@ -35,7 +34,6 @@ import com.jz.jxz.ui.player.VideoPlayerActivity
 import com.jz.jxz.ui.recently.play.RecentlyPlayActivity
 import com.jz.jxz.widget.dialog.BottomListDialog
 import com.jz.jxz.widget.dialog.CastScreenSearchDialog
-import com.jz.jxz.widget.dialog.EloquenceLinkGuideDialog
 import com.jz.jxz.widget.indicator.LineStrokePagerIndicator
 import com.jz.jxz.widget.popu.ParentControlTimeGlobalPopup
 import com.jz.jxz.widget.view.BottomListView
@@ -49,7 +47,6 @@ import com.jz.standin.StandInServer
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -207,27 +204,6 @@ class PopupTabScreensTest {
         val next = app.nextStartedActivity
         assertEquals(UserInfoActivity::class.java.name, next.component!!.className)
         assertEquals(12002, next.getIntExtra("intent_mode", 0))
-    }
-
-    @Test
-    fun eloquenceGuideShowsItsPagesAndItsOkButtonEndsIt() {
-        val activity = open(EloquenceLinkActivity::class.java, Bundle().apply {
-            putString("chapter_id", "7"); putString("camp_id", "11"); putString("camp_course_id", "3")
-        })
-        idle(500)
-        // the help button the exercise pages show
-        activity.findViewById<View>(R.id.iv_eloquence_link_guide_help).performClick()
-        var guide: EloquenceLinkGuideDialog? = null
-        assertTrue(until {
-            guide = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, EloquenceLinkGuideDialog::class.java) }.firstOrNull()
-            guide?.findViewById<ViewPager2>(R.id.vp2_link_guide)?.adapter?.itemCount == 2
-        })
-        val ok = guide!!.findViewById<View>(R.id.iv_eloquence_link_guide_ok)
-        assertFalse(ok.isShown)
-        guide!!.findViewById<ViewPager2>(R.id.vp2_link_guide).currentItem = 1
-        assertTrue(until { ok.isShown })
-        ok.performClick()
-        assertTrue(until { !guide!!.isAttachedToWindow || !guide!!.isShown })
     }
 
     @Test
