@@ -1,0 +1,105 @@
+package com.jz.jxz.widget
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.extension.startStageListAct
+import com.jz.jxz.ui.course.stage.WriteStageListActivity
+import com.jz.jxz.ui.login.TelLoginActivity
+import com.jz.jxz.widget.view.StickyTopicItemLayoutManager
+import com.jz.jxz.widget.view.StudyWithDangDangView
+import com.jz.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The writing stage list as its callers open it: the companion floating over the screen, the stage's rows under the sticky-header layout manager. */
+@RunWith(RobolectricTestRunner::class)
+class StageScreensTest {
+
+    private val server = StandInServer(StandInServer.defaultDataDir())
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
+
+    private fun <T : Activity> open(type: Class<T>, extras: Bundle? = null): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type)
+        extras?.let { intent.putExtras(it) }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            if (done()) return true
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return done()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), type) } else emptyList())
+
+    @Test
+    fun stageListShowsTheCompanionOverItAndTheStagesRowsUnderTheStickyLayoutManager() {
+        val login = open(TelLoginActivity::class.java, Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })
+        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
+        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
+        assertTrue(until { server.smsCode("13800138000") != null })
+        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
+        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
+        assertTrue(until { LocalRemark.isLogin() })
+
+        // as an H5 route opens a writing camp (show_page 6, branch 1)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        login.startStageListAct("61", "3", 6, 1)
+        val intent = app.nextStartedActivity
+        assertEquals(WriteStageListActivity::class.java.name, intent.component!!.className)
+        val stages = Robolectric.buildActivity(WriteStageListActivity::class.java, intent).setup().get()
+
+        val content = stages.findViewById<ViewGroup>(android.R.id.content)
+        assertTrue(until { find(content, StudyWithDangDangView::class.java).any { it.isShown } })
+
+        lateinit var list: RecyclerView
+        assertTrue(until {
+            list = find(content, RecyclerView::class.java).firstOrNull { it.id == R.id.rlv_stage } ?: return@until false
+            texts(list).containsAll(listOf("第一单元 笔画", "第1课", "横和竖"))
+        })
+        assertTrue(list.layoutManager is StickyTopicItemLayoutManager)
+    }
+}
