@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.ImageView
 import android.widget.TextView
 import com.jz.jxz.R
@@ -93,6 +94,8 @@ class FlipScreensTest {
         assertTrue(StarrySky.with().getNowPlayingSongInfo()!!.songUrl!!.endsWith("page-2.mp3"))
 
         swipeUp(flip)
+        // the day's book is read: the finish tip shows in its own window
+        assertTrue(WindowManagerGlobal.getInstance().windowViews.any { texts(it).contains("本节已学完") })
         // the end page of the last book: read it again
         assertEquals(listOf("再读一遍"), texts(flip))
         // on the end page the catalog button goes and the whole book is reported read
