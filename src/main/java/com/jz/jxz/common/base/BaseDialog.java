@@ -14,13 +14,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.jz.core.utils.ToastUtils;
+import com.kanyun.kace.AndroidExtensions;
 
 /**
  * Base of the app's fragment dialogs: the subclass gives its layout and sets its views up in
  * initView; the window has no title and a transparent background, so the layout's own shape
  * shows. Subclasses size and place the window in onStart.
  */
-public abstract class BaseDialog extends DialogFragment {
+public abstract class BaseDialog extends DialogFragment implements AndroidExtensions {
 
     public abstract int getLayout();
 
