@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.course.stage.write.clockin.WriteClockInGuideActivity
+import com.jz.jxz.widget.view.seekbar.custom.CustomSeekBar
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,5 +64,21 @@ class ClockInScreensTest {
         assertEquals(cells[0].left, cells[2].left)
         assertEquals((12 * density).toInt(), cells[2].top - cells[0].bottom)
         assertEquals(View.VISIBLE, cells[3].visibility)
+    }
+
+    @Test
+    fun checkInGuideShowsTheCheckInsDoneTowardsTheRewardOnItsBar() {
+        // the submitted work's result opens it with these extras
+        val intent = Intent(RuntimeEnvironment.getApplication(), WriteClockInGuideActivity::class.java)
+            .putExtra("camp_id", 11).putExtra("chapter_id", 3).putExtra("activity_id", 21)
+            .putExtra("is_work_detail", 0).putExtra("work_type", 0).putExtra("works_id", "801")
+        val activity = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
+        val text = activity.findViewById<TextView>(R.id.tv_write_check_in_pb)
+        runUntil { text.text.toString() == "3/5" }
+
+        assertEquals("3/5", text.text.toString())
+        val bar = activity.findViewById<CustomSeekBar>(R.id.pb_write_check_in)
+        assertTrue(bar.isShown)
+        assertEquals(0.6f, bar.getPercent(), 0.001f)
     }
 }

@@ -16,7 +16,6 @@ import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.model.WorksDecorateWorkBean
 import com.jz.jxz.ui.course.ai.guide.AiCameraTakeGuideActivity
-import com.jz.jxz.ui.course.stage.write.clockin.WriteClockInGuideActivity
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.ui.main.works.preview.WorksPreviewMainActivity
@@ -32,7 +31,6 @@ import com.jz.jxz.widget.view.StrokeTextView
 import com.jz.jxz.widget.view.lrcview.impl.LrcView
 import com.jz.jxz.widget.view.musicnote.MusicalNoteView
 import com.jz.jxz.widget.view.seekbar.IndicatorSeekBar
-import com.jz.jxz.widget.view.seekbar.custom.CustomSeekBar
 import com.jz.jxz.widget.view.seekbar.custom.TouchableSeekBar
 import com.jz.standin.StandInServer
 import com.lzx.starrysky.SongInfo
@@ -227,21 +225,5 @@ class MediaViewScreensTest {
         assertTrue(GSYVideoManager.instance().isPlaying)
         assertEquals("长城的故事", activity.findViewById<TextView>(R.id.tv_china_travel_cartoon_player_top_title).text.toString())
         assertTrue(player.findViewById<View>(R.id.v_cartoon_video_point).isShown)
-    }
-
-    @Test
-    fun checkInGuideShowsTheCheckInsDoneTowardsTheRewardOnItsBar() {
-        // the submitted work's result opens it with these extras
-        val intent = Intent(RuntimeEnvironment.getApplication(), WriteClockInGuideActivity::class.java)
-            .putExtra("camp_id", 11).putExtra("chapter_id", 3).putExtra("activity_id", 21)
-            .putExtra("is_work_detail", 0).putExtra("work_type", 0).putExtra("works_id", "801")
-        val activity = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
-        val text = activity.findViewById<TextView>(R.id.tv_write_check_in_pb)
-        runUntil { text.text.toString() == "3/5" }
-
-        assertEquals("3/5", text.text.toString())
-        val bar = activity.findViewById<CustomSeekBar>(R.id.pb_write_check_in)
-        assertTrue(bar.isShown)
-        assertEquals(0.6f, bar.getPercent(), 0.001f)
     }
 }
