@@ -161,7 +161,10 @@ public class PlayerControl {
     /** The track reached its end: repeat it, go on in the list, or stop. */
     private void onCompletion() {
         if (repeatMode.repeatMode == RepeatMode.REPEAT_MODE_ONE) {
-            replayCurrMusic();
+            // the track loops on in the PLAYING stage: no new stage change
+            basePosition = 0;
+            startedAt = SystemClock.uptimeMillis();
+            handler.postDelayed(tick, PROGRESS_INTERVAL);
             return;
         }
         int index = indexOf(nowPlaying == null ? null : nowPlaying.getSongId());

@@ -114,6 +114,37 @@ class MediaViewScreensTest {
     }
 
     @Test
+    fun cantoneseTrackShowsItsLyricsAndTheLyricsAndSeekBarSeekTheTrack() {
+        // the stand-in player reads the track's length from its metadata
+        ShadowMediaMetadataRetriever.addMetadata("$host/static/audio-3021.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "30000")
+        val intent = Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity::class.java)
+            .putExtra("product_type", "3").putExtra("product_id", "302").putExtra("intent_book_id", "3021")
+            .putExtra("intent_date_id", "").putExtra("intent_moudle_id", "")
+            .putExtra("INTENT_IS_ANCIENT", "0").putExtra("INTENT_IS_CANTONESE", "1")
+            .putExtra("INTENT_IS_TRY_COURSE", "0").putExtra("intent_plan_id", "")
+        val activity = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
+        val lyrics = activity.findViewById<LrcView>(R.id.lrcView)
+        val bar = activity.findViewById<IndicatorSeekBar>(R.id.sb_audio_player)
+        runUntil { StarrySky.with().isPlaying && lyrics.lrc?.size == 3 && bar.max == 30000f }
+
+        assertTrue(lyrics.isShown)
+        assertEquals(listOf("月光光，照地堂", "虾仔你乖乖瞓落床", "听朝阿妈要赶插秧"), lyrics.lrc!!.map { it.content })
+
+        // releasing the bar's thumb at its middle seeks to the middle of the track
+        val seekBar = bar.getChildAt(0) as SeekBar
+        val x = seekBar.paddingLeft + (seekBar.width - seekBar.paddingLeft - seekBar.paddingRight) / 2f
+        touch(seekBar, x to seekBar.height / 2f, x to seekBar.height / 2f)
+        assertTrue(StarrySky.with().playingPosition.toString(), StarrySky.with().playingPosition in 14000L..16000L)
+
+        // the lyrics follow to the second line; dragging them up by one row seeks to the third
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        val up = 300f - 32 * activity.resources.displayMetrics.density
+        touch(lyrics, 100f to 300f, 100f to up, 100f to up)
+        assertTrue(StarrySky.with().playingPosition.toString(), StarrySky.with().playingPosition in 20000L..21000L)
+    }
+
+    @Test
     fun videoGuideCallHoldsItsVideoUntilAnsweredThenPlaysIt() {
         // the reading chapter's guide button opens it with these extras
         val intent = Intent(RuntimeEnvironment.getApplication(), VideoGuideActivity::class.java)
