@@ -44,11 +44,15 @@ class FlipScreensTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun idle() {
-        for (i in 0 until 10) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    /** Runs the screen on for two seconds; says whether [seen] held at any step. */
+    private fun idle(seen: () -> Boolean = { false }): Boolean {
+        var held = false
+        for (i in 0 until 20) {
+            Thread.sleep(25)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            held = held || seen()
         }
+        return held
     }
 
     private fun texts(view: View): List<String> = when {
@@ -59,7 +63,7 @@ class FlipScreensTest {
     }
 
     /** A quick upward swipe over the view: the next page. */
-    private fun swipeUp(view: View) {
+    private fun swipeUp(view: View, seen: () -> Boolean = { false }): Boolean {
         val x = view.width / 2f
         val start = SystemClock.uptimeMillis()
         fun touch(action: Int, dt: Long, y: Float) =
@@ -67,7 +71,7 @@ class FlipScreensTest {
         touch(MotionEvent.ACTION_DOWN, 0, view.height - 2f)
         touch(MotionEvent.ACTION_MOVE, 10, view.height / 2f)
         touch(MotionEvent.ACTION_UP, 20, 2f)
-        idle()
+        return idle(seen)
     }
 
     @Test
@@ -93,9 +97,8 @@ class FlipScreensTest {
         // the screen heard the flip: the second page's audio plays
         assertTrue(StarrySky.with().getNowPlayingSongInfo()!!.songUrl!!.endsWith("page-2.mp3"))
 
-        swipeUp(flip)
-        // the day's book is read: the finish tip shows in its own window
-        assertTrue(WindowManagerGlobal.getInstance().windowViews.any { texts(it).contains("本节已学完") })
+        // the day's book is read: the finish tip shows in its own window for a while
+        assertTrue(swipeUp(flip) { WindowManagerGlobal.getInstance().windowViews.any { texts(it).contains("本节已学完") } })
         // the end page of the last book: read it again
         assertEquals(listOf("再读一遍"), texts(flip))
         // on the end page the catalog button goes and the whole book is reported read
