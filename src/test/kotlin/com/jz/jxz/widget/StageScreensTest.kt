@@ -39,6 +39,9 @@ class StageScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
+        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
