@@ -9,7 +9,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.jz.jxz.R
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalBeanInfo
 import com.jz.jxz.common.local.LocalRemark
@@ -26,7 +26,6 @@ import com.jz.jxz.ui.course.concentration.ConcentrationWorkDetailActivity
 import com.jz.jxz.ui.course.eloquence.work.EloquenceWorkDetailActivity
 import com.jz.jxz.ui.course.literacy.LiteracyActivity
 import com.jz.jxz.ui.course.stage.notebook.ReadNoteBookActivity
-import com.jz.jxz.ui.login.TelLoginActivity
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.ui.main.mine.setting.feedback.FeedbackActivity
 import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
@@ -183,13 +182,7 @@ class PopupTabScreensTest {
         File(dir, "app.json").run { writeText(readText().replace("{\"is_show_user_grade_dialog\": 0}", "{\"is_show_user_grade_dialog\": 0, \"is_force_modify\": 1}")) }
         use(StandInServer(dir))
 
-        val login = open(TelLoginActivity::class.java, Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })
-        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
-        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
-        assertTrue(until { server.smsCode("13800138000") != null })
-        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
-        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
-        assertTrue(until { LocalRemark.isLogin() })
+        logInThroughTheApp(server, this::until)
 
         open(MainActivity::class.java)
         var dialog: AlertDialog? = null

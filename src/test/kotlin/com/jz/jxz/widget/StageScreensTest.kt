@@ -6,15 +6,14 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.startStageListAct
 import com.jz.jxz.ui.course.stage.WriteStageListActivity
-import com.jz.jxz.ui.login.TelLoginActivity
 import com.jz.jxz.widget.view.StickyTopicItemLayoutManager
 import com.jz.jxz.widget.view.StudyWithDangDangView
 import com.jz.standin.StandInServer
@@ -79,13 +78,7 @@ class StageScreensTest {
 
     @Test
     fun stageListShowsTheCompanionOverItAndTheStagesRowsUnderTheStickyLayoutManager() {
-        val login = open(TelLoginActivity::class.java, Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })
-        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
-        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
-        assertTrue(until { server.smsCode("13800138000") != null })
-        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
-        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
-        assertTrue(until { LocalRemark.isLogin() })
+        val login = logInThroughTheApp(server, this::until)
 
         // as an H5 route opens a writing camp (show_page 6, branch 1)
         val app = shadowOf(RuntimeEnvironment.getApplication())

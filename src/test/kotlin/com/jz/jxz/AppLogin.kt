@@ -1,0 +1,29 @@
+package com.jz.jxz
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.ui.login.TelLoginActivity
+import com.jz.standin.StandInServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Logs a user in through the app's own phone-code login screen against [server], as a user does: the number, the
+ * code the server sent, submit. [until] runs the screen while the backend answers;
+ * the login screen is handed back for the starts a test makes from it.
+ */
+fun logInThroughTheApp(server: StandInServer, until: (() -> Boolean) -> Boolean): TelLoginActivity {
+    val intent = Intent(RuntimeEnvironment.getApplication(), TelLoginActivity::class.java)
+        .putExtra(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true)
+    val login = Robolectric.buildActivity(TelLoginActivity::class.java, intent).setup().get()
+    login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
+    login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
+    assertTrue(until { server.smsCode("13800138000") != null })
+    login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
+    login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
+    assertTrue(until { LocalRemark.isLogin() })
+    return login
+}
