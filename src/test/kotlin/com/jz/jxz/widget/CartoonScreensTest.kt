@@ -1,0 +1,88 @@
+package com.jz.jxz.widget
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.jz.jxz.R
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.extension.startCartoonVideoAct
+import com.jz.jxz.ui.login.TelLoginActivity
+import com.jz.jxz.ui.player.cartoonplayer.CartoonVideoPlayerActivity
+import com.jz.jxz.widget.view.CartoonVideoView
+import com.jz.standin.StandInServer
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The cartoon player as a recommended video opens it (login-gated): the video view plays the free cartoon under its title. */
+@RunWith(RobolectricTestRunner::class)
+class CartoonScreensTest {
+
+    private val server = StandInServer(StandInServer.defaultDataDir())
+
+    @Before
+    fun startServer() {
+        GSYVideoManager.releaseAllVideos()
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
+        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    @After
+    fun stopServer() {
+        GSYVideoManager.releaseAllVideos()
+        server.stop()
+        LocalRemark.setToken("")
+    }
+
+    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            if (done()) return true
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return done()
+    }
+
+    @Test
+    fun recommendedCartoonPlaysItsFreeVideoUnderItsTitle() {
+        val login = Robolectric.buildActivity(TelLoginActivity::class.java,
+            android.content.Intent(RuntimeEnvironment.getApplication(), TelLoginActivity::class.java)
+                .putExtras(Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })).setup().get()
+        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
+        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
+        assertTrue(until { server.smsCode("13800138000") != null })
+        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
+        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
+        assertTrue(until { LocalRemark.isLogin() })
+
+        // as the multimedia recommendation list opens a cartoon (product type 2, product and book ids)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        login.startCartoonVideoAct("2", "70", "71")
+        val intent = app.nextStartedActivity
+        assertEquals(CartoonVideoPlayerActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(CartoonVideoPlayerActivity::class.java, intent).setup().get()
+
+        val player = activity.findViewById<CartoonVideoView>(R.id.video_catoon_player)
+        assertTrue(until { player.currentState == GSYVideoView.CURRENT_STATE_PLAYING })
+        assertTrue(player.isShown)
+        assertTrue(GSYVideoManager.instance().isPlaying)
+        assertEquals("小熊过河", activity.findViewById<TextView>(R.id.tv_catoon_video_player_top_title).text.toString())
+    }
+}
