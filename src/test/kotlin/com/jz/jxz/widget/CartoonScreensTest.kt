@@ -1,15 +1,13 @@
 package com.jz.jxz.widget
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.jz.jxz.R
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.startCartoonVideoAct
-import com.jz.jxz.ui.login.TelLoginActivity
 import com.jz.jxz.ui.player.cartoonplayer.CartoonVideoPlayerActivity
 import com.jz.jxz.widget.view.CartoonVideoView
 import com.jz.standin.StandInServer
@@ -61,15 +59,7 @@ class CartoonScreensTest {
 
     @Test
     fun recommendedCartoonPlaysItsFreeVideoUnderItsTitle() {
-        val login = Robolectric.buildActivity(TelLoginActivity::class.java,
-            android.content.Intent(RuntimeEnvironment.getApplication(), TelLoginActivity::class.java)
-                .putExtras(Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })).setup().get()
-        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
-        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
-        assertTrue(until { server.smsCode("13800138000") != null })
-        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
-        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
-        assertTrue(until { LocalRemark.isLogin() })
+        val login = logInThroughTheApp(server, this::until)
 
         // as the multimedia recommendation list opens a cartoon (product type 2, product and book ids)
         val app = shadowOf(RuntimeEnvironment.getApplication())
