@@ -14,8 +14,10 @@ import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.startStageListAct
 import com.jz.jxz.ui.course.stage.WriteStageListActivity
+import com.jz.jxz.widget.view.CourseStageMedalViewV2
 import com.jz.jxz.widget.view.StickyTopicItemLayoutManager
 import com.jz.jxz.widget.view.StudyWithDangDangView
+import com.jz.jxz.widget.view.seekbar.custom.MultiSeekBar
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,5 +99,25 @@ class StageScreensTest {
             texts(list).containsAll(listOf("第一单元 笔画", "第1课", "横和竖"))
         })
         assertTrue(list.layoutManager is StickyTopicItemLayoutManager)
+    }
+
+    @Test
+    fun stageListMedalHeaderShowsTheMedalProgressBarWithTheEarnedShare() {
+        val login = logInThroughTheApp(server, this::until)
+
+        // a writing camp with neither travel nor golden eggs entrance shows the stage medals
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        login.startStageListAct("62", "3", 6, 1)
+        val intent = app.nextStartedActivity
+        assertEquals(WriteStageListActivity::class.java.name, intent.component!!.className)
+        val stages = Robolectric.buildActivity(WriteStageListActivity::class.java, intent).setup().get()
+
+        val header = stages.findViewById<CourseStageMedalViewV2>(R.id.csmv_write_stagev2)
+        val bar = header.findViewById<MultiSeekBar>(R.id.csb_course_stage_medal_progress)
+        val current = header.findViewById<TextView>(R.id.tv_course_stage_medal_progress_thumb_cur)
+        assertTrue(until { bar.isShown && current.text.toString() == "3" })
+        assertEquals("/12", header.findViewById<TextView>(R.id.tv_course_stage_medal_progress_thumb_total).text.toString())
+        assertEquals(0.25f, bar.getPercent(), 0.01f)
     }
 }
