@@ -1,17 +1,24 @@
 package com.jz.jxz.widget
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.ui.login.TelLoginActivity
 import com.jz.jxz.ui.settlement.logistics.LogisticsActivity
+import com.jz.jxz.ui.settlement.pay.PayActivity
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,9 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** A screen given its view binding by BaseBindingActivity: the logistics detail opened from an order. */
+/** Screens given their view binding by BaseBindingActivity: the logistics detail opened from an order, the order confirmation opened from a course. */
 @RunWith(RobolectricTestRunner::class)
 class PayScreensTest {
     private val server = StandInServer(StandInServer.defaultDataDir())
@@ -30,10 +38,26 @@ class PayScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
+        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
+
+    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            if (done()) return true
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return done()
+    }
 
     private fun idle() {
         for (i in 0 until 10) {
@@ -63,5 +87,32 @@ class PayScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         assertTrue(texts(list).any { it.startsWith("快件已从【深圳】发出") })
+    }
+
+    @Test
+    fun payingAnOrderThroughTheBillingStandInShowsItUnpaidAndStaysOnTheScreen() {
+        // the course detail's buy button asks for login first
+        val login = Robolectric.buildActivity(TelLoginActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TelLoginActivity::class.java)
+            .putExtras(Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })).setup().get()
+        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
+        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
+        assertTrue(until { server.smsCode("13800138000") != null })
+        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
+        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
+        assertTrue(until { LocalRemark.isLogin() })
+
+        // as CourseDetailActivity.buy opens it for a course without packages
+        val intent = Intent(RuntimeEnvironment.getApplication(), PayActivity::class.java)
+            .putExtra("product_id", "81").putExtra("product_type", "5").putExtra("is_resume", 0).putExtra("last_page", 1)
+        val pay = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
+        assertTrue(until { pay.findViewById<TextView>(R.id.tv_pay_course_title).text.toString() == "小学写作营" })
+        assertEquals("确认支付", pay.findViewById<TextView>(R.id.btn_pay).text.toString())
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        pay.findViewById<View>(R.id.btn_pay).performClick()
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "支付失败!" })
+        assertFalse(pay.isFinishing)
+        assertNull(app.nextStartedActivity)
     }
 }
