@@ -1,17 +1,15 @@
 package com.jz.jxz.widget
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
-import com.jz.jxz.ui.login.TelLoginActivity
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.ui.settlement.logistics.LogisticsActivity
 import com.jz.jxz.ui.settlement.pay.PayActivity
 import com.jz.standin.StandInServer
@@ -92,14 +90,7 @@ class PayScreensTest {
     @Test
     fun payingAnOrderThroughTheBillingStandInShowsItUnpaidAndStaysOnTheScreen() {
         // the course detail's buy button asks for login first
-        val login = Robolectric.buildActivity(TelLoginActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TelLoginActivity::class.java)
-            .putExtras(Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })).setup().get()
-        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
-        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
-        assertTrue(until { server.smsCode("13800138000") != null })
-        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
-        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
-        assertTrue(until { LocalRemark.isLogin() })
+        logInThroughTheApp(server, this::until)
 
         // as CourseDetailActivity.buy opens it for a course without packages
         val intent = Intent(RuntimeEnvironment.getApplication(), PayActivity::class.java)
