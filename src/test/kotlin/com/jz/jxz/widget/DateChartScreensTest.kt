@@ -13,19 +13,24 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.haibin.calendarview.CalendarView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.ui.course.study.SelfStudyActivity
 import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
+import com.jz.jxz.ui.preschool.PreSchoolDetailActivity
 import com.jz.jxz.ui.readplan.calender.ReadPlanCalenderActivity
 import com.jz.jxz.ui.readplan.course.ReadPlanCourseActivity
 import com.jz.jxz.ui.settlement.address.AddressActivity
+import com.jz.jxz.widget.view.CircleBarView
 import com.jz.jxz.widget.view.ReadPlanCourseRecyclerView
 import com.jz.jxz.widget.view.ReadPlanIndicator
 import com.jz.jxz.widget.view.calender.CustomMonthView
 import com.jz.jxz.widget.view.calender.CustomWeekBar
 import com.jz.jxz.widget.view.calender.CustomWeekView
+import com.jz.jxz.widget.view.chart.GameLineChart
 import com.jz.standin.StandInServer
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.junit.After
@@ -44,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Calendar
 
-/** The plan calendar, the option and date pickers, the relax room's attention chart and the plan day tabs. */
+/** The plan calendar, the option and date pickers, the self-study rooms' attention chart and ring, and the plan day tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DateChartScreensTest {
@@ -54,6 +59,9 @@ class DateChartScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
+        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
     }
 
     @After
@@ -108,6 +116,33 @@ class DateChartScreensTest {
 
     private fun drawn(view: View): Bitmap =
         Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+    private fun greenPixels(bitmap: Bitmap): Int {
+        var green = 0
+        for (x in 0 until bitmap.width) for (y in 0 until bitmap.height) {
+            val c = bitmap.getPixel(x, y)
+            if (Color.alpha(c) > 128 && Color.green(c) > Color.red(c) + 40 && Color.green(c) > Color.blue(c) + 40) green++
+        }
+        return green
+    }
+
+    /** The camp's preparation list, opened as a home/banner "活动专用" jump opens it; tapping the named round starts the self-study room. */
+    private fun selfStudyFromPreparation(roundName: String): SelfStudyActivity {
+        val intent = Intent(app, PreSchoolDetailActivity::class.java).putExtra("camp_id", "61")
+        val list = Robolectric.buildActivity(PreSchoolDetailActivity::class.java, intent).setup().get()
+        idle()
+        val rows = list.findViewById<RecyclerView>(R.id.rcy_pre_school)
+        val position = list.mAdapter.headerLayoutCount + list.mAdapter.data.indexOfFirst { it.round_name == roundName }
+        rows.scrollToPosition(position)
+        idle()
+        val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+        assertTrue(row.isShown && roundName in texts(row))
+        row.performClick()
+        idle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(SelfStudyActivity::class.java.name, started.component?.className)
+        return Robolectric.buildActivity(SelfStudyActivity::class.java, started).setup().get().also { idle() }
+    }
 
     @Test
     fun planCalendarFoldsToItsWeekAndTheChosenDayComesBack() {
@@ -178,6 +213,34 @@ class DateChartScreensTest {
         idle()
         val lastYear = Calendar.getInstance()[Calendar.YEAR] - 1
         assertTrue(activity.findViewById<TextView>(R.id.tv_user_info_pick_age).text.startsWith("$lastYear-"))
+    }
+
+    @Test
+    fun relaxRoomChartDrawsTheAttentionCurve() {
+        val activity = selfStudyFromPreparation("专注力练习")
+        view<View>(activity, R.id.tv_sef_study_game_start).performClick()
+        idle()
+        val chart = activity.findViewById<GameLineChart>(R.id.chart_self_study)
+        assertTrue(chart.isShown)
+        // the headset's readings, as its manager hands them on, one a second
+        for (attention in listOf(40f, 80f, 60f)) {
+            activity.onAttentionCallback(attention, attention)
+            idle()
+        }
+        assertTrue(chart.data.getDataSetByIndex(0).entryCount >= 3)
+        assertTrue(greenPixels(drawn(chart)) > 0)
+    }
+
+    @Test
+    fun studyRoomRingFillsAsTheCountdownRuns() {
+        val activity = selfStudyFromPreparation("想象力练习")
+        val ring = activity.findViewById<CircleBarView>(R.id.cb_self_study_progress)
+        assertTrue(ring.isShown && greenPixels(drawn(ring)) == 0)
+        // the first duration (10 minutes) is chosen; a minute later a tenth of the ring is filled
+        view<View>(activity, R.id.tv_start_study).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        idle()
+        assertTrue(greenPixels(drawn(ring)) > 0)
     }
 
     @Test
