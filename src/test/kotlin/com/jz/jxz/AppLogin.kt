@@ -1,6 +1,7 @@
 package com.jz.jxz
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.jz.jxz.common.local.LocalRemark
@@ -9,13 +10,14 @@ import com.jz.standin.StandInServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Logs a user in through the app's own phone-code login screen against [server], as a user does: the number, the
- * code the server sent, submit. [until] runs the screen while the backend answers;
- * the login screen is handed back for the starts a test makes from it.
+ * code the server sent, submit. The login screen is handed back for the starts a test makes from it.
  */
-fun logInThroughTheApp(server: StandInServer, until: (() -> Boolean) -> Boolean): TelLoginActivity {
+fun logInThroughTheApp(server: StandInServer): TelLoginActivity {
     val intent = Intent(RuntimeEnvironment.getApplication(), TelLoginActivity::class.java)
         .putExtra(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true)
     val login = Robolectric.buildActivity(TelLoginActivity::class.java, intent).setup().get()
@@ -26,4 +28,14 @@ fun logInThroughTheApp(server: StandInServer, until: (() -> Boolean) -> Boolean)
     login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
     assertTrue(until { LocalRemark.isLogin() })
     return login
+}
+
+/** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
+fun until(done: () -> Boolean): Boolean {
+    repeat(100) {
+        if (done()) return true
+        Thread.sleep(30)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+    return done()
 }

@@ -1,10 +1,10 @@
 package com.jz.jxz.widget
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.jz.jxz.R
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.startCartoonVideoAct
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The cartoon player as a recommended video opens it (login-gated): the video view plays the free cartoon under its title. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,19 +46,9 @@ class CartoonScreensTest {
         LocalRemark.setToken("")
     }
 
-    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            if (done()) return true
-            Thread.sleep(30)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
-    }
-
     @Test
     fun recommendedCartoonPlaysItsFreeVideoUnderItsTitle() {
-        val login = logInThroughTheApp(server, this::until)
+        val login = logInThroughTheApp(server)
 
         // as the multimedia recommendation list opens a cartoon (product type 2, product and book ids)
         val app = shadowOf(RuntimeEnvironment.getApplication())

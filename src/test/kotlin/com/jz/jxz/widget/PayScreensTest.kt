@@ -10,6 +10,7 @@ import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.until
 import com.jz.jxz.ui.settlement.logistics.LogisticsActivity
 import com.jz.jxz.ui.settlement.pay.PayActivity
 import com.jz.standin.StandInServer
@@ -47,16 +48,6 @@ class PayScreensTest {
         LocalRemark.setToken("")
     }
 
-    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            if (done()) return true
-            Thread.sleep(30)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
-    }
-
     private fun idle() {
         for (i in 0 until 10) {
             Thread.sleep(50)
@@ -90,7 +81,7 @@ class PayScreensTest {
     @Test
     fun payingAnOrderThroughTheBillingStandInShowsItUnpaidAndStaysOnTheScreen() {
         // the course detail's buy button asks for login first
-        logInThroughTheApp(server, this::until)
+        logInThroughTheApp(server)
 
         // as CourseDetailActivity.buy opens it for a course without packages
         val intent = Intent(RuntimeEnvironment.getApplication(), PayActivity::class.java)

@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.jz.jxz.R
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalBeanInfo
 import com.jz.jxz.common.local.LocalRemark
@@ -87,16 +88,6 @@ class PopupTabScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), type)
         extras?.let { intent.putExtras(it) }
         return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            if (done()) return true
-            Thread.sleep(30)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -182,7 +173,7 @@ class PopupTabScreensTest {
         File(dir, "app.json").run { writeText(readText().replace("{\"is_show_user_grade_dialog\": 0}", "{\"is_show_user_grade_dialog\": 0, \"is_force_modify\": 1}")) }
         use(StandInServer(dir))
 
-        logInThroughTheApp(server, this::until)
+        logInThroughTheApp(server)
 
         open(MainActivity::class.java)
         var dialog: AlertDialog? = null

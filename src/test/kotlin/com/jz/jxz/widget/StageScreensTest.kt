@@ -3,13 +3,13 @@ package com.jz.jxz.widget
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.startStageListAct
@@ -29,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The writing stage list as its callers open it: the companion floating over the screen, the stage's rows under the sticky-header layout manager. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,16 +56,6 @@ class StageScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            if (done()) return true
-            Thread.sleep(30)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
-    }
-
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
@@ -80,7 +69,7 @@ class StageScreensTest {
 
     @Test
     fun stageListShowsTheCompanionOverItAndTheStagesRowsUnderTheStickyLayoutManager() {
-        val login = logInThroughTheApp(server, this::until)
+        val login = logInThroughTheApp(server)
 
         // as an H5 route opens a writing camp (show_page 6, branch 1)
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -103,7 +92,7 @@ class StageScreensTest {
 
     @Test
     fun stageListMedalHeaderShowsTheMedalProgressBarWithTheEarnedShare() {
-        val login = logInThroughTheApp(server, this::until)
+        val login = logInThroughTheApp(server)
 
         // a writing camp with neither travel nor golden eggs entrance shows the stage medals
         val app = shadowOf(RuntimeEnvironment.getApplication())
