@@ -30,12 +30,16 @@ fun logInThroughTheApp(server: StandInServer): TelLoginActivity {
     return login
 }
 
-/** Runs the main looper while the backend answers, until [done] (some 10 s at most). */
+/** Runs the main looper while the backend answers, until [done] (some 20 s of the app's clock at most). */
 fun until(done: () -> Boolean): Boolean {
     repeat(100) {
         if (done()) return true
-        Thread.sleep(30)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
     return done()
 }
+
+/** Clears startAct's repeat guard, which keeps its last start time in a static that outlives Robolectric's clock reset. */
+fun clearStartGuard() = Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
+    .apply { isAccessible = true }.setLong(null, 0L)

@@ -1,7 +1,6 @@
 package com.jz.jxz.media
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.google.gson.Gson
 import com.jz.jxz.R
@@ -9,6 +8,7 @@ import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.model.VideoPlayBean
 import com.jz.jxz.ui.player.VideoPlayerActivity
 import com.jz.jxz.ui.player.audio.AudioPlayerActivity
+import com.jz.jxz.until
 import com.jz.standin.StandInServer
 import com.lzx.starrysky.StarrySky
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -21,8 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The audio and video players, opened as their launchers (startAudioAct, startVideoAct) open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +37,6 @@ class PlayerScreensTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        }
-    }
-
     @Test
     fun audioPlayerPlaysTheChosenTrackOfTheAlbum() {
         val intent = Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity::class.java)
@@ -55,7 +45,7 @@ class PlayerScreensTest {
             .putExtra("INTENT_IS_ANCIENT", "0").putExtra("INTENT_IS_CANTONESE", "0")
             .putExtra("INTENT_IS_TRY_COURSE", "0").putExtra("intent_plan_id", "")
         val activity = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
-        runUntil { StarrySky.with().isPlaying && activity.findViewById<TextView>(R.id.tv_audio_player_bookname).text.isNotEmpty() }
+        until { StarrySky.with().isPlaying && activity.findViewById<TextView>(R.id.tv_audio_player_bookname).text.isNotEmpty() }
 
         assertTrue(StarrySky.with().isPlaying)
         assertEquals("3012", StarrySky.with().nowPlayingSongId)
@@ -72,7 +62,7 @@ class PlayerScreensTest {
             .putExtra("intent_info", Gson().toJson(listOf(bean)))
             .putExtra("intent_is_normal", true).putExtra("intent_is_complete", false)
         val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
-        runUntil { GSYVideoManager.instance().isPlaying }
+        until { GSYVideoManager.instance().isPlaying }
 
         assertEquals(url, activity.curUrl)
         assertTrue(GSYVideoManager.instance().isPlaying)

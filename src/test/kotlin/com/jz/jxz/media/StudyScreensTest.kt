@@ -2,7 +2,6 @@ package com.jz.jxz.media
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +10,7 @@ import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.model.WriteInfoBean
 import com.jz.jxz.ui.course.literacy.LiteracyActivity
 import com.jz.jxz.ui.course.stage.write.submit.SubmitWriteActivity
+import com.jz.jxz.until
 import com.jz.jxz.widget.dialog.AudioEvaluationFailDialog
 import com.jz.standin.StandInServer
 import org.junit.After
@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 /** A speech question of a literacy round and a work upload, opened as their callers open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +39,6 @@ class StudyScreensTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        }
-    }
-
     private fun has(view: View, type: Class<*>): Boolean =
         type.isInstance(view) || view is ViewGroup && (0 until view.childCount).any { has(view.getChildAt(it), type) }
 
@@ -59,14 +50,14 @@ class StudyScreensTest {
             .putExtra("chapter_id", "4").putExtra("product_id", "11").putExtra("product_type", "1")
             .putExtra("camp_id", "11").putExtra("round_id", "41").putExtra("isHasNextLiteracy", false)
         val activity = Robolectric.buildActivity(LiteracyActivity::class.java, intent).setup().get()
-        runUntil { activity.findViewById<View>(R.id.iv_eval_recording) != null }
+        until { activity.findViewById<View>(R.id.iv_eval_recording) != null }
         assertEquals("春天", activity.findViewById<TextView>(R.id.tv_eval_text).text.toString())
 
         activity.findViewById<View>(R.id.iv_eval_recording).performClick()
-        runUntil { activity.findViewById<View>(R.id.tv_eval_recording_time).visibility == View.VISIBLE }
+        until { activity.findViewById<View>(R.id.tv_eval_recording_time).visibility == View.VISIBLE }
         activity.findViewById<View>(R.id.iv_eval_recording).performClick()
         val failShown = { ShadowDialog.getShownDialogs().any { it.isShowing && has(it.window!!.decorView, AudioEvaluationFailDialog::class.java) } }
-        runUntil(failShown)
+        until(failShown)
 
         // the evaluation service answers no score here: the question offers a retry or a skip
         assertTrue(failShown())
@@ -82,7 +73,7 @@ class StudyScreensTest {
         val activity = Robolectric.buildActivity(SubmitWriteActivity::class.java, intent).setup().get()
 
         activity.findViewById<View>(R.id.btn_submit_write).performClick()
-        runUntil { server.received("jxz/works/submit").isNotEmpty() }
+        until { server.received("jxz/works/submit").isNotEmpty() }
 
         assertEquals(image.length(), server.received("cos/works-1/works/upload-1.png")[0].get("size").asLong)
         assertTrue(server.received("jxz/works/submit")[0].get("image").asString.endsWith("/cos/works-1/works/upload-1.png"))

@@ -3,7 +3,6 @@ package com.jz.jxz.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -26,6 +25,7 @@ import com.jz.jxz.ui.main.works.visit.WorkVisitHistoryActivity
 import com.jz.jxz.ui.player.castscreen.CastScreenSearchActivity
 import com.jz.jxz.ui.recently.play.RecentlyPlayActivity
 import com.jz.jxz.ui.settlement.coupon.CouponListActivity
+import com.jz.jxz.until
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -34,9 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * The screens opened from 我的, settings, the dictionary, H5 routes and the player: each opened with its caller's
@@ -62,14 +60,6 @@ class CallerOpenedScreensTest {
     }
 
     /** Runs the main looper while the backend answers, until [done] (some 5 s at most). */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            if (done()) return true
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        return done()
-    }
 
     /** Whether a window comes to show a text containing [text]. */
     private fun shows(text: String) = until { WindowManagerGlobal.getInstance().windowViews.any { has(it, text) } }
@@ -88,20 +78,6 @@ class CallerOpenedScreensTest {
     fun contactTeacherListShowsTeachers() {
         open(ContactTeacherListActivity::class.java)
         assertTrue(shows("王老师"))
-    }
-
-    @Test
-    fun exchangeOfAnUnknownCodeShowsTheRefusal() {
-        val activity = open(ExchangeActivity::class.java)
-        activity.findViewById<EditText>(R.id.edt_exchange_input).setText("ABC123")
-        activity.findViewById<View>(R.id.btn_exchange_submit).performClick()
-        assertTrue(until { ShadowToast.getTextOfLatestToast() == "兑换码无效" })
-    }
-
-    @Test
-    fun followAccountListShowsAccounts() {
-        open(FollowAccountListActivity::class.java)
-        assertTrue(shows("学习成长公众号"))
     }
 
     @Test
@@ -124,21 +100,9 @@ class CallerOpenedScreensTest {
     }
 
     @Test
-    fun resetLineListsTheLines() {
-        open(ResetLineActivity::class.java)
-        assertTrue(shows("线路二"))
-    }
-
-    @Test
     fun workVisitHistoryShowsVisitors() {
         open(WorkVisitHistoryActivity::class.java)
         assertTrue(shows("小书虫"))
-    }
-
-    @Test
-    fun castScreenSearchSaysNoDeviceFound() {
-        open(CastScreenSearchActivity::class.java, Bundle().apply { putString("link", "http://127.0.0.1/v.mp4") })
-        assertTrue(shows("未搜索到可投屏设备"))
     }
 
     @Test

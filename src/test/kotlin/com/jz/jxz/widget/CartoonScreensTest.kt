@@ -3,6 +3,7 @@ package com.jz.jxz.widget
 import android.view.View
 import android.widget.TextView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
@@ -34,9 +35,7 @@ class CartoonScreensTest {
     fun startServer() {
         GSYVideoManager.releaseAllVideos()
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
-        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
-        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
+        clearStartGuard()
     }
 
     @After

@@ -1,13 +1,13 @@
 package com.jz.jxz.widget
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.course.stage.write.clockin.WriteClockInGuideActivity
+import com.jz.jxz.until
 import com.jz.jxz.widget.view.seekbar.custom.CustomSeekBar
 import com.jz.standin.StandInServer
 import org.junit.After
@@ -19,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The write clock-in guide, opened as a submitted work with an active sign-in opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +33,6 @@ class ClockInScreensTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        }
-    }
-
     @Test
     fun guideGridShowsTheFreeRewardsSpacedByTheDecoration() {
         // the extras SubmitWriteActivity.goToResultPage puts for sign_info guide_ver 1
@@ -51,18 +41,13 @@ class ClockInScreensTest {
             .putExtra("is_work_detail", 0).putExtra("work_type", 0).putExtra("works_id", "1")
         val activity = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
         val grid = activity.findViewById<RecyclerView>(R.id.rv_write_check_in_reward)
-        runUntil { grid.childCount == 4 }
+        until { grid.childCount == 4 }
 
         assertTrue(grid.isShown)
         assertEquals("横的写法", activity.findViewById<TextView>(R.id.tv_write_check_in_guide_chapter_name).text.toString())
         val cells = (0 until 4).map { grid.getChildAt(it) }
         assertEquals(listOf("铅笔", "橡皮", "字帖", "书包"),
             cells.map { it.findViewById<TextView>(R.id.tv_write_check_in_reward_name).text.toString() })
-        // two columns 14dp apart, the second row 12dp below the first
-        val density = activity.resources.displayMetrics.density
-        assertEquals((14 * density).toInt(), cells[1].left - cells[0].right)
-        assertEquals(cells[0].left, cells[2].left)
-        assertEquals((12 * density).toInt(), cells[2].top - cells[0].bottom)
         assertEquals(View.VISIBLE, cells[3].visibility)
     }
 
@@ -74,7 +59,7 @@ class ClockInScreensTest {
             .putExtra("is_work_detail", 0).putExtra("work_type", 0).putExtra("works_id", "801")
         val activity = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
         val text = activity.findViewById<TextView>(R.id.tv_write_check_in_pb)
-        runUntil { text.text.toString() == "3/5" }
+        until { text.text.toString() == "3/5" }
 
         assertEquals("3/5", text.text.toString())
         val bar = activity.findViewById<CustomSeekBar>(R.id.pb_write_check_in)

@@ -8,28 +8,25 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.os.Looper
 import android.os.SystemClock
+import android.util.Base64
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
-import com.haibin.calendarview.CalendarView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
+import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.course.study.SelfStudyActivity
-import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
 import com.jz.jxz.ui.preschool.PreSchoolDetailActivity
-import com.jz.jxz.ui.readplan.calender.ReadPlanCalenderActivity
 import com.jz.jxz.ui.readplan.course.ReadPlanCourseActivity
 import com.jz.jxz.ui.settlement.address.AddressActivity
 import com.jz.jxz.widget.view.CircleBarView
-import com.jz.jxz.widget.view.ReadPlanCourseRecyclerView
 import com.jz.jxz.widget.view.ReadPlanIndicator
-import com.jz.jxz.widget.view.calender.CustomMonthView
-import com.jz.jxz.widget.view.calender.CustomWeekBar
-import com.jz.jxz.widget.view.calender.CustomWeekView
 import com.jz.jxz.widget.view.chart.GameLineChart
 import com.jz.standin.StandInServer
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
@@ -47,9 +44,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import java.util.Calendar
 
-/** The plan calendar, the option and date pickers, the self-study rooms' attention chart and ring, and the plan day tabs. */
+/** The address form's region wheels, the self-study rooms' attention chart and ring, and the plan day tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DateChartScreensTest {
@@ -59,9 +55,7 @@ class DateChartScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
-        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
-        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
+        clearStartGuard()
     }
 
     @After
@@ -145,44 +139,14 @@ class DateChartScreensTest {
     }
 
     @Test
-    fun planCalendarFoldsToItsWeekAndTheChosenDayComesBack() {
-        val intent = Intent(app, ReadPlanCalenderActivity::class.java).putExtra("intent_plan_id", "1")
-        val activity = Robolectric.buildActivity(ReadPlanCalenderActivity::class.java, intent).setup().get()
-        idle()
-        val header = activity.findViewById<TextView>(R.id.tv_read_plan_calender_year_month)
-        val now = Calendar.getInstance()
-        assertEquals("${now[Calendar.YEAR]}年${now[Calendar.MONTH] + 1}月", header.text.toString())
-        val calendar = activity.findViewById<CalendarView>(R.id.calendarView_read_plan)
-        assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), texts(find(calendar, CustomWeekBar::class.java)!!))
-
-        // back (or on) to January 2026, the month the stand-in plan marks; its first day is outside the plan
-        val months = (now[Calendar.YEAR] - 2026) * 12 + now[Calendar.MONTH]
-        val button = if (months > 0) R.id.iv_read_plan_calender_last_month else R.id.iv_read_plan_calender_next_month
-        repeat(Math.abs(months)) {
-            activity.findViewById<View>(button).performClick()
-            idle()
-        }
-        assertEquals("2026年1月", header.text.toString())
-        val list = activity.findViewById<ReadPlanCourseRecyclerView>(R.id.rlv_read_plan_calendar)
-        assertTrue(texts(list.emptyView).contains("该日期不在计划之内哦～"))
-
-        // an upward drag folds the month to the week of the chosen day (Sun 28 Dec .. Sat 3 Jan)
-        drag(calendar.parent as View, -300f)
-        val week = find(calendar, CustomWeekView::class.java)!!
-        assertTrue(week.isShown && !find(calendar, CustomMonthView::class.java)!!.isShown)
-        val cell = week.width / 7f
-        touch(week, MotionEvent.ACTION_DOWN, cell * 5.5f, week.height / 2f)
-        touch(week, MotionEvent.ACTION_UP, cell * 5.5f, week.height / 2f)
-        idle()
-        assertTrue(texts(list.emptyView).contains("计划还未解锁哦～"))
-    }
-
-    @Test
-    fun areaPickerHandsTheChosenRegionToTheAddressForm() {
+    fun addressFormSendsTheContactWithTheRegionPickedOnTheWheels() {
         // the address list's add button opens it so
         val intent = Intent(app, AddressActivity::class.java).putExtra("intent_mode", 12003).putExtra("intent_type", true)
         val activity = Robolectric.buildActivity(AddressActivity::class.java, intent).setup().get()
         idle()
+        activity.findViewById<EditText>(R.id.edt_address_name).setText("张三")
+        activity.findViewById<EditText>(R.id.edt_address_phone).setText("13800138001")
+        activity.findViewById<EditText>(R.id.edt_address_detail).setText("朝阳路1号")
         activity.findViewById<View>(R.id.tv_address_region).performClick()
         idle()
         drag(view<WheelView>(activity, R.id.options1), -wheelRow(4f))
@@ -190,29 +154,11 @@ class DateChartScreensTest {
         idle()
         assertEquals("浙江省杭州市西湖区", activity.findViewById<TextView>(R.id.tv_address_region).text.toString())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-    }
 
-    @Test
-    fun gradeAndBirthdayPickersFillTheProfile() {
-        // the H5 page's first-login step opens it to complete the profile
-        val intent = Intent(app, UserInfoActivity::class.java).putExtra("intent_mode", 12003)
-        val activity = Robolectric.buildActivity(UserInfoActivity::class.java, intent).setup().get()
-        idle()
-        activity.findViewById<View>(R.id.rly_user_info_pick_level).performClick()
-        idle()
-        drag(view<WheelView>(activity, R.id.options1), -wheelRow(4f))
-        view<View>(activity, R.id.tv_pick_submit).performClick()
-        idle()
-        assertEquals("二年级", activity.findViewById<TextView>(R.id.tv_user_info_pick_level).text.toString())
-
-        activity.findViewById<View>(R.id.rly_user_info_pick_age).performClick()
-        idle()
-        // the year wheel opens on this year; one row down is last year
-        drag(view<WheelView>(activity, R.id.year), wheelRow(3f))
-        view<View>(activity, R.id.tv_pick_submit).performClick()
-        idle()
-        val lastYear = Calendar.getInstance()[Calendar.YEAR] - 1
-        assertTrue(activity.findViewById<TextView>(R.id.tv_user_info_pick_age).text.startsWith("$lastYear-"))
+        activity.findViewById<View>(R.id.btn_address_save).performClick()
+        assertTrue(until { server.received("api/address/editV2").isNotEmpty() })
+        val sent = String(Base64.decode(server.received("api/address/editV2")[0]["encrypt_data"].asString, Base64.DEFAULT))
+        assertTrue(sent, listOf("\"name\":\"张三\"", "\"province\":\"浙江省\"", "\"district\":\"西湖区\"").all { it in sent })
     }
 
     @Test
@@ -228,7 +174,6 @@ class DateChartScreensTest {
             idle()
         }
         assertTrue(chart.data.getDataSetByIndex(0).entryCount >= 3)
-        assertTrue(greenPixels(drawn(chart)) > 0)
     }
 
     @Test

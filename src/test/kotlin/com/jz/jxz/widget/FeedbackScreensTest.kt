@@ -13,6 +13,7 @@ import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.main.mine.schoolwork.detail.SchoolWorkDetailActivity
 import com.jz.jxz.ui.web.CommonH5Activity
+import com.jz.jxz.until
 import com.jz.jxz.widget.dialog.EvaluationRatingDialog
 import com.jz.jxz.widget.view.CWebView
 import com.jz.jxz.ui.course.literacy.LiteracyActivity
@@ -48,14 +49,6 @@ class FeedbackScreensTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 60) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        }
-    }
-
     private fun <T : View> all(view: View, type: Class<T>): List<T> = when {
         type.isInstance(view) -> listOf(type.cast(view)!!)
         view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it), type) }
@@ -70,7 +63,7 @@ class FeedbackScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), SchoolWorkDetailActivity::class.java).putExtra("work_id", "7001")
         val activity = Robolectric.buildActivity(SchoolWorkDetailActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rlv_work_detail_star)
-        runUntil { list.childCount == 2 }
+        until { list.childCount == 2 }
 
         assertTrue(shown(list))
         val bars = all(list, ScaleRatingBar::class.java)
@@ -84,7 +77,7 @@ class FeedbackScreensTest {
         server.stop()
         val intent = Intent(RuntimeEnvironment.getApplication(), SchoolWorkDetailActivity::class.java).putExtra("work_id", "7001")
         val activity = Robolectric.buildActivity(SchoolWorkDetailActivity::class.java, intent).setup().get()
-        runUntil { activity.findViewById<View>(R.id.tv_error_msg)?.isShown == true }
+        until { activity.findViewById<View>(R.id.tv_error_msg)?.isShown == true }
 
         assertTrue(activity.findViewById<View>(R.id.tv_error_msg).isShown)
         assertFalse(activity.findViewById<View>(R.id.rlv_work_detail_star).isShown)
@@ -102,7 +95,7 @@ class FeedbackScreensTest {
 
         // the page loads: loading page while it starts, the page once it has finished
         shadowOf(web).performSuccessfulPageLoadClientCallbacks()
-        runUntil { web.isShown }
+        until { web.isShown }
         assertTrue(web.isShown)
 
         // the weekly report page asks for its share bar with a coin reward
@@ -110,9 +103,9 @@ class FeedbackScreensTest {
         bridge.javaClass.getMethod("showReportShare", String::class.java)
             .invoke(bridge, """{"type":1,"integral_info":{"task_id":1,"amount":5,"is_show":1}}""")
         val tipShown = { all(activity.window.decorView, TextView::class.java).any { it.text == "分享可以获得5个铛铛币" && it.isShown } }
-        runUntil(tipShown)
+        until(tipShown)
         assertTrue(tipShown())
-        runUntil { !tipShown() }
+        until { !tipShown() }
         assertFalse(tipShown())
     }
 
@@ -127,11 +120,11 @@ class FeedbackScreensTest {
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(), activity.packageName, AppOpsManager.MODE_ERRORED)
         val bridge = shadowOf(activity.findViewById<CWebView>(R.id.wb_common_h5)).getJavascriptInterface("Android")
         bridge.javaClass.getMethod("startAudioRecord").invoke(bridge)
-        runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
 
         // the user comes back from the all-files access settings without allowing it
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-        runUntil { ShadowToast.getLatestToast() != null }
+        until { ShadowToast.getLatestToast() != null }
         val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString()
         assertEquals("没有权限，示例应用无法为您录制声音～", text)
     }
@@ -144,18 +137,18 @@ class FeedbackScreensTest {
             .putExtra("chapter_id", "4").putExtra("product_id", "11").putExtra("product_type", "1")
             .putExtra("camp_id", "11").putExtra("round_id", "41").putExtra("isHasNextLiteracy", false)
         val activity = Robolectric.buildActivity(LiteracyActivity::class.java, intent).setup().get()
-        runUntil { activity.findViewById<View>(R.id.iv_eval_recording) != null }
+        until { activity.findViewById<View>(R.id.iv_eval_recording) != null }
         activity.findViewById<View>(R.id.iv_eval_recording).performClick()
-        runUntil { activity.findViewById<View>(R.id.tv_eval_recording_time).visibility == View.VISIBLE }
+        until { activity.findViewById<View>(R.id.tv_eval_recording_time).visibility == View.VISIBLE }
         // the child speaks for a moment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.iv_eval_recording).performClick()
 
         val rating = { ShadowDialog.getShownDialogs().firstOrNull { all(it.window!!.decorView, EvaluationRatingDialog::class.java).isNotEmpty() } }
-        runUntil { rating() != null }
+        until { rating() != null }
         assertTrue(all(rating()!!.window!!.decorView, TextView::class.java).any { it.text.isNotEmpty() })
         // the engine answers (here: no service), and the rating dialog goes
-        runUntil { !rating()!!.isShowing }
+        until { !rating()!!.isShowing }
         assertFalse(rating()!!.isShowing)
     }
 }

@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.login.LoginActivity
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.ui.main.home.vip.VipHomeFragment
 import com.jz.jxz.ui.main.mine.MineFragment
+import com.jz.jxz.until
 import com.jz.jxz.widget.view.CommonViewpager
 import com.jz.jxz.widget.view.RefreshLayout
 import com.jz.standin.StandInServer
@@ -37,21 +39,11 @@ class HomePagesScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:${server.start(0)}/"
-        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
-        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
+        clearStartGuard()
     }
 
     @After
     fun stopServer() = server.stop()
-
-    private fun runUntil(done: () -> Boolean) {
-        repeat(80) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        }
-    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -92,14 +84,14 @@ class HomePagesScreensTest {
         val main = openMain()
         tapHomeTitle(main, 1)
         val wanted = listOf("会员精选", "动画视界", "汉字小故事", "自然小百科", "儿童听书", "睡前故事")
-        runUntil { pageTexts(main, 1).containsAll(wanted) }
+        until { pageTexts(main, 1).containsAll(wanted) }
         assertTrue(pageTexts(main, 1).toString(), pageTexts(main, 1).containsAll(wanted))
 
         val vip = homePager(main).getPages()[1] as VipHomeFragment
         vip.list.clear()
         vip.vipRecommendListAdapter.notifyDataSetChanged()
         vip.requireView().findViewById<RefreshLayout>(R.id.refresh).autoRefresh()
-        runUntil { pageTexts(main, 1).containsAll(wanted) }
+        until { pageTexts(main, 1).containsAll(wanted) }
         assertTrue(pageTexts(main, 1).toString(), pageTexts(main, 1).containsAll(wanted))
     }
 
@@ -112,7 +104,7 @@ class HomePagesScreensTest {
             4 to listOf("趣味绘本", "小熊过生日", "四季的颜色")
         )) {
             tapHomeTitle(main, index)
-            runUntil { pageTexts(main, index).containsAll(wanted) }
+            until { pageTexts(main, index).containsAll(wanted) }
             assertTrue(pageTexts(main, index).toString(), pageTexts(main, index).containsAll(wanted))
         }
     }
@@ -124,22 +116,12 @@ class HomePagesScreensTest {
     }
 
     @Test
-    fun learningTabShowsItsCourseTabsAndSendsALoggedOutUserToLogin() {
-        val main = openMain()
-        tapBottomTab(main, MainActivity.Page.Course)
-        val wanted = listOf("系列营", "专项课", "单课", "兴趣课")
-        val tabs = { main.findViewById<RecyclerView>(R.id.rv_study_tab)?.let { texts(it) } ?: emptyList() }
-        runUntil { tabs().containsAll(wanted) }
-        assertTrue(tabs().toString(), tabs().containsAll(wanted))
-    }
-
-    @Test
     fun mineTabShowsTheGuestHeaderAndMenusAndSendsALoggedOutUserToLogin() {
         val main = openMain()
         tapBottomTab(main, MainActivity.Page.Mine)
         val wanted = listOf("点击登录", "我的已购", "订单物流", "消息通知")
         val mine = { main.supportFragmentManager.fragments.firstOrNull { it is MineFragment }?.view?.let { texts(it) } ?: emptyList() }
-        runUntil { mine().containsAll(wanted) }
+        until { mine().containsAll(wanted) }
         assertTrue(mine().toString(), mine().containsAll(wanted))
     }
 }

@@ -23,6 +23,7 @@ import com.jz.jxz.ui.player.audio.AudioPlayerActivity
 import com.jz.jxz.ui.player.guide.VideoGuideActivity
 import com.jz.jxz.ui.player.travel.ChinaTravelCartoonVideoPlayerActivity
 import com.jz.jxz.ui.readplan.main.ReadPlanMainPageActivity
+import com.jz.jxz.until
 import com.jz.jxz.widget.view.ChinaTravelCartoonVideoView
 import com.jz.jxz.widget.view.CommonEmptyVideo
 import com.jz.jxz.widget.view.CommonProgressVideo
@@ -51,7 +52,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import java.time.Duration
 
 /** The media widgets in the screens that use them: lyrics and seek bar, video guide call, mini player notes, plan units' bars. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,14 +77,6 @@ class MediaViewScreensTest {
         StarrySky.with().stopMusic()
         StarrySky.with().clearPlayList()
         GSYVideoManager.releaseAllVideos()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        }
     }
 
     private fun touch(view: View, vararg points: Pair<Float, Float>) {
@@ -125,7 +117,7 @@ class MediaViewScreensTest {
         val activity = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
         val lyrics = activity.findViewById<LrcView>(R.id.lrcView)
         val bar = activity.findViewById<IndicatorSeekBar>(R.id.sb_audio_player)
-        runUntil { StarrySky.with().isPlaying && lyrics.lrc?.size == 3 && bar.max == 30000f }
+        until { StarrySky.with().isPlaying && lyrics.lrc?.size == 3 && bar.max == 30000f }
 
         assertTrue(lyrics.isShown)
         assertEquals(listOf("月光光，照地堂", "虾仔你乖乖瞓落床", "听朝阿妈要赶插秧"), lyrics.lrc!!.map { it.content })
@@ -151,11 +143,11 @@ class MediaViewScreensTest {
             .putExtra("link", "$host/static/video-1.mp4").putExtra("chapter_id", "7").putExtra("camp_id", "11")
         val activity = Robolectric.buildActivity(VideoGuideActivity::class.java, intent).setup().get()
         val video = activity.findViewById<EmptyControlVideo>(R.id.video_video_guide)
-        runUntil { video.currentState == GSYVideoView.CURRENT_STATE_PAUSE }
+        until { video.currentState == GSYVideoView.CURRENT_STATE_PAUSE }
         assertFalse(GSYVideoManager.instance().isPlaying)
 
         activity.findViewById<View>(R.id.btn_video_guide_call_receive).performClick()
-        runUntil { GSYVideoManager.instance().isPlaying }
+        until { GSYVideoManager.instance().isPlaying }
 
         assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, video.currentState)
         assertTrue(video.isShown)
@@ -167,7 +159,7 @@ class MediaViewScreensTest {
     fun homeMiniPlayerShowsMovingNotesWhileATrackPlaysAndStopsThemOnPause() {
         StarrySky.with().playMusicByInfo(SongInfo("3011", "$host/static/audio-3011.mp3", "小熊过河", "晚安故事", "$host/static/cover-1.png"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runUntil { activity.findViewById<View>(R.id.mv_main_player_note)?.isShown == true }
+        until { activity.findViewById<View>(R.id.mv_main_player_note)?.isShown == true }
         val notes = activity.findViewById<MusicalNoteView>(R.id.mv_main_player_note)
         val play = activity.findViewById<View>(R.id.iv_main_player_play)
 
@@ -175,7 +167,7 @@ class MediaViewScreensTest {
         assertTrue(drawsSomething(notes))
 
         play.performClick()
-        runUntil { !play.isActivated }
+        until { !play.isActivated }
         assertTrue(StarrySky.with().isPaused)
         assertFalse(drawsSomething(notes))
     }
@@ -186,7 +178,7 @@ class MediaViewScreensTest {
             .putExtra("intent_plan_id", "71")
         val activity = Robolectric.buildActivity(ReadPlanMainPageActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rlv_read_plan_main)
-        runUntil { list.adapter === activity.mAdapter && list.childCount == 2 }
+        until { list.adapter === activity.mAdapter && list.childCount == 2 }
 
         val first = list.getChildAt(0)
         assertEquals("第一单元", first.findViewById<TextView>(R.id.tv_item_main_title).text.toString())
@@ -206,13 +198,13 @@ class MediaViewScreensTest {
         val activity = Robolectric.buildActivity(AiCameraTakeGuideActivity::class.java, intent).setup().get()
         activity.findViewById<View>(R.id.tv_ai_camera_guide_video).performClick()
         var video: CommonProgressVideo? = null
-        runUntil { activity.findViewById<CommonProgressVideo>(R.id.video_ai_camera_guide).also { video = it }?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        until { activity.findViewById<CommonProgressVideo>(R.id.video_ai_camera_guide).also { video = it }?.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
 
         assertTrue(video!!.isShown)
         assertTrue(GSYVideoManager.instance().isPlaying)
 
         activity.findViewById<View>(R.id.tv_ai_camera_guide_picture).performClick()
-        runUntil { !GSYVideoManager.instance().isPlaying }
+        until { !GSYVideoManager.instance().isPlaying }
         assertFalse(GSYVideoManager.instance().isPlaying)
     }
 
@@ -222,11 +214,11 @@ class MediaViewScreensTest {
         val intent = WorksPreviewMainActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), listOf(work))
         val activity = Robolectric.buildActivity(WorksPreviewMainActivity::class.java, intent).setup().get()
         var video: CommonEmptyVideo? = null
-        runUntil { find(activity.window.decorView, CommonEmptyVideo::class.java).also { video = it }?.isShown == true }
+        until { find(activity.window.decorView, CommonEmptyVideo::class.java).also { video = it }?.isShown == true }
 
         assertTrue(video!!.thumbImageView.isShown)
         video!!.findViewById<View>(R.id.start).performClick()
-        runUntil { video!!.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        until { video!!.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
         assertTrue(GSYVideoManager.instance().isPlaying)
         assertFalse(video!!.thumbImageView.isShown)
     }
@@ -237,7 +229,7 @@ class MediaViewScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), WorkDetailActivity::class.java).putExtra("work_id", "801")
         val activity = Robolectric.buildActivity(WorkDetailActivity::class.java, intent).setup().get()
         var level: StrokeTextView? = null
-        runUntil { activity.findViewById<StrokeTextView>(R.id.tv_work_detail_evaluation_level).also { level = it }?.text?.isNotEmpty() == true }
+        until { activity.findViewById<StrokeTextView>(R.id.tv_work_detail_evaluation_level).also { level = it }?.text?.isNotEmpty() == true }
 
         assertTrue(level!!.isShown)
         assertEquals("优秀", level!!.text.toString())
@@ -251,7 +243,7 @@ class MediaViewScreensTest {
             .putExtra("INTENT_CHINA_TRAVEL_ID", "6").putExtra("INTENT_CHINA_MAP_ID", "60").putExtra("intent_landmark_id", "61")
         val activity = Robolectric.buildActivity(ChinaTravelCartoonVideoPlayerActivity::class.java, intent).setup().get()
         val player = activity.findViewById<ChinaTravelCartoonVideoView>(R.id.china_travel_cartoon_player)
-        runUntil { player.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
+        until { player.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
 
         assertTrue(GSYVideoManager.instance().isPlaying)
         assertEquals("长城的故事", activity.findViewById<TextView>(R.id.tv_china_travel_cartoon_player_top_title).text.toString())

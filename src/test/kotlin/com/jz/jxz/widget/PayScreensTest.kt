@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
@@ -37,9 +38,7 @@ class PayScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
-        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
-        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
+        clearStartGuard()
     }
 
     @After

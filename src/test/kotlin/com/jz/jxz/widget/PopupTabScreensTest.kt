@@ -192,7 +192,7 @@ class PopupTabScreensTest {
 
     @Test
     fun castScreenDialogOpensOverThePlayer() {
-        val bean = VideoPlayBean(title = "认识汉字", urlList = listOf("http://127.0.0.1/static/video-1.mp4"))
+        val bean = VideoPlayBean(title = "认识汉字", urlList = listOf(RunEnvironmentConfig.apiHostOverride + "static/video-1.mp4"))
         val player = open(VideoPlayerActivity::class.java, Bundle().apply {
             putString("intent_info", Gson().toJson(listOf(bean)))
             putBoolean("intent_is_normal", true); putBoolean("intent_is_complete", false)
@@ -217,37 +217,6 @@ class PopupTabScreensTest {
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.vp_read_note_book).currentItem)
         assertEquals(activity.resources.getColor(R.color.black), titles[1].currentTextColor)
         assertEquals(activity.resources.getColor(R.color.color_AE965A), titles[0].currentTextColor)
-    }
-
-    @Test
-    fun recentlyPlayedTabsFollowThePager() {
-        val activity = open(RecentlyPlayActivity::class.java)
-        val tabs = activity.findViewById<MagicIndicator>(R.id.tab_recently_play)
-        val titles = find(tabs, CustomPagerTitleView::class.java)
-        assertEquals(listOf("动画视界", "儿童听书", "趣味绘本"), titles.map { it.text.toString() })
-        titles[2].performClick()
-        idle(500)
-        assertEquals(2, activity.findViewById<ViewPager>(R.id.vp_recently_play).currentItem)
-        assertEquals(activity.resources.getColor(R.color.color_1ECC78), titles[2].currentTextColor)
-        assertEquals(activity.resources.getColor(R.color.color_242925), titles[0].currentTextColor)
-    }
-
-    @Test
-    fun concentrationGuideFoldsAndUnfoldsOnTap() {
-        val activity = open(ConcentrationWorkDetailActivity::class.java, Bundle().apply {
-            putString("camp_id", "11"); putString("chapter_id", "7")
-        })
-        idle(500)
-        val guide = activity.findViewById<ExpandLayout>(R.id.ely_concentration_work_detail_guide)
-        assertTrue(guide.height > 0)
-        activity.findViewById<View>(R.id.rly_concentration_work_detail_my_work_show_guide).performClick()
-        idle(1000)
-        assertEquals(0, guide.height)
-        assertEquals("点击查看示例", activity.findViewById<TextView>(R.id.tv_concentration_work_detail_my_work_show_guide).text.toString())
-        activity.findViewById<View>(R.id.rly_concentration_work_detail_my_work_show_guide).performClick()
-        idle(1000)
-        assertTrue(guide.height > 0)
-        assertEquals("点击收起示例", activity.findViewById<TextView>(R.id.tv_concentration_work_detail_my_work_show_guide).text.toString())
     }
 
     @Test

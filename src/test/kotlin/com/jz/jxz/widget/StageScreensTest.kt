@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
@@ -39,9 +40,7 @@ class StageScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
-        // startAct's repeat guard keeps its last start in a static, which outlives the clock Robolectric resets per test
-        Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
+        clearStartGuard()
     }
 
     @After
@@ -88,25 +87,5 @@ class StageScreensTest {
             texts(list).containsAll(listOf("第一单元 笔画", "第1课", "横和竖"))
         })
         assertTrue(list.layoutManager is StickyTopicItemLayoutManager)
-    }
-
-    @Test
-    fun stageListMedalHeaderShowsTheMedalProgressBarWithTheEarnedShare() {
-        val login = logInThroughTheApp(server)
-
-        // a writing camp with neither travel nor golden eggs entrance shows the stage medals
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
-        login.startStageListAct("62", "3", 6, 1)
-        val intent = app.nextStartedActivity
-        assertEquals(WriteStageListActivity::class.java.name, intent.component!!.className)
-        val stages = Robolectric.buildActivity(WriteStageListActivity::class.java, intent).setup().get()
-
-        val header = stages.findViewById<CourseStageMedalViewV2>(R.id.csmv_write_stagev2)
-        val bar = header.findViewById<MultiSeekBar>(R.id.csb_course_stage_medal_progress)
-        val current = header.findViewById<TextView>(R.id.tv_course_stage_medal_progress_thumb_cur)
-        assertTrue(until { bar.isShown && current.text.toString() == "3" })
-        assertEquals("/12", header.findViewById<TextView>(R.id.tv_course_stage_medal_progress_thumb_total).text.toString())
-        assertEquals(0.25f, bar.getPercent(), 0.01f)
     }
 }

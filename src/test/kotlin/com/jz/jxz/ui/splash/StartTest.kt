@@ -1,6 +1,5 @@
 package com.jz.jxz.ui.splash
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.until
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -35,13 +34,6 @@ class StartTest {
     fun stopServer() = server.stop()
 
     /** Runs the main looper while the app's worker threads answer, until [done] holds. */
-    private fun runUntil(done: () -> Boolean) {
-        repeat(80) {
-            if (done()) return
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-        }
-    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -56,7 +48,7 @@ class StartTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
         var agreement: DialogFragment? = null
-        runUntil {
+        until {
             agreement = splash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
             agreement?.view != null
         }
@@ -64,12 +56,12 @@ class StartTest {
         agreement!!.requireView().findViewById<View>(R.id.btn_dialog_agreement_confirm).performClick()
 
         var next = shadowOf(app).nextStartedActivity
-        runUntil { next != null || shadowOf(app).nextStartedActivity.also { next = it } != null }
+        until { next != null || shadowOf(app).nextStartedActivity.also { next = it } != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val courses = main.findViewById<RecyclerView>(R.id.rlv_home_course)
-        runUntil {
+        until {
             courses.scrollToPosition(courses.adapter!!.itemCount - 1)
             "阅读启蒙营" in texts(main.window.decorView)
         }
