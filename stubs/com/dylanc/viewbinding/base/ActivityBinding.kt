@@ -7,6 +7,12 @@ import androidx.viewbinding.ViewBinding
 interface ActivityBinding<VB : ViewBinding> {
     val binding: VB
 
+    /** The binding as a call, `getBinding()`: an extension on the owner, so that its JVM name does not clash with the property's getter. */
+    fun ActivityBinding<VB>.getBinding(): VB = binding
+
+    /** Runs block on the binding: `binding { ... }`. */
+    fun binding(block: VB.() -> Unit) = binding.block()
+
     /** Inflates the binding named by the activity's class and makes its root the content view. */
     fun setContentViewWithBinding(activity: Activity)
 }

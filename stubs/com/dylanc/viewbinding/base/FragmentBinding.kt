@@ -10,6 +10,12 @@ import androidx.viewbinding.ViewBinding
 interface FragmentBinding<VB : ViewBinding> {
     val binding: VB
 
+    /** The binding as a call, `getBinding()`: an extension on the owner, so that its JVM name does not clash with the property's getter. */
+    fun FragmentBinding<VB>.getBinding(): VB = binding
+
+    /** Runs block on the binding: `binding { ... }`. */
+    fun binding(block: VB.() -> Unit) = binding.block()
+
     /** Inflates the binding named by the fragment's class (not attached to container) and returns its root. */
     fun Fragment.createViewWithBinding(inflater: LayoutInflater, container: ViewGroup?): View
 }

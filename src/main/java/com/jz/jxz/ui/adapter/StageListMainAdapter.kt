@@ -200,10 +200,10 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                                     callback?.onPreUnlock(item)
                                 } else {
                                     NewTipsDialog(context).apply {
-                                        isViewShowCancelBtn = false
+                                        viewShowCancelBtn = false
                                         this.btnConfirmText = "确定"
                                         this.tips = bean.unlock_msg
-                                        this.title = "提示"
+                                        this.setTitle("提示")
                                     }.showDialog()
                                 }
                             }
@@ -229,7 +229,7 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                         if (_reportInfo.status == "0") {
                             NewTipsDialog(context).apply {
                                 this.tips = _reportInfo.unlock_msg ?: ""
-                                isViewShowCancelBtn = false
+                                viewShowCancelBtn = false
                             }.showDialog()
                         } else {
                             (context.getActivity()) ?.startCommonH5Act(

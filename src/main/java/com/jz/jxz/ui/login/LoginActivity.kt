@@ -295,12 +295,12 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
     override fun onAccountUnavailableSuccess(bean: AccountUnavailableBean) {
         dismissLoadingDialog()
         val tipsDialog = TipsDialog.newInstance().apply {
-            isViewShowCancelBtn = false
-            btnConfirmText = bean.button_content
+            setViewShowCancelBtn(false)
+            setBtnConfirmText(bean.button_content)
             // Only the first content entry is shown. An empty list gives an empty tip.
-            tips = bean.content.content.firstOrNull()?.content ?: ""
+            setTips(bean.content.content.firstOrNull()?.content ?: "")
         }
-        tipsDialog.onClickListener = object : TipsDialog.OnClickListener {
+        tipsDialog.setOnClickListener(object : TipsDialog.OnClickListener {
             override fun onConfirmClick() {
                 // Any exception from dialing is caught and shown as a toast on the dialog.
                 try {
@@ -313,7 +313,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
             override fun onCancelClick() {
             }
 
-        }
+        })
         tipsDialog.show(supportFragmentManager)
     }
 

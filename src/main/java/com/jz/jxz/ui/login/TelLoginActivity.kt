@@ -359,10 +359,10 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
     override fun onAccountUnavailableSuccess(bean: AccountUnavailableBean) {
         dismissLoadingDialog()
         TipsDialog.newInstance().apply {
-            isViewShowCancelBtn = false
-            btnConfirmText = bean.button_content
-            tips = bean.content.content.firstOrNull()?.content ?: ""
-            onClickListener = object : TipsDialog.OnClickListener {
+            setViewShowCancelBtn(false)
+            setBtnConfirmText(bean.button_content)
+            setTips(bean.content.content.firstOrNull()?.content ?: "")
+            setOnClickListener(object : TipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     SystemUtil.callPhone(this@TelLoginActivity, bean.phone)
                 }
@@ -370,7 +370,7 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
                 override fun onCancelClick() {
                 }
 
-            }
+            })
         }.show(supportFragmentManager)
     }
 

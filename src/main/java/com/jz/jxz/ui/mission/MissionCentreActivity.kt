@@ -31,7 +31,7 @@ class MissionCentreActivity : BaseBindingActivity<ActivityMissionCentreBinding, 
         fun start(context: Context) {
             // Logged out with a non-Activity context, nothing opens.
             val intent = Bundle()
-            if (LocalRemark.isLogin()) context.startAct(MissionCentreActivity::class.java, intent)
+            if (LocalRemark.isLogin) context.startAct(MissionCentreActivity::class.java, intent)
             else (context as? Activity)?.startLoginAct(false)
         }
 
@@ -94,7 +94,7 @@ class MissionCentreActivity : BaseBindingActivity<ActivityMissionCentreBinding, 
         binding.btnMissionCentreExchange.onClick {//去兑换
             saTaskPageClick("去兑换")
             // The click is reported before the login check, so logged-out taps count too.
-            if (!LocalRemark.isLogin()) {
+            if (!LocalRemark.isLogin) {
                 startLoginAct(false)
                 return@onClick
             }

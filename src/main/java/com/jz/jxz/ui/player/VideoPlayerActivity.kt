@@ -729,22 +729,22 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
     private fun showGotoNextVideoDialog() {
         isComplete = true
         endReport()
-        nextVidepTips.btnConfirmText = "继续学习"
-        nextVidepTips.tips = "你已观看完此视频"
-        nextVidepTips.btnCancelText = "离开"
+        nextVidepTips.setBtnConfirmText("继续学习")
+        nextVidepTips.setTips("你已观看完此视频")
+        nextVidepTips.setBtnCancelText("离开")
 
         // The confirm button is hidden only for literacy videos that have no next literacy video.
         if (curBean?.isDraw == true) {
-            nextVidepTips.isViewShowConfirmBtn = true
+            nextVidepTips.setViewShowConfirmBtn(true)
         } else {
             if (curBean?.isLiteracy == true) {
-                nextVidepTips.isViewShowConfirmBtn = curBean?.isHasNextLiteracy == true
+                nextVidepTips.setViewShowConfirmBtn(curBean?.isHasNextLiteracy == true)
             } else {
-                nextVidepTips.isViewShowConfirmBtn = true
+                nextVidepTips.setViewShowConfirmBtn(true)
             }
         }
 
-        nextVidepTips.onClickListeners = object : NewTipsDialog.OnClickListeners {
+        nextVidepTips.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
             override fun onCloseClick() {
 
             }
@@ -764,7 +764,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                     switchNextVideo()
                 }
             }
-        }
+        })
         nextVidepTips.showDialog()
     }
 
@@ -775,10 +775,10 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
             // finishes at once.
             if (curBean != null && curBean!!.task_schedule < 0.5) {
                 try {
-                    backTips.tips = "你还没观看完此视频"
-                    backTips.btnCancelText = "离开"
-                    backTips.btnConfirmText = "继续学习"
-                    backTips.onClickListeners = object : NewTipsDialog.OnClickListeners {
+                    backTips.setTips("你还没观看完此视频")
+                    backTips.setBtnCancelText("离开")
+                    backTips.setBtnConfirmText("继续学习")
+                    backTips.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
                         override fun onCloseClick() {
                         }
 
@@ -793,7 +793,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                             )
                             finish()
                         }
-                    }
+                    })
                     backTips.showDialog()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -1464,10 +1464,10 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                 // When offline, a retry dialog is shown. Retry resends the progress only if a
                 // connection is back.
                 disConnectNetTips.let {
-                    it.tips = "学习进度上报超时,请检查网络后重试"
-                    it.btnCancelText = "取消"
-                    it.btnConfirmText = "重试"
-                    it.onClickListeners = object : NewTipsDialog.OnClickListeners {
+                    it.setTips("学习进度上报超时,请检查网络后重试")
+                    it.setBtnCancelText("取消")
+                    it.setBtnConfirmText("重试")
+                    it.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
                         override fun onCloseClick() {
                         }
 
@@ -1488,7 +1488,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                         override fun onCancelClick() {
                             finish()
                         }
-                    }
+                    })
                     it.showDialog()
                 }
             }

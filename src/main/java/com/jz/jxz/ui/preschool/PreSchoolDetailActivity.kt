@@ -263,10 +263,10 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
             }
             val permissionStr = showTipStr()
             NewTipsDialog(adapter.context).apply {
-                tips = "需要打开${permissionStr}权限才能进行学习哦"
-                btnCancelText = "取消"
-                btnConfirmText = "去设置"
-                onClickListener = object : NewTipsDialog.OnClickListener {
+                setTips("需要打开${permissionStr}权限才能进行学习哦")
+                setBtnCancelText("取消")
+                setBtnConfirmText("去设置")
+                setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         permissionList.run {
                             XXPermissions.with(this@PreSchoolDetailActivity)
@@ -281,7 +281,7 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
 
                     override fun onCancelClick() {
                     }
-                }
+                })
             }.showDialog()
         }
     }

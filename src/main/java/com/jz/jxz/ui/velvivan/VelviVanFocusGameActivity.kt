@@ -172,21 +172,21 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun initUI() {
         updateDeviceStatus(VelviVanManager.getDeviceStatus())
         if (mWithIntro) {
-            binding.tvVelvivanFocusGameIntro.viewShow()
-            binding.tvVelvivanFocusGameSkipIntro.viewShow()
-            binding.llVelvivanFocusGameTimeAndScore.viewGone()
+            getBinding().tvVelvivanFocusGameIntro.viewShow()
+            getBinding().tvVelvivanFocusGameSkipIntro.viewShow()
+            getBinding().llVelvivanFocusGameTimeAndScore.viewGone()
         } else {
-            binding.tvVelvivanFocusGameIntro.viewGone()
-            binding.tvVelvivanFocusGameSkipIntro.viewGone()
-            binding.llVelvivanFocusGameTimeAndScore.viewShow()
+            getBinding().tvVelvivanFocusGameIntro.viewGone()
+            getBinding().tvVelvivanFocusGameSkipIntro.viewGone()
+            getBinding().llVelvivanFocusGameTimeAndScore.viewShow()
         }
 
         when (mVelviVanFocusGameId) {
             "12020",
             "12024" -> {
                 //这两个游戏的注意力动画下移
-                binding.lottieVelvivanFocusGameAttention.layoutParams =
-                    (binding.lottieVelvivanFocusGameAttention.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
+                getBinding().lottieVelvivanFocusGameAttention.layoutParams =
+                    (getBinding().lottieVelvivanFocusGameAttention.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                         topMargin = dpToPx(42f)
                     }
             }
@@ -198,17 +198,17 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     private fun initListener() {
         //返回
-        binding.ivVelvivanFocusGameBack.onClick {
+        getBinding().ivVelvivanFocusGameBack.onClick {
             trackTrainingClickEvent(mVelviVanFocusGameId, "返回")
             showBackConfirmDialog()
         }
         //跳过教学
-        binding.tvVelvivanFocusGameSkipIntro.onClick {
+        getBinding().tvVelvivanFocusGameSkipIntro.onClick {
             trackTrainingClickEvent(mVelviVanFocusGameId, "跳过教学")
             showSkipIntroConfirmDialog()
         }
         //设备状态点击提示
-        binding.ivVelvivanFocusGameStatus.onClick {
+        getBinding().ivVelvivanFocusGameStatus.onClick {
             handleVelviVanStatusClickTips()
         }
     }
@@ -309,8 +309,8 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         scaleDown.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 LogUtil.e("topic", "scaleDown-onAnimationStart")
-                binding.ivVelvivanFocusGameCountDown.viewShow()
-                binding.ivVelvivanFocusGameCountDown.setImageResource(getCountdownDrawable(count))
+                getBinding().ivVelvivanFocusGameCountDown.viewShow()
+                getBinding().ivVelvivanFocusGameCountDown.setImageResource(getCountdownDrawable(count))
             }
 
             override fun onAnimationRepeat(animation: Animation) {
@@ -320,12 +320,12 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                 LogUtil.e("topic", "scaleDown-onAnimationEnd")
                 if (count == 1) {
                     lifecycleScope.launch {
-                        binding.ivVelvivanFocusGameCountDown.viewGone()
+                        getBinding().ivVelvivanFocusGameCountDown.viewGone()
                     }
                 }
             }
         })
-        binding.ivVelvivanFocusGameCountDown.startAnimation(scaleDown)
+        getBinding().ivVelvivanFocusGameCountDown.startAnimation(scaleDown)
     }
 
     /**
@@ -367,11 +367,11 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         pauseGame()
         stopGameTimeDown()
         NewTipsDialog(this).apply {
-            isViewShowTitle = false
-            tips = "训练还没完成，是否退出？"
-            btnConfirmText = "结束训练"
-            btnConfirmColor = R.color.color_1FCC78
-            onClickListener = object : NewTipsDialog.OnClickListener {
+            setViewShowTitle(false)
+            setTips("训练还没完成，是否退出？")
+            setBtnConfirmText("结束训练")
+            setBtnConfirmColor(R.color.color_1FCC78)
+            setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-结束训练")
                     //增加学习时长
@@ -384,7 +384,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                     startGameTimeDown()
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-取消")
                 }
-            }
+            })
             showDialog(false)
         }
     }
@@ -395,12 +395,12 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun showSkipIntroConfirmDialog() {
         pauseGame()
         NewTipsDialog(this).apply {
-            isViewShowTitle = false
-            tips = "是否要结束新手引导直接训练？"
-            btnCancelText = "取消"
-            btnConfirmText = "结束引导"
-            btnConfirmColor = R.color.color_1FCC78
-            onClickListener = object : NewTipsDialog.OnClickListener {
+            setViewShowTitle(false)
+            setTips("是否要结束新手引导直接训练？")
+            setBtnCancelText("取消")
+            setBtnConfirmText("结束引导")
+            setBtnConfirmColor(R.color.color_1FCC78)
+            setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "退出-结束引导", getTeachingTime())
                     resumeGame()
@@ -410,7 +410,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                 override fun onCancelClick() {
                     resumeGame()
                 }
-            }
+            })
             showDialog(false)
         }
     }
@@ -420,12 +420,12 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     private fun showFinishIntroConfirmDialog() {
         NewTipsDialog(this).apply {
-            isViewShowTitle = false
-            tips = "新手教学已完成，是否马上开始训练？"
-            btnCancelText = "再看一次"
-            btnConfirmText = "开始训练"
-            btnConfirmColor = R.color.color_1FCC78
-            onClickListener = object : NewTipsDialog.OnClickListener {
+            setViewShowTitle(false)
+            setTips("新手教学已完成，是否马上开始训练？")
+            setBtnCancelText("再看一次")
+            setBtnConfirmText("开始训练")
+            setBtnConfirmColor(R.color.color_1FCC78)
+            setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "教学-开始训练", getTeachingTime())
                     startGameCountDown()
@@ -435,7 +435,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                     trackTrainingClickEvent(mVelviVanFocusGameId, "教学-再看一次")
                     startGameIntro()
                 }
-            }
+            })
             showDialog(false)
         }
     }
@@ -446,9 +446,9 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun showAddVelviVanDeviceDialog() {
         NewTipsDialog(this).apply {
             setTitle("添加设备")
-            tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
-            btnConfirmColor = R.color.color_1FCC78
-            onClickListener = object : NewTipsDialog.OnClickListener {
+            setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
+            setBtnConfirmColor(R.color.color_1FCC78)
+            setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     trackTrainingClickEvent(mVelviVanFocusGameId, "添加设备-添加设备")
                     VelviVanAddActivity.start(this@VelviVanFocusGameActivity, 1000)
@@ -460,7 +460,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                     updateDeviceStatus(VelviVanGameDataAttentionType.NOT_ADDED)
                     showStartGameDialog()
                 }
-            }
+            })
             showDialog(false)
         }
     }
@@ -468,7 +468,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     /**
      * webview配置
      */
-    private fun initWebView() = binding.webViewFocusGame.run {
+    private fun initWebView() = getBinding().webViewFocusGame.run {
         settings.apply {
             javaScriptEnabled = true //支持js
             builtInZoomControls = false //不显示放大缩小
@@ -513,7 +513,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         showLoading()
         val gameUrl = "$mVelviVanFocusGameUrl&skipGuide=${getSkipGuide()}&time=${System.currentTimeMillis()}"
         Log.d("topic", "gameUrl:$gameUrl")
-        val webView = binding.webViewFocusGame
+        val webView = getBinding().webViewFocusGame
         JSHookAop.loadUrl(webView, gameUrl)
         webView.loadUrl(gameUrl)
     }
@@ -522,14 +522,14 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      * 显示loading图
      */
     private fun showLoading() {
-        binding.root?.findViewById<View>(R.id.loading)?.viewShow()
+        getBinding().root?.findViewById<View>(R.id.loading)?.viewShow()
     }
 
     /**
      * 关闭loading图
      */
     private fun dismissLoading() {
-        binding.root?.findViewById<View>(R.id.loading)?.viewGone()
+        getBinding().root?.findViewById<View>(R.id.loading)?.viewGone()
     }
 
     /**
@@ -607,9 +607,9 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     fun onUITimeChangeCallBack(time: Int) {
         runOnUiThread {
-            binding.tvVelvivanFocusGameIntro.viewGone()
-            binding.rlVelvivanFocusGameTime.viewShow()
-            binding.tvVelvivanFocusGameTime.text = DateUtil.formatSecondsToMS(time).toString()
+            getBinding().tvVelvivanFocusGameIntro.viewGone()
+            getBinding().rlVelvivanFocusGameTime.viewShow()
+            getBinding().tvVelvivanFocusGameTime.text = DateUtil.formatSecondsToMS(time).toString()
         }
     }
 
@@ -618,9 +618,9 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     fun onScoreChangeCallBack(score: Int) {
         runOnUiThread {
-            binding.tvVelvivanFocusGameIntro.viewGone()
-            binding.rlVelvivanFocusGameScore.viewShow()
-            binding.tvVelvivanFocusGameScore.text = "$score"
+            getBinding().tvVelvivanFocusGameIntro.viewGone()
+            getBinding().rlVelvivanFocusGameScore.viewShow()
+            getBinding().tvVelvivanFocusGameScore.text = "$score"
         }
     }
 
@@ -659,7 +659,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      */
     fun appCallJs(cmd: String?, param: String?) {
         runOnUiThread {
-            binding.webViewFocusGame.apply {
+            getBinding().webViewFocusGame.apply {
                 val script = """javascript:JZ_appCallJS.subscribe('$cmd',$param);"""
                 JSHookAop.loadUrl(this, script)
                 loadUrl(script)
@@ -697,7 +697,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
         mCountWanderJob?.cancel()
         mCountTimeJob?.cancel()
         mGameJsInterface = null
-        binding.webViewFocusGame.destroy()
+        getBinding().webViewFocusGame.destroy()
         super.onDestroy()
     }
     //</editor-fold>
@@ -707,9 +707,9 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      * 脑电状态点击提示
      */
     private fun handleVelviVanStatusClickTips() {
-        binding.ivVelvivanFocusGameStatus.run {
+        getBinding().ivVelvivanFocusGameStatus.run {
             if (visibility != View.VISIBLE) return
-            val ivTips = binding.ivVelvivanFocusGameStatusTips
+            val ivTips = getBinding().ivVelvivanFocusGameStatusTips
             if (ivTips.visibility != View.GONE) return
             ivTips.viewShow()
             when (mDeviceStatus) {
@@ -745,15 +745,15 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
      * 更新注意力UI
      */
     private fun updateAttentionUI(attention: Float) {
-        binding.ivVelvivanFocusGameStatus.viewInvisible()
-        binding.ivVelvivanFocusGameStatusTips.viewGone()
+        getBinding().ivVelvivanFocusGameStatus.viewInvisible()
+        getBinding().ivVelvivanFocusGameStatusTips.viewGone()
         //注意力分数
-        binding.tvVelvivanFocusGameAttention.run {
+        getBinding().tvVelvivanFocusGameAttention.run {
             viewShow()
             text = attention.toInt().toString()
         }
         //注意力进度
-        binding.lottieVelvivanFocusGameAttention.run {
+        getBinding().lottieVelvivanFocusGameAttention.run {
             viewShow()
             progress = attention / 100
         }
@@ -767,7 +767,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             //不超过35，走神了
             if (mIsNeedWanderTips) {
                 //是否需要提示走神了
-                binding.ivVelvivanFocusGameStatusTips.run {
+                getBinding().ivVelvivanFocusGameStatusTips.run {
                     viewShow()
                     setImageResource(R.mipmap.bg_velvivan_tips_distracted)
                 }
@@ -776,7 +776,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                 startWanderCount()
             }
         } else {
-            binding.ivVelvivanFocusGameStatusTips.viewGone()
+            getBinding().ivVelvivanFocusGameStatusTips.viewGone()
         }
     }
 
@@ -786,45 +786,45 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
     private fun updateDeviceStatus(status: VelviVanGameDataAttentionType? = null) {
         LogUtil.e("topic", "VelviVanFocusGameActivity-updateDeviceStatus:${status?.value}")
         mDeviceStatus = status
-        binding.tvVelvivanFocusGameAttention.viewInvisible()
-        binding.lottieVelvivanFocusGameAttention.viewInvisible()
+        getBinding().tvVelvivanFocusGameAttention.viewInvisible()
+        getBinding().lottieVelvivanFocusGameAttention.viewInvisible()
         when (status) {
             VelviVanGameDataAttentionType.NOT_ADDED -> {
-                binding.ivVelvivanFocusGameStatus.apply {
+                getBinding().ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_not_add)
                 }
-                binding.ivVelvivanFocusGameStatusTips.viewGone()
+                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
                 //0
                 callJsOnAttention("0")
             }
 
             VelviVanGameDataAttentionType.DISCONNECTED -> {
-                binding.ivVelvivanFocusGameStatus.apply {
+                getBinding().ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_disconnected)
                 }
-                binding.ivVelvivanFocusGameStatusTips.viewGone()
+                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
                 //0
                 callJsOnAttention("0")
             }
 
             VelviVanGameDataAttentionType.NOT_WEAR -> {
-                binding.ivVelvivanFocusGameStatus.apply {
+                getBinding().ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_not_wear)
                 }
-                binding.ivVelvivanFocusGameStatusTips.viewGone()
+                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
                 //0
                 callJsOnAttention("0")
             }
 
             VelviVanGameDataAttentionType.WEAR_WRONG -> {
-                binding.ivVelvivanFocusGameStatus.apply {
+                getBinding().ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_downward)
                 }
-                binding.ivVelvivanFocusGameStatusTips.apply {
+                getBinding().ivVelvivanFocusGameStatusTips.apply {
                     viewShow()
                     setImageResource(R.mipmap.bg_velvivan_tips_downward)
                 }
@@ -833,19 +833,19 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
             }
 
             VelviVanGameDataAttentionType.WEAR_SUCCESS -> {
-                binding.ivVelvivanFocusGameStatus.apply {
+                getBinding().ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_upward)
                 }
-                binding.ivVelvivanFocusGameStatusTips.viewGone()
+                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
             }
 
             else -> {
-                binding.ivVelvivanFocusGameStatus.apply {
+                getBinding().ivVelvivanFocusGameStatus.apply {
                     viewShow()
                     setImageResource(R.mipmap.icon_velvivan_unknown)
                 }
-                binding.ivVelvivanFocusGameStatusTips.viewGone()
+                getBinding().ivVelvivanFocusGameStatusTips.viewGone()
             }
         }
     }

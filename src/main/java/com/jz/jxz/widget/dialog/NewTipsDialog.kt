@@ -28,6 +28,7 @@ class NewTipsDialog(context: Context) : BaseCenterDialog(context) {
     fun setViewShowIcon(value: Boolean) {
         isViewShowIcon = value
     }
+    @set:JvmName("viewShowIconValue") var viewShowIcon by ::isViewShowIcon
 
     @DrawableRes
     @set:JvmName("iconValue") var icon = 0
@@ -45,6 +46,7 @@ class NewTipsDialog(context: Context) : BaseCenterDialog(context) {
     fun setViewShowTitle(value: Boolean) {
         isViewShowTitle = value
     }
+    @set:JvmName("viewShowTitleValue") var viewShowTitle by ::isViewShowTitle
 
     //提示内容
     @set:JvmName("tipsValue") var tips: String = ""
@@ -65,6 +67,7 @@ class NewTipsDialog(context: Context) : BaseCenterDialog(context) {
     fun setViewShowCancelBtn(value: Boolean) {
         isViewShowCancelBtn = value
     }
+    @set:JvmName("viewShowCancelBtnValue") var viewShowCancelBtn by ::isViewShowCancelBtn
 
     //确定按钮       是否显示
     @set:JvmName("btnConfirmTextValue") var btnConfirmText: String = "确定"

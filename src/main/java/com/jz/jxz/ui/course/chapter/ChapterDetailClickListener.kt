@@ -17,10 +17,10 @@ class ChapterDetailClickListener(private val chapterInfo: WriteChapterDetailBean
                 if (!MyPushManager.isTurnOnNotification(activity)) {
                     // Uses the chapter dialog's context, so that dialog must still be attached.
                     NewTipsDialog(chapterDialog.requireContext()).apply {
-                        tips = "简小知想给您推送最新的课程安排，需要您在打开消息通知"
-                        btnCancelText = "下次先"
-                        btnConfirmText = "打开"
-                        onClickListener = TurnOnNotificationListener(activity)
+                        setTips("简小知想给您推送最新的课程安排，需要您在打开消息通知")
+                        setBtnCancelText("下次先")
+                        setBtnConfirmText("打开")
+                        setOnClickListener(TurnOnNotificationListener(activity))
                         showDialog()
                     }
                 }

@@ -322,10 +322,10 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
                         // Otherwise it just closes.
                         if (!MyPushManager.isTurnOnNotification(this@EloquenceChapterDetailActivity)) {
                             NewTipsDialog(dialog.requireContext()).apply {
-                                tips = "简小知想给您推送最新的课程安排，需要您在打开消息通知"
-                                btnCancelText = "下次先"
-                                btnConfirmText = "打开"
-                                onClickListener = object : NewTipsDialog.OnClickListener {
+                                setTips("简小知想给您推送最新的课程安排，需要您在打开消息通知")
+                                setBtnCancelText("下次先")
+                                setBtnConfirmText("打开")
+                                setOnClickListener(object : NewTipsDialog.OnClickListener {
                                     override fun onConfirmClick() {
                                         MyPushManager.turnOnNotification(this@EloquenceChapterDetailActivity)
                                     }
@@ -333,7 +333,7 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
                                     override fun onCancelClick() {
 
                                     }
-                                }
+                                })
                             }.showDialog()
                         }
                     }
@@ -430,10 +430,10 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
             startEloquenceLinkAct()
         } else {
             NewTipsDialog(this@EloquenceChapterDetailActivity).apply {
-                tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
-                btnCancelText = "取消"
-                btnConfirmText = "去设置"
-                onClickListener = object : NewTipsDialog.OnClickListener {
+                setTips("需要打开【麦克风】【相机】【存储】权限才能进行学习哦")
+                setBtnCancelText("取消")
+                setBtnConfirmText("去设置")
+                setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(context)
                             .permission(permissionList)
@@ -461,7 +461,7 @@ class EloquenceChapterDetailActivity : BaseActivity<EloquenceChapterDetailPresen
 
                     override fun onCancelClick() {
                     }
-                }
+                })
             }.showDialog()
         }
     }

@@ -402,7 +402,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             startEloquenceLinkAct()
         } else {
             val tipsDialog = NewTipsDialog(this)
-            tipsDialog.tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
+            tipsDialog.setTips("需要打开【麦克风】【相机】【存储】权限才能进行学习哦")
             tipsDialog.btnCancelText = "取消"
             tipsDialog.btnConfirmText = "去设置"
             tipsDialog.onClickListener = EloquenceLinkTipsListener(tipsDialog, permissions, this)
@@ -467,10 +467,10 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
             checkVelviVanWearTips(data)
         } else {
             val tipsDialog = NewTipsDialog(this)
-            tipsDialog.title = "添加设备"
-            tipsDialog.tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
-            tipsDialog.btnConfirmColor = R.color.color_1FCC78
-            tipsDialog.onClickListener = object : NewTipsDialog.OnClickListener {
+            tipsDialog.setTitle("添加设备")
+            tipsDialog.setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
+            tipsDialog.setBtnConfirmColor(R.color.color_1FCC78)
+            tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     // Request code 1000 comes back through onActivityResult. A RESULT_OK there
                     // starts the device data listener.
@@ -481,7 +481,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
                     isNeedRetry = false
                     startGame(data)
                 }
-            }
+            })
             tipsDialog.showDialog(false)
         }
 
@@ -654,10 +654,10 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
 
     fun noPermissionsTipsDialog(permissions: List<String>) {
         val tipsDialog = NewTipsDialog(this)
-        tipsDialog.tips = "需要打开【麦克风】【相机】【存储】权限才能进行学习哦"
+        tipsDialog.setTips("需要打开【麦克风】【相机】【存储】权限才能进行学习哦")
         tipsDialog.btnCancelText = "取消"
         tipsDialog.btnConfirmText = "去设置"
-        tipsDialog.onClickListener = object : NewTipsDialog.OnClickListener {
+        tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
             override fun onConfirmClick() {
                 XXPermissions.startPermissionActivity(this@ReadChapterDetailActivity, permissions)
             }
@@ -666,7 +666,7 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
 
             }
 
-        }
+        })
         tipsDialog.showDialog()
     }
 
@@ -1073,18 +1073,18 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
 
     fun showGotoConcentrationDialog() {
         val tipsDialog = NewTipsDialog(this)
-        tipsDialog.tips = "恭喜你已经完成了本周课程，\n马上去亲子互动提交作业吧"
+        tipsDialog.setTips("恭喜你已经完成了本周课程，\n马上去亲子互动提交作业吧")
         tipsDialog.btnConfirmText = "马上查看"
         tipsDialog.isViewShowCancelBtn = false
         tipsDialog.isViewShowTitle = false
 
-        tipsDialog.onClickListener = object : NewTipsDialog.OnClickListener {
+        tipsDialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
             override fun onConfirmClick() {
                 gotoConcentrationWorkDetail()
             }
 
             override fun onCancelClick() {}
-        }
+        })
         tipsDialog.showDialog()
     }
 

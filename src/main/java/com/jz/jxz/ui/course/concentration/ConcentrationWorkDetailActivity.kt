@@ -291,10 +291,10 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
     }
     fun showSelectErrorDialog(){
         var dialog=NewTipsDialog(this)
-        dialog.tips = "您的视频时长已超过1分钟，\n请保持视频长度在1分钟内"
-        dialog.btnConfirmText = "返回"
-        dialog.isViewShowCancelBtn = false
-        dialog.isViewShowTitle = false
+        dialog.setTips("您的视频时长已超过1分钟，\n请保持视频长度在1分钟内")
+        dialog.setBtnConfirmText("返回")
+        dialog.setViewShowCancelBtn(false)
+        dialog.setViewShowTitle(false)
         dialog.showDialog()
     }
 
@@ -474,13 +474,13 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
 
     fun showUpLoadSuccessDialog(t: ConcentrationWorkDetailSubmitResultBean) {
         var dialog = NewTipsDialog(this)
-        dialog.tips = "视频上传成功啦，请等待老师来点评吧"
-        dialog.btnConfirmText = "确定"
-        dialog.isViewShowCancelBtn = false
-        dialog.title = "视频上传成功"
-        dialog.isViewShowIcon = true
+        dialog.setTips("视频上传成功啦，请等待老师来点评吧")
+        dialog.setBtnConfirmText("确定")
+        dialog.setViewShowCancelBtn(false)
+        dialog.setTitle("视频上传成功")
+        dialog.setViewShowIcon(true)
         dialog.icon = R.mipmap.icon_dialog_tips_success
-        dialog.onClickListeners = object : NewTipsDialog.OnClickListeners {
+        dialog.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
             override fun onConfirmClick() {
                 showCoinGet(t)
                 // Only the confirm button reloads the review to move the screen out of UnSubmit.
@@ -495,7 +495,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
             override fun onCloseClick() {
                 showCoinGet(t)
             }
-        }
+        })
         dialog.showDialog(false);
     }
 
@@ -596,12 +596,12 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
         dismissLoadingDialog()
         val dialog = NewTipsDialog(this)
         dialog.tips = "请尝试在网络通畅时再上传视频"
-        dialog.btnConfirmText = "重新上传"
-        dialog.btnCancelText = "返回"
+        dialog.setBtnConfirmText("重新上传")
+        dialog.setBtnCancelText("返回")
         dialog.title = "视频上传失败"
-        dialog.isViewShowIcon = true
+        dialog.setViewShowIcon(true)
         dialog.icon = R.mipmap.icon_dialog_tips_failure
-        dialog.onClickListeners = object : NewTipsDialog.OnClickListeners {
+        dialog.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
             override fun onConfirmClick() {
                 // This is set before the retry so the events that follow carry the retry button
                 // name. It is never reset afterwards.
@@ -615,7 +615,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
             override fun onCloseClick() {
 
             }
-        }
+        })
         dialog.showDialog()
     }
 

@@ -160,7 +160,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
         // tips are shown instead.
         binding.btnCourseDetail.onClick {
             SAMananger.eventOnUnlogin("产品详情页", "购买")
-            if (!LocalRemark.isLogin()) {
+            if (!LocalRemark.isLogin) {
                 this.startLoginAct(false)
                 return@onClick
             }
@@ -197,7 +197,7 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
         }
 
         binding.tvCourseDetailBuy.onClick {
-            if (!LocalRemark.isLogin()) {
+            if (!LocalRemark.isLogin) {
                 this.startLoginAct(false)
                 return@onClick
             }
@@ -259,18 +259,18 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
             detailBean.mutex.let {
                 if (it != null && hasMuteBuy(it)) {
                     val dialog = NewTipsDialog(this)
-                    dialog.title = "提示"
-                    dialog.tips = it.tips_text
-                    dialog.btnCancelText = "取消"
-                    dialog.btnConfirmText = "继续学习"
-                    dialog.onClickListener = object : NewTipsDialog.OnClickListener {
+                    dialog.setTitle("提示")
+                    dialog.setTips(it.tips_text)
+                    dialog.setBtnCancelText("取消")
+                    dialog.setBtnConfirmText("继续学习")
+                    dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                         override fun onConfirmClick() {
                             // Confirm opens the stage list of the mutex product, not of this one.
                             this@CourseDetailActivity.startStageListAct(it.product_id, it.term, it.show_page, it.show_page_branch)
                         }
 
                         override fun onCancelClick() {}
-                    }
+                    })
                     dialog.showDialog()
                 } else {
                     goToPay(1)

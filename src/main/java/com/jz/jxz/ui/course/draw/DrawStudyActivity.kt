@@ -893,9 +893,9 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     fun gotoGetPermission(permissions: List<String>) {
         val msg = resources.getString(R.string.toast_without_permission)
         NewTipsDialog(this).apply {
-            tips = msg
-            btnCancelText = "取消"
-            btnConfirmText = "去设置"
+            setTips(msg)
+            setBtnCancelText("取消")
+            setBtnConfirmText("去设置")
             onClickListener = DrawStudyActivityGotoPermissionListener(this, permissions, this@DrawStudyActivity)
         }.showDialog()
     }

@@ -78,7 +78,7 @@ class NewestStudyListFragment : BaseFragment<NewestStudyListPresenter>(), Newest
         list.clear()
         if (t.isEmpty()) {
             // Recommendations shown under an empty list only for a logged-in user.
-            fly_schedule_recommend.viewShow(LocalRemark.isLogin())
+            fly_schedule_recommend.viewShow(LocalRemark.isLogin)
         } else {
             list.addAll(t)
             fly_schedule_recommend.viewGone()
@@ -94,7 +94,7 @@ class NewestStudyListFragment : BaseFragment<NewestStudyListPresenter>(), Newest
         if (list.isEmpty()) {
             // On failure with nothing loaded, recommendations show only when logged out; loaded
             // rows stay on screen.
-            fly_schedule_recommend.viewShow(!LocalRemark.isLogin())
+            fly_schedule_recommend.viewShow(!LocalRemark.isLogin)
         } else {
             fly_schedule_recommend.viewGone()
         }

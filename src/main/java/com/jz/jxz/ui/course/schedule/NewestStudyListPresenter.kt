@@ -12,7 +12,7 @@ class NewestStudyListPresenter(private val mView: NewestStudyListView) : BasePre
     fun loadList() {
         // Logged-out users get an empty success with no request, so the view still leaves its
         // loading state.
-        if(!LocalRemark.isLogin()){
+        if(!LocalRemark.isLogin){
             mView.initSuccess(emptyList())
             return
         }

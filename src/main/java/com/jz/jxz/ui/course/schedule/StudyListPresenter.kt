@@ -16,7 +16,7 @@ class StudyListPresenter(private val mView: StudyListView) : BasePresenter() {
     fun loadList(show_page: Int, show_page_branch: Int) {
         // Logged-out users get an empty success with no request, so the view still shows its empty
         // state.
-        if(!LocalRemark.isLogin()){
+        if(!LocalRemark.isLogin){
             mView.initSuccess(emptyList())
             return
         }

@@ -313,10 +313,10 @@ class PreSchoolPageListFragment :
             }
             val str = showTipStr()
             val dialog = NewTipsDialog(adapter.context)
-            dialog.tips = "需要打开${str}权限才能进行学习哦"
-            dialog.btnCancelText = "取消"
-            dialog.btnConfirmText = "去设置"
-            dialog.onClickListener = object : NewTipsDialog.OnClickListener {
+            dialog.setTips("需要打开${str}权限才能进行学习哦")
+            dialog.setBtnCancelText("取消")
+            dialog.setBtnConfirmText("去设置")
+            dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     val permissions: XXPermissions =
                         XXPermissions.with(dialog.context).permission(permissionList)
@@ -337,7 +337,7 @@ class PreSchoolPageListFragment :
 
                 }
 
-            }
+            })
             dialog.showDialog()
         } else {
             ToastUtils.show("已完成准备")

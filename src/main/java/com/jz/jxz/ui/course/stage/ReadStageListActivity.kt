@@ -340,7 +340,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
     override fun onResume() {
         super.onResume()
 
-        if (!LocalRemark.isLogin()) {
+        if (!LocalRemark.isLogin) {
             // Runs in the lifecycle scope, so it is cancelled if the activity is destroyed during
             // the one-second delay. After the delay it shows the error page and opens login.
             lifecycle.coroutineScope.launch {
@@ -533,11 +533,11 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
             // comes back.
             if (is_test_popup == 1 && isFirstLoad) {
                 val dialog = NewTipsDialog(this@ReadStageListActivity)
-                dialog.btnConfirmText = "去测评"
-                dialog.btnCancelText = "关闭"
-                dialog.tips = test_dialog_text
-                dialog.title = "宝贝的测评还未完成哦"
-                dialog.onClickListener = object : NewTipsDialog.OnClickListener {
+                dialog.setBtnConfirmText("去测评")
+                dialog.setBtnCancelText("关闭")
+                dialog.setTips(test_dialog_text)
+                dialog.setTitle("宝贝的测评还未完成哦")
+                dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         dialog.dimissDialog()
                         detailBean?.show_info?.let {
@@ -548,7 +548,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
                     override fun onCancelClick() {
                         dialog.dimissDialog()
                     }
-                }
+                })
                 dialog.showDialog()
 
 

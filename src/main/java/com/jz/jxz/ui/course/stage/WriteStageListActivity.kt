@@ -1059,10 +1059,10 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
     private fun showTestDialog(showInfoBean: StageDetailBean.ShowInfoBean?) {
         showInfoBean?.run {
             NewTipsDialog(this@WriteStageListActivity).apply {
-                tips = test_dialog_text ?: ""
+                setTips(test_dialog_text ?: "")
                 setTitle("宝贝的测评还未完成哦")
-                btnConfirmText = "去测评"
-                btnCancelText = "关闭"
+                setBtnConfirmText("去测评")
+                setBtnCancelText("关闭")
                 onClickListener = TestDialogClickListener(this@run, this@WriteStageListActivity, this)
             }.apply {
                 showDialog()
@@ -1074,14 +1074,14 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
         showInfoBean?.run {
             NewTipsDialog(this@WriteStageListActivity).apply {
                 if (TextUtils.isEmpty(test_dialog_text)) {
-                    tips = "小朋友，别忘记今天还有课程要学习哦！"
+                    setTips("小朋友，别忘记今天还有课程要学习哦！")
                 } else {
-                    tips = test_dialog_text
+                    setTips(test_dialog_text)
                 }
-                isViewShowTitle = false
-                btnConfirmText = "去上课"
-                btnCancelText = "关闭"
-                onClickListener = object : NewTipsDialog.OnClickListener {
+                setViewShowTitle(false)
+                setBtnConfirmText("去上课")
+                setBtnCancelText("关闭")
+                setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         SAMananger.study_source = "到课弹窗"
                         trackStudyDialogClickEvent(2)
@@ -1110,7 +1110,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                         }
                     }
 
-                }
+                })
             }.apply {
                 showDialog()
             }

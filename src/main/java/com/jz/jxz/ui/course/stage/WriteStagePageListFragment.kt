@@ -326,9 +326,9 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
         NewTipsDialog(requireContext()).apply {
             btnConfirmText = "确定"
             btnCancelText = "取消"
-            title = "提示"
+            setTitle("提示")
             tips = item.allow_pre_study_msg?:""
-            onClickListener = object : NewTipsDialog.OnClickListener {
+            setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     showLoadingDialog()
                     // On success, unlockUnitSuccess reloads the list so the unlocked unit can be
@@ -339,7 +339,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                 override fun onCancelClick() {
 
                 }
-            }
+            })
         }.run {
             showDialog()
         }

@@ -369,9 +369,9 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
         } else {
             NewTipsDialog(this).apply {
                 setTitle("添加设备")
-                tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
-                btnConfirmColor = R.color.color_1FCC78
-                onClickListener = object : NewTipsDialog.OnClickListener {
+                setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
+                setBtnConfirmColor(R.color.color_1FCC78)
+                setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         mPresenter.trackClickEvent(mPageType, "添加设备-添加设备")
                         VelviVanAddActivity.start(this@SelfStudyActivity, 1000)
@@ -385,7 +385,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
                         updateDeviceStatus(VelviVanGameDataAttentionType.NOT_ADDED)
                     }
 
-                }
+                })
             }.showDialog(false)
         }
     }

@@ -1115,7 +1115,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                     tips = "授权简小知后台运行无限制,会有更好的体验哦~"
                     btnCancelText = "取消"
                     btnConfirmText = "去设置"
-                    onClickListener = object : NewTipsDialog.OnClickListener {
+                    setOnClickListener(object : NewTipsDialog.OnClickListener {
                         override fun onCancelClick() {
 
                         }
@@ -1127,7 +1127,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
                             context.startActivity(intent)
                         }
 
-                    }
+                    })
                 }.showDialog()
             }
 

@@ -1041,8 +1041,8 @@ class CartoonVideoPlayerActivity :
         wifiConnectedTips.tips = "您当前未接入Wi-Fi，继续播放将消耗流量，确定继续吗？"
         wifiConnectedTips.btnConfirmText = "继续学习"
         wifiConnectedTips.btnCancelText = "一会再学"
-        wifiConnectedTips.isHideStatusBar = true
-        wifiConnectedTips.onClickListener = object : TipsDialog.OnClickListener {
+        wifiConnectedTips.setHideStatusBar(true)
+        wifiConnectedTips.setOnClickListener(object : TipsDialog.OnClickListener {
             // Confirming starts playback over mobile data; cancelling leaves the page.
             override fun onConfirmClick() {
                 video_catoon_player.startPlayLogic()
@@ -1051,7 +1051,7 @@ class CartoonVideoPlayerActivity :
             override fun onCancelClick() {
                 finish()
             }
-        }
+        })
     }
 
     suspend fun play(position: Int) {

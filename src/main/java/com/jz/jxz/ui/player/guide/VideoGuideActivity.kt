@@ -186,10 +186,10 @@ class VideoGuideActivity : BaseActivity<VideoGuidePresenter>(), VideoGuideView, 
     fun getPermissions() {
         if (!XXPermissions.isGranted(this, Permission.CAMERA)) {
             NewTipsDialog(this).apply {
-                tips = "开启摄像头权限才能够跟\n小知姐姐视频哦～"
-                btnCancelText = "取消"
-                btnConfirmText = "去设置"
-                onClickListener = object : NewTipsDialog.OnClickListener {
+                setTips("开启摄像头权限才能够跟\n小知姐姐视频哦～")
+                setBtnCancelText("取消")
+                setBtnConfirmText("去设置")
+                setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(this@VideoGuideActivity)
                             // 申请单个权限
@@ -223,7 +223,7 @@ class VideoGuideActivity : BaseActivity<VideoGuidePresenter>(), VideoGuideView, 
                     override fun onCancelClick() {
 
                     }
-                }
+                })
             }.showDialog()
         } else {
             findViewById<ImageView>(R.id.iv_video_guide_no_camera_per).viewGone()

@@ -35,7 +35,7 @@ class ReadPlanDetailActivity : BaseActivity<ReadPlanDetailPresenter>(), ReadPlan
         // with status 1 goes to plan home. A non-VIP goes to payment.
         btn_read_plan_detail_next.setOnClickListener {
             SAMananger.eventOnUnlogin("产品详情页", "开通VIP")
-            if (!LocalRemark.isLogin()) {
+            if (!LocalRemark.isLogin) {
                 startLoginAct(false)
                 return@setOnClickListener
             }

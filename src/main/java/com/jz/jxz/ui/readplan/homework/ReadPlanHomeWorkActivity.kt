@@ -153,10 +153,10 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
             startRecord()
         } else {
             val dialog = NewTipsDialog(this)
-            dialog.tips = "开启麦克风和存储权限权限才能上传录音哦~"
-            dialog.btnCancelText = "取消"
-            dialog.btnConfirmText = "去设置"
-            dialog.onClickListener = object :
+            dialog.setTips("开启麦克风和存储权限权限才能上传录音哦~")
+            dialog.setBtnCancelText("取消")
+            dialog.setBtnConfirmText("去设置")
+            dialog.setOnClickListener(object :
                 NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     startRecord()
@@ -164,7 +164,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
 
                 override fun onCancelClick() {
                 }
-            }
+            })
             dialog.showDialog()
         }
     }
@@ -188,10 +188,10 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
             override fun onDenied(permissions: MutableList<String?>, never: Boolean) {
                 super.onDenied(permissions, never)
                 val dialog = NewTipsDialog(this@ReadPlanHomeWorkActivity)
-                dialog.tips = "开启麦克风和存储权限权限才能上传录音哦~"
-                dialog.btnCancelText = "取消"
-                dialog.btnConfirmText = "去设置"
-                dialog.onClickListener = object :
+                dialog.setTips("开启麦克风和存储权限权限才能上传录音哦~")
+                dialog.setBtnCancelText("取消")
+                dialog.setBtnConfirmText("去设置")
+                dialog.setOnClickListener(object :
                     NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         // Opens the settings page for the permissions that were denied.
@@ -200,7 +200,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
 
                     override fun onCancelClick() {
                     }
-                }
+                })
                 dialog.showDialog()
             }
         })

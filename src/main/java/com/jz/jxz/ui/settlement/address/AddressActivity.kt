@@ -81,9 +81,9 @@ class AddressActivity : BaseActivity<AddressPresenter>(), AddressView {
 
                     toolbar.viewHolder.tvRight.setOnClickListener {
                         val tips = NewTipsDialog(this)
-                        tips.title = "确定删除该地址吗？"
-                        tips.btnConfirmText = "删除"
-                        tips.onClickListener = object : NewTipsDialog.OnClickListener {
+                        tips.setTitle("确定删除该地址吗？")
+                        tips.setBtnConfirmText("删除")
+                        tips.setOnClickListener(object : NewTipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 // bean is non-null here because this listener is only set after
                                 // the null check, and bean is never reassigned.
@@ -94,7 +94,7 @@ class AddressActivity : BaseActivity<AddressPresenter>(), AddressView {
 
                             }
 
-                        }
+                        })
                         tips.showDialog()
                     }
                 }

@@ -161,10 +161,10 @@ class CantoneseTodayWorkActivity : BaseBindingActivity<ActivityCantoneseTodayWor
     private fun showSelectErrorDialog() {
         val tipPrice = TimeFormatUtil.getTimeStr(RECORD_VIDEO_MAX_SECOND * 1000L)
         val dialog = NewTipsDialog(this)
-        dialog.tips = "您的视频时长已超过${tipPrice}，\n请保持视频长度在${tipPrice}内"
-        dialog.btnConfirmText = "返回"
-        dialog.isViewShowCancelBtn = false
-        dialog.isViewShowTitle = false
+        dialog.setTips("您的视频时长已超过${tipPrice}，\n请保持视频长度在${tipPrice}内")
+        dialog.setBtnConfirmText("返回")
+        dialog.setViewShowCancelBtn(false)
+        dialog.setViewShowTitle(false)
         dialog.showDialog()
     }
 
@@ -215,13 +215,13 @@ class CantoneseTodayWorkActivity : BaseBindingActivity<ActivityCantoneseTodayWor
         // before the retry prompt.
         dismissLoadingDialog()
         val dialog = NewTipsDialog(this)
-        dialog.tips = "请尝试在网络通畅时再上传视频"
-        dialog.btnConfirmText = "重新上传"
-        dialog.btnCancelText = "返回"
-        dialog.title = "视频上传失败"
-        dialog.isViewShowIcon = true
-        dialog.icon = R.mipmap.icon_dialog_tips_failure
-        dialog.onClickListeners = object : NewTipsDialog.OnClickListeners {
+        dialog.setTips("请尝试在网络通畅时再上传视频")
+        dialog.setBtnConfirmText("重新上传")
+        dialog.setBtnCancelText("返回")
+        dialog.setTitle("视频上传失败")
+        dialog.setViewShowIcon(true)
+        dialog.setIcon(R.mipmap.icon_dialog_tips_failure)
+        dialog.setOnClickListeners(object : NewTipsDialog.OnClickListeners {
             override fun onConfirmClick() {
                 // A retry starts again from the video upload with the same media, even when only
                 // the cover upload failed.
@@ -235,7 +235,7 @@ class CantoneseTodayWorkActivity : BaseBindingActivity<ActivityCantoneseTodayWor
             override fun onCloseClick() {
 
             }
-        }
+        })
         dialog.showDialog()
     }
 

@@ -470,23 +470,23 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
 
     private fun showSelectErrorDialog() {
         NewTipsDialog(this).apply {
-            this.tips = "您的视频时长已超过"+recordVideoLimitTips+"，\n请保持视频长度在"+recordVideoLimitTips+"内"
-            this.btnConfirmText = "返回"
-            this.isViewShowCancelBtn = false
-            this.isViewShowTitle = false
+            this.setTips("您的视频时长已超过"+recordVideoLimitTips+"，\n请保持视频长度在"+recordVideoLimitTips+"内")
+            this.setBtnConfirmText("返回")
+            this.setViewShowCancelBtn(false)
+            this.setViewShowTitle(false)
         }.showDialog()
     }
 
     fun showUpLoadFailureDialog(selectedVideoMedal: LocalMedia?) {
         dismissLoadingDialog()
         NewTipsDialog(this).apply {
-            this.tips = "请尝试在网络通畅时再上传视频"
-            this.btnConfirmText = "重新上传"
-            this.btnCancelText = "返回"
-            this.title = "视频上传失败"
-            this.isViewShowIcon = true
-            this.icon = R.mipmap.icon_dialog_tips_failure
-            this.onClickListeners = object: NewTipsDialog.OnClickListeners{
+            this.setTips("请尝试在网络通畅时再上传视频")
+            this.setBtnConfirmText("重新上传")
+            this.setBtnCancelText("返回")
+            this.setTitle("视频上传失败")
+            this.setViewShowIcon(true)
+            this.setIcon(R.mipmap.icon_dialog_tips_failure)
+            this.setOnClickListeners(object: NewTipsDialog.OnClickListeners{
                 override fun onConfirmClick() {
                     // Retrying starts again from the video upload, even when only the cover upload
                     // failed.
@@ -498,19 +498,19 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
 
                 override fun onCloseClick() {
                 }
-            }
+            })
         }.showDialog()
     }
 
     private fun showUpLoadSuccessDialog() {
         NewTipsDialog(this).apply {
-            this.tips = "视频上传成功啦，请等待老师来点评吧"
-            this.btnConfirmText = "确定"
-            this.isViewShowCancelBtn = false
-            this.title = "视频上传成功"
-            this.isViewShowIcon = true
-            this.icon = R.mipmap.icon_dialog_tips_success
-            this.onClickListeners = object: NewTipsDialog.OnClickListeners{
+            this.setTips("视频上传成功啦，请等待老师来点评吧")
+            this.setBtnConfirmText("确定")
+            this.setViewShowCancelBtn(false)
+            this.setTitle("视频上传成功")
+            this.setViewShowIcon(true)
+            this.setIcon(R.mipmap.icon_dialog_tips_success)
+            this.setOnClickListeners(object: NewTipsDialog.OnClickListeners{
                 override fun onConfirmClick() {
                     // Reloading the review moves the page out of UnSubmit once the server has the
                     // work.
@@ -522,7 +522,7 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
 
                 override fun onCloseClick() {
                 }
-            }
+            })
         }.showDialog(false)
     }
 

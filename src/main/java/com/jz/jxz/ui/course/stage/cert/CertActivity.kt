@@ -115,7 +115,7 @@ class CertActivity : BaseActivity<CertPresenter>(), CertView {
                             this.tips = tips
                             btnCancelText = "取消"
                             btnConfirmText = "去设置"
-                            onClickListener = object : TipsDialog.OnClickListener {
+                            setOnClickListener(object : TipsDialog.OnClickListener {
                                 override fun onConfirmClick() {
                                     // Opens the settings page for the denied permissions. The user
                                     // has to come back and tap save again.
@@ -127,7 +127,7 @@ class CertActivity : BaseActivity<CertPresenter>(), CertView {
 
                                 override fun onCancelClick() {
                                 }
-                            }
+                            })
                         }.show(supportFragmentManager)
                     }
                 })

@@ -200,14 +200,14 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                 override fun onEvent(bean: ReadPlanAlbumBean.ListBean) {
                     // jump_info.current_page is 1-based and the pager is 0-based: current_page 3
                     // selects item 2.
-                    binding.vp2AncientPlanCourse.setCurrentItem(bean.jump_info.current_page - 1,true)
+                    getBinding().vp2AncientPlanCourse.setCurrentItem(bean.jump_info.current_page - 1,true)
                     mPageAdapter?.run {
                         if (indexListener != null){
                             // Page listeners are matched by their index in indexListener, which
                             // assumes that list is ordered like the pager items.
                             val listener = indexListener?.find { indexListener?.indexOf(it) == bean.jump_info.current_page - 1 }
                             listener?.let {
-                                it.unitDataChangeFromCourseList(bean.jump_info.date_index,binding.vp2AncientPlanCourse.currentItem)
+                                it.unitDataChangeFromCourseList(bean.jump_info.date_index,getBinding().vp2AncientPlanCourse.currentItem)
                             }
                         }
                     }
@@ -227,12 +227,12 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                     }else{
                         val jumpInfo = bean.jump_info
                         jumpInfo?.let {
-                            binding.vp2AncientPlanCourse.setCurrentItem(it.current_page - 1,true)
+                            getBinding().vp2AncientPlanCourse.setCurrentItem(it.current_page - 1,true)
                             mPageAdapter?.run {
                                 if (indexListener != null){
                                     val listener = indexListener?.find { indexListener?.indexOf(it) == jumpInfo.current_page - 1 }
                                     listener?.let {
-                                        it.unitDataChangeFromCourseList(jumpInfo.date_index,binding.vp2AncientPlanCourse.currentItem)
+                                        it.unitDataChangeFromCourseList(jumpInfo.date_index,getBinding().vp2AncientPlanCourse.currentItem)
                                     }
                                 }
                             }
@@ -326,10 +326,10 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
             // The label text set by showExpend decides the action: "展开" is shown while collapsed,
             // so clicking it expands; both strings must stay in step with showExpend.
             rlAncientPlanExpend.onClick {
-                if (binding?.tvAncientPlanExpend?.text == "展开") {
-                    binding?.appbarAncientPlanLayout?.setExpanded(true)
-                }else if (binding?.tvAncientPlanExpend?.text == "收起"){
-                    binding?.appbarAncientPlanLayout?.setExpanded(false)
+                if (getBinding()?.tvAncientPlanExpend?.text == "展开") {
+                    getBinding()?.appbarAncientPlanLayout?.setExpanded(true)
+                }else if (getBinding()?.tvAncientPlanExpend?.text == "收起"){
+                    getBinding()?.appbarAncientPlanLayout?.setExpanded(false)
                 }
             }
             ivAncientCourseCharacterCard.onClick {
@@ -406,7 +406,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
     }
 
     private fun initAncientContent(){
-        binding?.run {
+        getBinding()?.run {
             //首页面部分
             rlyAncientPlanLayout.run {
                 if (SystemUtil.isPad(requireActivity())){
@@ -480,7 +480,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
     }
 
     private fun initWebView() {
-        binding?.wbH5?.run {
+        getBinding()?.wbH5?.run {
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     LogUtil.e("topic","shouldOverrideUrlLoading:$url")
@@ -731,13 +731,13 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
         binding?.rllAncientPlanLeftLayout?.let {
             // Arrows are hidden at the ends: with mTotalPage 5 the right arrow hides on item 4.
             // Before pages load mTotalPage is 0, so the right arrow stays visible.
-            it.viewShow(binding.vp2AncientPlanCourse.currentItem != 0)
+            it.viewShow(getBinding().vp2AncientPlanCourse.currentItem != 0)
         }
         binding?.rllAncientPlanRightLayout?.let {
-            it.viewShow(binding.vp2AncientPlanCourse.currentItem != mTotalPage - 1)
+            it.viewShow(getBinding().vp2AncientPlanCourse.currentItem != mTotalPage - 1)
         }
         // Dots update only once that page has reported its status.
-        sparseArray[binding.vp2AncientPlanCourse.currentItem]?.run{
+        sparseArray[getBinding().vp2AncientPlanCourse.currentItem]?.run{
             showPerOrNextStatus(this)
         }
     }

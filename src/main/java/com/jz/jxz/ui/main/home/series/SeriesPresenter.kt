@@ -82,7 +82,7 @@ class SeriesPresenter(private val mView: SeriesView) : BasePresenter() {
      */
     fun getLiveAdvertRecommend() {
         //登录
-        if (LocalRemark.isLogin()) {
+        if (LocalRemark.isLogin) {
             //判断时间间隔(30秒内只请求一次)
             if (System.currentTimeMillis() - mLoadLiveAdvertRecommendTime >= 30 * 1000) {
                 XLogUtils.d("$mTag --> getLiveAdvertRecommend -- 发起请求jxz/advertising/recommend")

@@ -358,10 +358,10 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
         XLogUtils.d("$mTag --> showSelectErrorDialog")
         val videoUploadDuration = mWorksInfoBean?.video_upload_duration ?: 0
         NewTipsDialog(this).apply {
-            tips = "您的视频时长已超过${videoUploadDuration}秒，\n请保持视频长度在${videoUploadDuration}秒内"
-            btnConfirmText = "返回"
-            isViewShowCancelBtn = false
-            isViewShowTitle = false
+            setTips("您的视频时长已超过${videoUploadDuration}秒，\n请保持视频长度在${videoUploadDuration}秒内")
+            setBtnConfirmText("返回")
+            setViewShowCancelBtn(false)
+            setViewShowTitle(false)
             showDialog()
         }
     }

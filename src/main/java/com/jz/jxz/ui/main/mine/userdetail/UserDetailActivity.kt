@@ -109,11 +109,11 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
                 dialog.callback = object : WorkListPopu.Callback {
                     override fun onClickedDel() {
                         NewTipsDialog(this@UserDetailActivity).apply {
-                            tips = "删除后无法找回该作业，请谨慎删除"
+                            setTips("删除后无法找回该作业，请谨慎删除")
                             // The confirm button keeps the work and the cancel button deletes it,
                             // so deletion runs in onCancelClick.
-                            btnConfirmText = "不删除"
-                            btnCancelText = "删除"
+                            setBtnConfirmText("不删除")
+                            setBtnCancelText("删除")
                             setOnClickListener(object : NewTipsDialog.OnClickListener {
                                 override fun onCancelClick() {
                                     list[p].list.removeAt(c)

@@ -97,10 +97,10 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
         }
 
         myCourseListMainAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
-        binding?.rlvScheduleList?.adapter = myCourseListMainAdapter
-        binding?.rlvScheduleList?.addSpaceDivider(16F, false)
-        binding?.refresh?.setLoadingHeaderTextColor(R.color.white)
-        binding?.refresh?.setOnRefreshListener {
+        getBinding()?.rlvScheduleList?.adapter = myCourseListMainAdapter
+        getBinding()?.rlvScheduleList?.addSpaceDivider(16F, false)
+        getBinding()?.refresh?.setLoadingHeaderTextColor(R.color.white)
+        getBinding()?.refresh?.setOnRefreshListener {
             mPresenter.loadList()
 
             // Type 4 is the same value onResume uses, so pull-to-refresh and resume request the
@@ -120,7 +120,7 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
         }
 
         activity?.lifecycle?.let {
-            binding?.viewStudy?.initView(it, 1)
+            getBinding()?.viewStudy?.initView(it, 1)
         }
     }
 
@@ -222,7 +222,7 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
 
     override fun initSuccess(t: List<StudyInterestListBean.InterestList>) {
         dismissLoadingPage()
-        binding?.refresh?.finishRefresh()
+        getBinding()?.refresh?.finishRefresh()
         // Old items are dropped on every success, so an empty result leaves the adapter empty and
         // its empty view shows.
         mInterestList.clear()
@@ -231,17 +231,17 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
 
         if (t.isNullOrEmpty()) {
             // With no items, the recommendation container's visibility follows the login state.
-            binding?.flyScheduleRecommend?.viewShow(isLogin)
+            getBinding()?.flyScheduleRecommend?.viewShow(isLogin)
         } else {
             mInterestList.addAll(t)
-            binding?.flyScheduleRecommend?.viewGone()
+            getBinding()?.flyScheduleRecommend?.viewGone()
         }
 
-        binding?.rlvScheduleList?.runSafeNotifyData()
+        getBinding()?.rlvScheduleList?.runSafeNotifyData()
     }
 
     override fun initFailure(e: ApiException) {
-        binding?.refresh?.finishRefresh()
+        getBinding()?.refresh?.finishRefresh()
         dismissLoadingPage()
 
         val isNotLogin = !LocalRemark.isLogin()
@@ -249,26 +249,26 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
         // Unlike success, a failure keeps items from an earlier load, and the container is hidden
         // when any remain.
         if (mInterestList.isNullOrEmpty()) {
-            binding?.flyScheduleRecommend?.viewShow(isNotLogin)
+            getBinding()?.flyScheduleRecommend?.viewShow(isNotLogin)
         } else {
-            binding?.flyScheduleRecommend?.viewGone()
+            getBinding()?.flyScheduleRecommend?.viewGone()
         }
     }
 
     override fun initHomeTodayStudySuccess(bean: HomeTodayStudyBean) {
         if (bean.today?.list.isNullOrEmpty()) {
-            binding?.llViewStudy?.viewGone()
+            getBinding()?.llViewStudy?.viewGone()
         } else {
             // viewShow is only called when the container is not already visible.
-            if (binding?.llViewStudy?.visibility != View.VISIBLE) {
-                binding?.llViewStudy?.viewShow()
+            if (getBinding()?.llViewStudy?.visibility != View.VISIBLE) {
+                getBinding()?.llViewStudy?.viewShow()
             }
-            binding?.viewStudy?.setData(bean.today)
+            getBinding()?.viewStudy?.setData(bean.today)
         }
     }
 
     override fun initHomeTodayStudyFailure(it: ApiException) {
-        binding?.llViewStudy?.viewGone()
+        getBinding()?.llViewStudy?.viewGone()
     }
 
     override fun getScreenUrl(): String {

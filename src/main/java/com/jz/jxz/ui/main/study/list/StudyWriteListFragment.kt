@@ -81,7 +81,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
         // for the unit lists, and an empty product category.
         if(type >= 0) tab_type = type
 
-        binding?.rlvStudyPlan?.apply {
+        getBinding()?.rlvStudyPlan?.apply {
             val adapter = StudyPlanChapterListAdapter(mStudyPlanList).apply {
                 product_category = getProductCategory()
                 addChildClickViewIds(R.id.tv_study_plan_footer_more)
@@ -120,7 +120,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
             })
         }
 
-        binding?.svStudyWrite?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
+        getBinding()?.svStudyWrite?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
             LogUtil.e("topic","StudyWriteListFragment-滚动开始")
             // Debounce: every scroll event cancels the pending check and reposts it, so the
             // runnable runs only once scrolling has been quiet for scrollStopCheckDelay (100 ms),
@@ -134,7 +134,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
             handler.postDelayed(runnable, scrollStopCheckDelay)  // 延迟检测滚动是否停止
         })
 
-        binding?.rlvScheduleList?.apply {
+        getBinding()?.rlvScheduleList?.apply {
             val adapter = StudyWriteListClassifyAdapter(mStudyCourseList).apply {
                 product_category = getProductCategory()
             }
@@ -142,12 +142,12 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
             setAdapter(adapter)
         }
 
-        binding?.refresh?.setLoadingHeaderTextColor(R.color.white)
-        binding?.refresh?.setOnRefreshListener {
+        getBinding()?.refresh?.setLoadingHeaderTextColor(R.color.white)
+        getBinding()?.refresh?.setOnRefreshListener {
             // The two requests deliberately use different fallbacks for a null tab_type: 0 and 1.
             mPresenter.loadHomeTodayStudy(tab_type ?: 0)
             mPresenter.getUserStudyUnitList(tab_type ?: 1)
-            binding?.adSchedule?.loadData()
+            getBinding()?.adSchedule?.loadData()
         }
         // 非审核状态时 才展示推荐位
         if (!Constants.isReviewMode) {
@@ -163,7 +163,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
         var mLifecycle = activity?.lifecycle
         // The today-study view is only initialised while the fragment is attached to an activity.
         if (mLifecycle != null) {
-            binding?.viewStudy?.initView(mLifecycle,1)
+            getBinding()?.viewStudy?.initView(mLifecycle,1)
         }
 
     }
@@ -174,7 +174,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
     private fun checkVisibleItems(){
         val location = IntArray(2)
         // 获取 ScrollView 的位置
-        binding?.svStudyWrite?.let { svStudyWrite ->
+        getBinding()?.svStudyWrite?.let { svStudyWrite ->
             svStudyWrite.getLocationOnScreen(location)  // location[0]是x坐标，location[1]是y坐标
             // This is the scroll view's top edge in screen coordinates, compared against
             // children's screen coordinates.
@@ -182,8 +182,8 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
             val scrollViewHeight = svStudyWrite.height
             // 更新底部坐标为滚动区域的底部
             val bottomY = scrollY + scrollViewHeight
-            val children = binding?.rlvStudyPlan?.childCount ?: 0
-            binding?.rlvStudyPlan?.let { rlvStudyPlan ->
+            val children = getBinding()?.rlvStudyPlan?.childCount ?: 0
+            getBinding()?.rlvStudyPlan?.let { rlvStudyPlan ->
                 for(i in 0 until children){
                     val childView = rlvStudyPlan.getChildAt(i)
                     if(childView != null){
@@ -262,7 +262,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
     }
 
     fun loadAdv() {
-        binding?.adSchedule?.let {
+        getBinding()?.adSchedule?.let {
             it.bindLifecycle(lifecycle, "${show_page}", "${show_page_branch}")
         }
     }
@@ -277,28 +277,28 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
         // 今日学习单元可能没有数据
         if (bean.today != null && bean.today.list.isNullOrEmpty().not()) {
             // viewShow is only called when the section is not already visible.
-            if (binding?.llViewStudy?.visibility != View.VISIBLE) {
-                binding?.llViewStudy?.viewShow()
+            if (getBinding()?.llViewStudy?.visibility != View.VISIBLE) {
+                getBinding()?.llViewStudy?.viewShow()
             }
-            binding?.viewStudy?.setData(bean.today)
+            getBinding()?.viewStudy?.setData(bean.today)
         } else {
-            binding?.llViewStudy?.viewGone()
+            getBinding()?.llViewStudy?.viewGone()
         }
     }
 
     override fun initHomeTodayStudyFailure(it: ApiException) {
-        binding?.llViewStudy?.viewGone()
+        getBinding()?.llViewStudy?.viewGone()
     }
 
     override fun onUserStudyUnitListSuccess(bean: StudyPlanListBean) {
         if (mIsFragmentDestroy) return
         dismissLoadingPage()
-        binding?.refresh?.finishRefresh()
+        getBinding()?.refresh?.finishRefresh()
         mStudyPlanList.clear()
         // A null camp_list is treated as an empty list.
         mStudyPlanList.addAll(bean.camp_list ?: arrayListOf())
-        binding?.rlvStudyPlan?.runSafeNotifyData()
-        binding?.tvStudyScheduleTitle?.apply {
+        getBinding()?.rlvStudyPlan?.runSafeNotifyData()
+        getBinding()?.tvStudyScheduleTitle?.apply {
             viewShow(mStudyPlanList.isNotEmpty())
             text = getStudyPlanTitle()
         }
@@ -306,9 +306,9 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
         if(mStudyPlanList.isNotEmpty()){
             // A non-empty plan list is pulled 55dp up under the title area; both the empty branch
             // and the failure path reset it to 0, so a stale negative margin never stays behind.
-            binding?.rlvStudyPlan?.setMargin(0f, -55f, 0f, 0f)
+            getBinding()?.rlvStudyPlan?.setMargin(0f, -55f, 0f, 0f)
         }else{
-            binding?.rlvStudyPlan?.setMargin(0f, 0f, 0f, 0f)
+            getBinding()?.rlvStudyPlan?.setMargin(0f, 0f, 0f, 0f)
         }
         // The unfinished-course request is only issued after the plan list has been updated, on
         // success or failure, so initSuccess and initFailure can rely on mStudyPlanList being
@@ -328,11 +328,11 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
 
     override fun onUserStudyUnitListFailure(bean: ApiException) {
         dismissLoadingPage()
-        binding?.refresh?.finishRefresh()
+        getBinding()?.refresh?.finishRefresh()
         mStudyPlanList.clear()
-        binding?.tvStudyScheduleTitle?.viewGone()
-        binding?.rlvStudyPlan?.setMargin(0f, 0f, 0f, 0f)
-        binding?.rlvStudyPlan?.runSafeNotifyData()
+        getBinding()?.tvStudyScheduleTitle?.viewGone()
+        getBinding()?.rlvStudyPlan?.setMargin(0f, 0f, 0f, 0f)
+        getBinding()?.rlvStudyPlan?.runSafeNotifyData()
         mPresenter.getUserStudyNoUnitList(tab_type ?: 1)
     }
 
@@ -341,14 +341,14 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
      */
     override fun initSuccess(t: StudyWriteListBean) {
         dismissLoadingPage()
-        binding?.refresh?.finishRefresh()
+        getBinding()?.refresh?.finishRefresh()
         mStudyCourseList.clear()
         mStudyCourseList.addAll(t.uncompleted_list)
-        binding?.rlvScheduleList?.runSafeNotifyData()
+        getBinding()?.rlvScheduleList?.runSafeNotifyData()
         // 空计划和空学习列表 同时展示空页面
         if (mStudyCourseList.isEmpty() && mStudyPlanList.isEmpty()) {
-            binding?.flyScheduleRecommend?.viewShow()
-            (binding?.rlvScheduleList?.adapter as? StudyWriteListClassifyAdapter)?.let {
+            getBinding()?.flyScheduleRecommend?.viewShow()
+            (getBinding()?.rlvScheduleList?.adapter as? StudyWriteListClassifyAdapter)?.let {
                 val emptyView = EmptyView(requireActivity()).apply {
                     setMarginTop(27f)
                     if (Constants.isReviewMode) {
@@ -360,8 +360,8 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
                 it.setEmptyView(emptyView)
             }
         } else {
-            binding?.flyScheduleRecommend?.viewGone()
-            (binding?.rlvScheduleList?.adapter as? StudyWriteListClassifyAdapter)?.let {
+            getBinding()?.flyScheduleRecommend?.viewGone()
+            (getBinding()?.rlvScheduleList?.adapter as? StudyWriteListClassifyAdapter)?.let {
                 if (it.hasEmptyView()) {
                     it.removeEmptyView()
                 }
@@ -371,9 +371,9 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
 
     override fun initFailure(e: ApiException) {
         dismissLoadingPage()
-        binding?.refresh?.finishRefresh()
+        getBinding()?.refresh?.finishRefresh()
         mStudyCourseList.clear()
-        binding?.rlvScheduleList?.runSafeNotifyData()
+        getBinding()?.rlvScheduleList?.runSafeNotifyData()
         // 空计划和学习单元时才显示
         if(mStudyCourseList.isEmpty() && mStudyPlanList.isEmpty()){
             showErrorMsgPage(e.msg)
@@ -427,7 +427,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
         // Any exception raised by the reward entrance views is caught and printed so a show/hide
         // pass cannot crash the page.
         try {
-            binding?.rlvStudyPlan?.let { rlvStudyPlan ->
+            getBinding()?.rlvStudyPlan?.let { rlvStudyPlan ->
                 val children = rlvStudyPlan.childCount
                 for(i in 0 until children){
                     val itemView = rlvStudyPlan.getChildAt(i)

@@ -212,9 +212,9 @@ class WorksDecorateActivity :
             clearCountdownJob()
             NewTipsDialog(this).apply {
                 setTitle("确认要清空所选装扮？")
-                tips = "所有的已选装扮都会被移除，\n需重新进行选择。"
-                btnCancelText = "取消"
-                btnConfirmText = "确定"
+                setTips("所有的已选装扮都会被移除，\n需重新进行选择。")
+                setBtnCancelText("取消")
+                setBtnConfirmText("确定")
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onCancelClick() {
 
@@ -378,9 +378,9 @@ class WorksDecorateActivity :
         clearCountdownJob()
         NewTipsDialog(this).apply {
             setTitle("确定要退出当前页面？")
-            tips = "退出后系统不会保存你所做\n的所有变更。"
-            btnCancelText = "取消"
-            btnConfirmText = "确定"
+            setTips("退出后系统不会保存你所做\n的所有变更。")
+            setBtnCancelText("取消")
+            setBtnConfirmText("确定")
             setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onCancelClick() {
 

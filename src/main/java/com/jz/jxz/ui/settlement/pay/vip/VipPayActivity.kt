@@ -157,7 +157,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
             }
         }
 
-        binding.apply {
+        binding {
             rvVipPayPackage.apply {
                 mPackageAdapter?.payType = mPageType
                 adapter = mPackageAdapter
@@ -183,7 +183,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
         }
 
     private fun initListener() {
-        binding.apply {
+        binding {
             tvVipPayCoupon.onClick {
                 showCouponDialog()
             }

@@ -212,10 +212,10 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
             startVideoGame()
         } else {
             val dialog = NewTipsDialog(requireActivity()).apply {
-                tips = "开启摄像头权限才能够\n录制视频哦"
-                btnCancelText = "取消"
-                btnConfirmText = "去设置"
-                onClickListener = object : NewTipsDialog.OnClickListener {
+                setTips("开启摄像头权限才能够\n录制视频哦")
+                setBtnCancelText("取消")
+                setBtnConfirmText("去设置")
+                setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(requireContext())
                             .permission(Permission.CAMERA)
@@ -247,7 +247,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
 
                     }
 
-                }
+                })
             }
 
             dialog.showDialog()

@@ -359,10 +359,10 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
     private fun showSelectErrorDialog() {
         val maxSecond = getRecordVideoMaxSecond()
         val tipsDialog = NewTipsDialog(this)
-        tipsDialog.tips = "您的视频时长已超过${maxSecond}秒，\n请保持视频长度在${maxSecond}秒内"
-        tipsDialog.btnConfirmText = "返回"
-        tipsDialog.isViewShowCancelBtn = false
-        tipsDialog.isViewShowTitle = false
+        tipsDialog.setTips("您的视频时长已超过${maxSecond}秒，\n请保持视频长度在${maxSecond}秒内")
+        tipsDialog.setBtnConfirmText("返回")
+        tipsDialog.setViewShowCancelBtn(false)
+        tipsDialog.setViewShowTitle(false)
         tipsDialog.showDialog()
     }
 

@@ -194,9 +194,9 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
         // least one picture is present.
         if (content or hasPic) {
             NewTipsDialog(this@FeedbackActivity).apply {
-                tips = "辛苦写的反馈，确定不提交吗？"
-                btnCancelText = "取消"
-                btnConfirmText = "不提交"
+                setTips("辛苦写的反馈，确定不提交吗？")
+                setBtnCancelText("取消")
+                setBtnConfirmText("不提交")
                 setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onCancelClick() {
 

@@ -73,8 +73,8 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
                 } else {
                     NewTipsDialog(this@DeviceManagerActivity).run {
                         setTitle("添加设备")
-                        tips = "检测到你还未添加设备哦，点击开始添加设备吧！"
-                        btnConfirmColor = R.color.color_1FCC78
+                        setTips("检测到你还未添加设备哦，点击开始添加设备吧！")
+                        setBtnConfirmColor(R.color.color_1FCC78)
                         setOnClickListener(object : NewTipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 VelviVanAddActivity.start(this@DeviceManagerActivity)

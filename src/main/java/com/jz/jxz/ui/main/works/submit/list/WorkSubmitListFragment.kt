@@ -249,8 +249,8 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
         tipsDialog.tips =
             "您的视频时长已超过${recordVideoLimitTips}，\n请保持视频长度在${recordVideoLimitTips}内"
         tipsDialog.btnConfirmText = "返回"
-        tipsDialog.isViewShowCancelBtn = false
-        tipsDialog.isViewShowTitle = false
+        tipsDialog.viewShowCancelBtn = false
+        tipsDialog.viewShowTitle = false
         tipsDialog.showDialog()
     }
 
@@ -310,7 +310,7 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
             saTag.btnConfirmText = "重新上传"
             saTag.btnCancelText = "返回"
             saTag.title = "视频上传失败"
-            saTag.isViewShowIcon = true
+            saTag.viewShowIcon = true
             saTag.icon = R.mipmap.icon_dialog_tips_failure
             saTag.onClickListeners = object : NewTipsDialog.OnClickListeners {
                 override fun onConfirmClick() {//重新上传
@@ -331,9 +331,9 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
         val saTag = NewTipsDialog(requireContext())
         saTag.tips = "视频上传成功啦，请等待老师来点评吧"
         saTag.btnConfirmText = "确定"
-        saTag.isViewShowCancelBtn = false
+        saTag.viewShowCancelBtn = false
         saTag.title = "视频上传成功"
-        saTag.isViewShowIcon = true
+        saTag.viewShowIcon = true
         saTag.icon = R.mipmap.icon_dialog_tips_success
         saTag.onClickListener = object : NewTipsDialog.OnClickListener {
             override fun onCancelClick() {}

@@ -668,10 +668,10 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
 
     private fun showPermissionTipDialog(context: Context, permissions: List<String>) {
         NewTipsDialog(context).apply {
-            tips = "开启麦克风和存储权限权限才能上传录音哦~"
-            btnCancelText = "取消"
-            btnConfirmText = "去设置"
-            onClickListener = object : NewTipsDialog.OnClickListener {
+            setTips("开启麦克风和存储权限权限才能上传录音哦~")
+            setBtnCancelText("取消")
+            setBtnConfirmText("去设置")
+            setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onCancelClick() {
 
                 }
@@ -681,7 +681,7 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                     XXPermissions.startPermissionActivity(context, permissions)
                 }
 
-            }
+            })
             showDialog()
         }
     }

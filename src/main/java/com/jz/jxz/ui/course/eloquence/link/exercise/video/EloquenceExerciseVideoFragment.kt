@@ -176,10 +176,10 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
             exercise_video_camera_layout.open()
         } else {
             NewTipsDialog(requireContext()).apply {
-                tips = "开启摄像头权限才能够录制视频"
-                btnCancelText = "取消"
-                btnConfirmText = "去设置"
-                onClickListener = object : NewTipsDialog.OnClickListener {
+                setTips("开启摄像头权限才能够录制视频")
+                setBtnCancelText("取消")
+                setBtnConfirmText("去设置")
+                setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(context).permission(Manifest.permission.CAMERA)
                                 .request(object : OnPermissionCallback {
@@ -197,7 +197,7 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
 
                     override fun onCancelClick() {
                     }
-                }
+                })
             }.showDialog()
         }
     }

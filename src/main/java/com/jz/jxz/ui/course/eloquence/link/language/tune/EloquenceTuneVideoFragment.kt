@@ -310,10 +310,10 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
             requireView().findViewById<CameraView>(R.id.record_student_layout).open()
         } else {
             val dialog = NewTipsDialog(requireActivity()).apply {
-                this.tips = "开启摄像头权限才能够跟\n小知姐姐视频哦～"
-                this.btnCancelText = "取消"
-                this.btnConfirmText = "去设置"
-                this.onClickListener = object : NewTipsDialog.OnClickListener {
+                this.setTips("开启摄像头权限才能够跟\n小知姐姐视频哦～")
+                this.setBtnCancelText("取消")
+                this.setBtnConfirmText("去设置")
+                this.setOnClickListener(object : NewTipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.with(requireContext())
                             .permission(Manifest.permission.CAMERA)
@@ -337,7 +337,7 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
                     }
 
                     override fun onCancelClick() {}
-                }
+                })
             }
             dialog.showDialog()
         }

@@ -96,9 +96,9 @@ class VelviVanInfoActivity : BaseBindingActivity<ActivityVelviVanInfoBinding, Ve
         binding.btnVelviVanInfoDeviceDel.onClick {
             trackClickEvent(2)
             val dialog = NewTipsDialog(this)
-            dialog.title = "确定要解除设备吗？"
-            dialog.btnConfirmText = "确认解除"
-            dialog.btnCancelText = "取消"
+            dialog.setTitle("确定要解除设备吗？")
+            dialog.setBtnConfirmText("确认解除")
+            dialog.setBtnCancelText("取消")
             dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     dialog.showToast("解除成功")
