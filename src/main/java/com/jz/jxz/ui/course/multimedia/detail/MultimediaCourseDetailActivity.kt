@@ -922,8 +922,8 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                     }
                 }
                 for (sd in catalogs_play_no) {
-                    // Video URLs are passed in sd, hd, ud order. Every entry starts at normal
-                    // speed with zero progress and autoplay off.
+                    // Video URLs are passed in sd, hd, ud order. The bean has no speed, duration,
+                    // autoplay or free field; progress is left at its default.
                     videoPlayBeans.add(
                         VideoPlayBean(
                             product_id = sd.product_id,
@@ -932,12 +932,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                             book_id = sd.book_id,
                             title = sd.name,
                             urlList = listOf(sd.video_sd_url, sd.video_hd_url, sd.video_ud_url),
-                            task_schedule = 1.0,
-                            point = 0,
-                            isShowPoint = 0,
-                            isFinishAndTipsGotoSubmitWrite = false,
                             cover = sd.cover,
-                            video_id = "0",
                             isDraw = true
                         )
                     )
