@@ -24,8 +24,8 @@ import com.jz.jxz.model.CommentLabelBean
 import com.jz.jxz.model.CommentResultBean
 import com.jz.jxz.utils.CommentManger
 import com.willy.ratingbar.ScaleRatingBar
-import com.jz.core.extension.onClick
-import com.jz.core.extension.viewShow
+import com.melrenia.des.extension.onClick
+import com.melrenia.des.extension.viewShow
 
 /**
  * A type of 0 shows the rating form. Any other value shows an earlier result, fetched by workID.
@@ -304,8 +304,3 @@ class WorkCommentDialog(
 
 
 }
-
-/**
- * Tag string for log output from this file.
- */
-private const val TAG = "CommentDialog"

@@ -208,8 +208,8 @@ class LiteracyChapterDetailActivity : BaseActivity<LiteracyChapterDetailPresente
     private fun showGotoBuyDialog() {
         val gotoBuyDialog = GotoBuyCourseTipsDialog.newInstance()
         // The button shows the price, or is blank if none came back.
-        gotoBuyDialog.btnText = chapterDetailBean?.chapter_info?.price ?: ""
-        gotoBuyDialog.listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+        gotoBuyDialog.setBtnText(chapterDetailBean?.chapter_info?.price ?: "")
+        gotoBuyDialog.setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
             override fun gotoCourse() {
                 chapterDetailBean?.chapter_info?.let {
                     gotoBuyDialog.startAct(
@@ -221,7 +221,7 @@ class LiteracyChapterDetailActivity : BaseActivity<LiteracyChapterDetailPresente
                         })
                 }
             }
-        }
+        })
         gotoBuyDialog.show(supportFragmentManager)
     }
 

@@ -118,9 +118,9 @@ class ReadChapterDetailActivity : BaseActivity<ReadChapterDetailPresenter>(), Re
                     gotoGameContent(bean)
                 }else{
                     NewTipsDialog(this).apply {
-                        tips = "需要打开麦克风和相机存储权限才能进行学习哦"
-                        btnCancelText = "取消"
-                        btnConfirmText = "去设置"
+                        setTips("需要打开麦克风和相机存储权限才能进行学习哦")
+                        setBtnCancelText("取消")
+                        setBtnConfirmText("去设置")
                         setOnClickListener(object : NewTipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 gotoGameContent(bean)
@@ -195,9 +195,9 @@ class ReadChapterDetailActivity : BaseActivity<ReadChapterDetailPresenter>(), Re
                     // Confirm opens the system settings page for the denied permissions only.
                     override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                         NewTipsDialog(this@ReadChapterDetailActivity).apply {
-                            tips = "需要打开麦克风和相机存储权限才能进行学习哦"
-                            btnCancelText = "取消"
-                            btnConfirmText = "去设置"
+                            setTips("需要打开麦克风和相机存储权限才能进行学习哦")
+                            setBtnCancelText("取消")
+                            setBtnConfirmText("去设置")
                             setOnClickListener(object : NewTipsDialog.OnClickListener {
                                 override fun onConfirmClick() {
                                     XXPermissions.startPermissionActivity(this@ReadChapterDetailActivity, permissions)
@@ -368,13 +368,13 @@ class ReadChapterDetailActivity : BaseActivity<ReadChapterDetailPresenter>(), Re
         lifecycleScope.launch {
             delay(1000)
             val dialog = ReadFinishReportDialog.newInstance()
-            dialog.content = detailBean?.chapter_info?.finish_report_tip?:""
-            dialog.callback = object : ReadFinishReportDialog.Callback {
+            dialog.setContent(detailBean?.chapter_info?.finish_report_tip?:"")
+            dialog.setCallback(object : ReadFinishReportDialog.Callback {
                 override fun onClicked() {
                     reportData(report_link)
                     this@ReadChapterDetailActivity.startCommonH5Act(report_link)
                 }
-            }
+            })
             dialog.show(supportFragmentManager)
         }
     }

@@ -366,8 +366,8 @@ class WriteChapterDetailActivity :
 
         GotoBuyCourseTipsDialog.newInstance().apply {
             // Without chapter info the button text is empty.
-            btnText = chapterDetailBean?.chapter_info?.price ?: ""
-            listener = object : GotoBuyCourseTipsDialog.OnDialogEventListener {
+            setBtnText(chapterDetailBean?.chapter_info?.price ?: "")
+            setListener(object : GotoBuyCourseTipsDialog.OnDialogEventListener {
                 // Does nothing if chapter info is still null, so the dialog just stays open.
                 override fun gotoCourse() {
                     chapterDetailBean?.chapter_info?.let {
@@ -378,7 +378,7 @@ class WriteChapterDetailActivity :
                         })
                     }
                 }
-            }
+            })
         }.show(supportFragmentManager)
     }
 
@@ -422,29 +422,29 @@ class WriteChapterDetailActivity :
         val vTipsDialog = ChapterDetailDialog.newInstance().apply {
             when (t.pop_status) {
                 2 -> {
-                    msg = "你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。"
-                    icon = R.mipmap.icon_tips_1
-                    btnText = "好的"
+                    setMsg("你已完成今天的学习，下一课将在${t.next_chapter_time}开始，记得回来学习哟。")
+                    setIcon(R.mipmap.icon_tips_1)
+                    setBtnText("好的")
                 }
                 3 -> {
-                    msg = "你已完成本课节的学习，今天还有课节可学哦，继续加油吧！"
-                    icon = R.mipmap.icon_tips_1
-                    btnText = "继续学习"
+                    setMsg("你已完成本课节的学习，今天还有课节可学哦，继续加油吧！")
+                    setIcon(R.mipmap.icon_tips_1)
+                    setBtnText("继续学习")
                 }
                 4 -> {
                     // Uses the same rule as the cert button and gotoCert: an empty or null
                     // report_link means certificate, anything else means the H5 report.
                     if (chapterDetailBean?.chapter_info?.report_link.isNullOrEmpty()) {
-                        msg = "恭喜你完成【${t.camp_name}】的学习，领取毕业证书吧！"
-                        btnText = "毕业证书"
+                        setMsg("恭喜你完成【${t.camp_name}】的学习，领取毕业证书吧！")
+                        setBtnText("毕业证书")
                     } else {
-                        msg = "恭喜你完成【${t.camp_name}】的学习，领取学习报告吧！"
-                        btnText = "学习报告"
+                        setMsg("恭喜你完成【${t.camp_name}】的学习，领取学习报告吧！")
+                        setBtnText("学习报告")
                     }
-                    icon = R.mipmap.icon_tips_2
+                    setIcon(R.mipmap.icon_tips_2)
                 }
             }
-            onClickListener = object : ChapterDetailDialog.OnClickListener {
+            setOnClickListener(object : ChapterDetailDialog.OnClickListener {
 
                 override fun onConfirmClick() {
                     when (t.pop_status) {
@@ -453,9 +453,9 @@ class WriteChapterDetailActivity :
                             // the settings prompt.
                             if (JPushInterface.isNotificationEnabled(this@WriteChapterDetailActivity) != 1) {
                                 val vTipsDialogTemp = NewTipsDialog(requireContext())
-                                vTipsDialogTemp.tips = "简小知想给您推送最新的课程安排，需要您在系统设置中打开消息通知"
-                                vTipsDialogTemp.btnCancelText = "取消"
-                                vTipsDialogTemp.btnConfirmText = "去设置"
+                                vTipsDialogTemp.setTips("简小知想给您推送最新的课程安排，需要您在系统设置中打开消息通知")
+                                vTipsDialogTemp.setBtnCancelText("取消")
+                                vTipsDialogTemp.setBtnConfirmText("去设置")
                                 vTipsDialogTemp.setOnClickListener(object : NewTipsDialog.OnClickListener {
                                     override fun onConfirmClick() {
                                         JPushInterface.goToAppNotificationSettings(this@WriteChapterDetailActivity)
@@ -480,7 +480,7 @@ class WriteChapterDetailActivity :
                     }
                 }
 
-            }
+            })
         }
         vTipsDialog.show(supportFragmentManager)
     }

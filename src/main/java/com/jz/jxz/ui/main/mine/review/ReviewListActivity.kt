@@ -29,7 +29,7 @@ class ReviewListActivity : BaseActivity<ReviewListPresenter>(), ReviewListView {
     override fun loadPresenter() = ReviewListPresenter(this)
 
     override fun initViewAndData() {
-        setNavBarTitle("写字点评", style = StyleEnum.NavBar.White)
+        setNavBarTitle("写字点评", Style = StyleEnum.NavBar.White)
         chapter_id = intent.getStringExtra("intent_chapter_id") ?: ""
         refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -289,10 +289,10 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
         //目录
         findViewById<ImageView>(R.id.iv_draw_study_catalog).setOnClickListener {
             val dialog= DrawStudyPagesDialog(this)
-            dialog.list.clear()
+            dialog.getList().clear()
             // The catalog holds only audio pages. Its indexes still match pageList because the
             // single editable page is always appended last.
-            dialog.list.addAll(pageList.filter {!it.isEditable })
+            dialog.getList().addAll(pageList.filter {!it.isEditable })
             dialog.setCallBack(object : DrawStudyPagesDialog.CallBack{
                 override fun onClickItem(p: Int) {
                     findViewById<FlipView>(R.id.flip_draw_study).smoothFlipTo(p)
@@ -366,7 +366,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
 
             UIMode.UpdateLoading -> {
                 studyloadingHelper?.updateView<NewLoadingAdapter>(LoadState.Loading) {
-                    msg = loadingMsg
+                    setMsg(loadingMsg)
                 }
 
             }
@@ -737,15 +737,15 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
             isEditable=true
         })
         //下一本判断
-        flipAdapter.hasNext = _detailBean.next_book_id>0
+        flipAdapter.setHasNext(_detailBean.next_book_id>0)
         // Inside a round, the intent flag replaces next_book_id to decide whether a next item
         // exists.
         if(round_id.isNotEmpty()) {
             val isHasNextLiteracy = intent.getBooleanExtra("isHasNextLiteracy", false)
-            flipAdapter.hasNext = isHasNextLiteracy
+            flipAdapter.setHasNext(isHasNextLiteracy)
         }
         //设置背景
-        flipAdapter.cover = _detailBean.cover?:""
+        flipAdapter.setCover(_detailBean.cover?:"")
         flipAdapter.notifyDataSetChanged()
         pageList.firstOrNull()?.let {
             it.isCheck=true
@@ -823,9 +823,9 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     fun gotoGetPermission(permissions:MutableList<String>){
         val tips = resources.getString(R.string.toast_without_permission)
         val dialog = NewTipsDialog(this)
-        dialog.tips = tips
-        dialog.btnCancelText = "取消"
-        dialog.btnConfirmText = "去设置"
+        dialog.setTips(tips)
+        dialog.setBtnCancelText("取消")
+        dialog.setBtnConfirmText("去设置")
         dialog.setOnClickListener(object : NewTipsDialog.OnClickListener {
             override fun onConfirmClick() {
                 XXPermissions.startPermissionActivity(dialog.context,permissions)
