@@ -33,7 +33,7 @@ interface HttpBaseService {
      * 获取七牛云的token
      */
     @GET("api/common/getUploadToken")
-    fun getUploadToken(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<UploadTokenBean>>
+    fun getUploadToken(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<UploadTokenBean>>
     /********************************************************************获取七牛云token end**************************************************************************/
 
     /********************************************************************七牛上传文件 start**************************************************************************/
@@ -74,7 +74,7 @@ interface HttpBaseService {
      * 七牛自动选择cdn上传方式
      */
     @GET("api/common/qiniuHttpCdn")
-    fun qiniuHttpCdn(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<MutableList<QNCdnsListBean>?>>
+    fun qiniuHttpCdn(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<MutableList<QNCdnsListBean>?>>
     /********************************************************************七牛上传方式 end**************************************************************************/
 
     /********************************************************************广告引导页 start**************************************************************************/
@@ -82,7 +82,7 @@ interface HttpBaseService {
      * 广告引导页获取
      */
     @GET("jxz/recommend/startAd")
-    fun getSplashInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SplashBean>>
+    fun getSplashInfo(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<SplashBean>>
     /********************************************************************广告引导页 end**************************************************************************/
 
     /********************************************************************公共-打点日志上报 start**************************************************************************/
@@ -90,13 +90,13 @@ interface HttpBaseService {
      * 服务区域信息获取
      */
     @GET("api/common/getAreaList")
-    fun getCommonAreaList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<ServiceAreaListBean>>
+    fun getCommonAreaList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<ServiceAreaListBean>>
 
     /**
      * 获取神策产品信息
      */
     @GET("api/common/getSensorsCommonData")
-    fun getSAProductInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SAProductInfoBean>>
+    fun getSAProductInfo(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<SAProductInfoBean>>
 
     /**
      * 打点-阅读音视频的新增和收藏
@@ -139,7 +139,7 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/reading/recordGuideTime")
-    fun readGuideTimeReport(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun readGuideTimeReport(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
 
     /**
@@ -147,7 +147,7 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/reading/guideRead")
-    fun readGuideReport(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun readGuideReport(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
 
 
@@ -156,7 +156,7 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/literacy/roundStart")
-    fun reportRoundStart(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun reportRoundStart(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
 
     /**
@@ -164,12 +164,12 @@ interface HttpBaseService {
      */
     @FormUrlEncoded
     @POST("jxz/literacy/roundRecord")
-    fun reportRoundRecord(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun reportRoundRecord(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
 
     /**
      * 阅读-我也分享打卡
      */
     @GET("jxz/works/share")
-    fun reportShareData(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun reportShareData(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 }

@@ -13,9 +13,8 @@ import retrofit2.http.QueryMap
 /**
  * Caller map entries become query parameters. The result arrives wrapped in BaseResult.
  */
-@JvmSuppressWildcards
 interface HttpBaseToolHostService {
     @GET("admin/user/genAppToken")
-    fun genAppToken(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<UserInfoSkBean>>
+    fun genAppToken(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<UserInfoSkBean>>
 
 }

@@ -16,14 +16,13 @@ import retrofit2.http.QueryMap
  * Game round reports: reportData sends its map as URL query parameters, while reportAudioData
  * sends its map as a form-encoded POST body.
  */
-@JvmSuppressWildcards
 interface HttpGameService {
 
     /**
      * 游戏打点上报
      */
     @GET("jxz/reading/roundRecord")
-    fun reportData(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun reportData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
 
     /**
@@ -31,6 +30,6 @@ interface HttpGameService {
      */
     @FormUrlEncoded
     @POST("jxz/reading/roundAudioQuestionRecord")
-    fun reportAudioData(@FieldMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun reportAudioData(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
 }

@@ -60,7 +60,7 @@ interface HttpGatewayHostService {
 
     @GET("jxz/getUserTopMessage")
     fun getUserTopMessage(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<UserTopMessageBean>>
 
 
@@ -70,7 +70,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/user/gradeList")
     fun getGradeList(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<GradeListBean>>
 
     /**
@@ -79,12 +79,12 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserStudyList")
     fun getUserStudyList(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<StudyWriteListBean>>
 
     @GET("jxz/study/getUserStudyNoUnitList")
     fun getUserStudyNoUnitList(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<StudyWriteListBean>>
 
     /**
@@ -94,13 +94,13 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/getUserStudyUnitList")
     fun getUserStudyUnitList(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<StudyPlanListBean>>
 
     //    ============================ 学习标签列表 ============================
     @GET("jxz/study/getUserStudyTabList")
     fun getUserStudyTabList(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<StudyTabListBean>>
 
     /**
@@ -118,7 +118,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/study/checkUserBuyType")
     fun checkUserBuyType(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<CheckUserBuyTypeBean>>
 
     /**
@@ -137,7 +137,7 @@ interface HttpGatewayHostService {
      */
     @GET("jxz/advertising/start")
     fun getSplashAdInfo(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<AdNewInfoBean>>
 
     /**
@@ -162,7 +162,7 @@ interface HttpGatewayHostService {
 
     @GET("jxz/advertising/recommend")
     fun getLiveAdvertRecommend(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<LiveAdvertRecommendBean>>
 
 
@@ -170,7 +170,7 @@ interface HttpGatewayHostService {
 
     @GET("chinaTravel/landmark/animation")
     fun getChinaTravelCartoonInfo(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<ChinaTravelCartoonInfoBean>>
 
     /**
@@ -179,7 +179,7 @@ interface HttpGatewayHostService {
      */
     @GET("chinaTravel/prop/gain")
     fun getChinaTravelCartoonProp(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<ChinaTravelCartoonPropBean>>
 
 
@@ -202,7 +202,7 @@ interface HttpGatewayHostService {
     //    ============================ 获取app开机配置 ============================
     @GET("jxz/getAppStartConfig")
     fun getAppStartConfig(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<AppStartConfigBean>>
 
 
@@ -228,7 +228,7 @@ interface HttpGatewayHostService {
     //    ============================ 获取兴趣拓展 ============================
     @GET("jxz/study/getUserStudyExpandList")
     fun getUserStudyExpandList(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<StudyInterestListBean>>
 
 
@@ -241,13 +241,13 @@ interface HttpGatewayHostService {
     //    ============================  获取新人特权 ============================
     @GET("newUserPerks/getNewUserPerksConfig")
     fun getNewUserPerksConfig(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<NewUserPerksConfigBean>>
 
     //    ============================  单期特权 ============================
     @GET("newUserPerks/getSingleClassPerks")
     fun getSingleClassPerks(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<SingleClassPerksBean>>
 
     //    ============================  用户营期券数据 ============================
@@ -259,7 +259,7 @@ interface HttpGatewayHostService {
     //    ============================  vip新人福利 ============================
     @GET("newUserPerks/getVipNewUserPerks")
     fun getVipNewUserPerks(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<VipNewUserPerksBean>>
 
 
@@ -290,14 +290,14 @@ interface HttpGatewayHostService {
     //    ============================ 任务中心 ============================
     @GET("jxz/front/taskCenter")
     fun getMissionCentreInfo(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<MissionCentreInfoBean>>
 
 
     //    ============================ 金蛋动画 ============================
     @GET("jxz/write/worksAnimation")
     fun getGoldenEggsScheduler(
-        @QueryMap paramMap: Map<String, Any?>
+        @QueryMap paramMap: java.util.HashMap<String, Any>
     ): Flowable<BaseResult<GoldenEggsSchedulerResultBean>>
 
 
@@ -317,7 +317,7 @@ interface HttpGatewayHostService {
 
     //    ============================ 获取日志埋点配置 ============================
     @GET("center/getAppConfig")
-    fun getAppLogConfig(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<AppLogConfigBean>>
+    fun getAppLogConfig(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<AppLogConfigBean>>
 
     //    ============================ 修改日志埋点开关 ============================
     @POST("center/changeUserEventTrackSwitch")
@@ -325,7 +325,7 @@ interface HttpGatewayHostService {
 
     //    ============================ 获取自学资源数据 ============================
     @GET("jxz/velvivan/getResource")
-    fun getVelvivanResource(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<SelfStudyResourceModel>>
+    fun getVelvivanResource(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<SelfStudyResourceModel>>
 
     //    ============================ 自学上报resultData ============================
     @FormUrlEncoded
@@ -342,21 +342,21 @@ interface HttpGatewayHostService {
 
     //    ============================ 更新信息获取接口 ============================
     @GET("center/updateInfo")
-    fun getUpdateInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<UpdateOptionBean>>
+    fun getUpdateInfo(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<UpdateOptionBean>>
 
     //    ============================ 首页分类列表==============================
     @GET("jxz/recommend/appCourseCategory")
-    fun getHomeCourseCategoryList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<HomeCourseCategoryListBean>>
+    fun getHomeCourseCategoryList(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeCourseCategoryListBean>>
 
     //    ============================ 作品墙推荐 ==============================
     @GET("jxz/recommend/getWorkWallRecommend")
-    fun getWorkWallRecommend(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<WorkWallRecommendBean>>
+    fun getWorkWallRecommend(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<WorkWallRecommendBean>>
 
     //    ============================ 获取followGift列表 ==============================
     @GET("jxz/followGift/followGiftList")
-    fun getFollowGiftList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<FollowGiftListBean>>
+    fun getFollowGiftList(@QueryMap parammap:java.util.HashMap<String, Any>): Flowable<BaseResult<FollowGiftListBean>>
 
     //    ============================ 检查用户信息 ==============================
     @GET("jxz/user/baseCommonInfo")
-    fun checkUserInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<CheckUserInfoBean>>
+    fun checkUserInfo(@QueryMap paramMap: java.util.HashMap<String, Any>): Flowable<BaseResult<CheckUserInfoBean>>
 }

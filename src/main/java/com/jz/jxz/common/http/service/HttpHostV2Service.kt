@@ -88,7 +88,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/plan/open")
-    fun openPlan(@FieldMap paramMap: Map<String, Any?>
+    fun openPlan(@FieldMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<ReadPlanOpenResultBean>>
 
     /**
@@ -96,14 +96,14 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/calendar/list")
-    fun getReadPlanCalenderList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadPlanCalenderBean>>
+    fun getReadPlanCalenderList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ReadPlanCalenderBean>>
 
     /**
      * 阅读计划作业推荐
      *
      */
     @GET("api/index/plan")
-    fun getReadPlanRecommend(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadPlanWorkRecommendBean>>
+    fun getReadPlanRecommend(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ReadPlanWorkRecommendBean>>
 
 
     /**
@@ -117,14 +117,14 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/audioList")
-    fun getAudioList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<AudioDetailBean>>
+    fun getAudioList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AudioDetailBean>>
 
     /**
      * 阅读计划视频
      *
      */
     @GET("api/plan/videoList")
-    fun getVideoList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<VideoDetailBean>>
+    fun getVideoList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<VideoDetailBean>>
 
     /**
      * 阅读计划课程题目
@@ -145,7 +145,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("/api/plan/questionRecord")
-    fun uploadQuestionData(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<CourseQuestionResultBean>>
+    fun uploadQuestionData(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<CourseQuestionResultBean>>
 
     /**
      * 阅读计划作业
@@ -167,7 +167,7 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/work/list")
-    fun getWorkList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<WorkListBean>>>
+    fun getWorkList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<WorkListBean>>>
 
     /** 查看作品 用户信息 作业 票数
      *
@@ -180,7 +180,7 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/collection/shareInfo")
-    fun getAlbumShareInfo(@QueryMap paramMap: Map<String, Any?>
+    fun getAlbumShareInfo(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<AlbumPostShareInfo>>
 
     /**
@@ -197,13 +197,13 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/collection/album")
-    fun getReadPlanAlbum(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadPlanAlbumBean>>
+    fun getReadPlanAlbum(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ReadPlanAlbumBean>>
 
     /** 专辑 是否 提示 状态 判断
      *
      */
     @GET("api/plan/collection/getAlbumStatus")
-    fun getAlbumStatus(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<AlbumStatusBean>>
+    fun getAlbumStatus(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<AlbumStatusBean>>
 
     /**
      * 专辑 更新 新标记
@@ -211,7 +211,7 @@ interface HttpHostV2Service {
      */
     @FormUrlEncoded
     @POST("api/plan/collection/upadteAlbum")
-    fun upDateAlbumNewTag(@FieldMap paramMap: Map<String, Any?>
+    fun upDateAlbumNewTag(@FieldMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<Any>>
 
     /**
@@ -219,7 +219,7 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/index/popup")
-    fun getGlobalAd(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<GlobalAdBean>>
+    fun getGlobalAd(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<GlobalAdBean>>
 
     /**
      * 全局广告回调
@@ -234,7 +234,7 @@ interface HttpHostV2Service {
      * 获取会员vip活动
      */
     @GET("api/index/pop")
-    fun getVipAdInfo(@QueryMap parammap: Map<String, Any?>
+    fun getVipAdInfo(@QueryMap parammap: HashMap<String, Any>
     ): Flowable<BaseResult<AdBean>>
 
     /**
@@ -284,27 +284,27 @@ interface HttpHostV2Service {
      * 作品库升段解锁攻略
      */
     @GET("api/library/rank/introduce")
-    fun getWorkUpgradeStrategy(@QueryMap paramMap: Map<String, Any?>
+    fun getWorkUpgradeStrategy(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<WorkUpgradeStrategyBean>>
 
     /**
      * 作品解锁法门学习数据
      */
     @GET("api/study/list")
-    fun getStudyList(@QueryMap paramMap: Map<String, Any?>
+    fun getStudyList(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<List<AllCourseListBean>>>
 
     /**
      * 获取获取作品库升级状态勋章信息
      */
     @GET("api/study/medal/progress")
-    fun getStudyMedalInfo(@QueryMap paramMap: Map<String, Any?>
+    fun getStudyMedalInfo(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<StudyMedalInfoBean>>
     /**
      * 获取获取阶段升级状态勋章信息
      */
     @GET("api/study/medal/v4/stageMedalProcess")
-    fun getStudyMedalInfoV2(@QueryMap paramMap: Map<String, Any?>
+    fun getStudyMedalInfoV2(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<StudyMedalStageInfoBean>>
     /**
      * 获取打卡提交时的box_status
@@ -330,7 +330,7 @@ interface HttpHostV2Service {
      * banner接口
      */
     @GET("api/ui/getUiConfig")
-    fun getUIConfig(@QueryMap paramMap: Map<String, Any?>
+    fun getUIConfig(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<HomeSkinDataBean>>
 
     /**
@@ -363,7 +363,7 @@ interface HttpHostV2Service {
      *
      */
     @GET("api/plan/wrongBook")
-    fun wrongBook(@QueryMap paramMap: Map<String, Any?>
+    fun wrongBook(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<List<AncientCorrectionNotebookBean>>>
 
 
@@ -378,14 +378,14 @@ interface HttpHostV2Service {
      * 单元列表
      */
     @GET("api/plan/calendar/getUnitList")
-    fun getUnitTabList(@QueryMap paramMap: Map<String, Any?>
+    fun getUnitTabList(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<List<UnitList>>>
 
     /**
      * 具体单元日程列表
      */
     @GET("api/plan/calendar/getCourseSchedule")
-    fun getUnitCourseSchedule(@QueryMap paramMap: Map<String, Any?>
+    fun getUnitCourseSchedule(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<List<ScheduleListData>>>
 
 
@@ -406,14 +406,14 @@ interface HttpHostV2Service {
      * 学习日历知识卡列表
      */
     @GET("api/plan/knowledgeCard/list")
-    fun knowledgeCardList(@QueryMap paramMap: Map<String, Any?>
+    fun knowledgeCardList(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<AncientKnowledgeCardListBean>>
 
     /**
      * 学案知识卡统计
      */
     @GET("api/plan/knowledgeCard/summary")
-    fun knowledgeCardSummary(@QueryMap paramMap: Map<String, Any?>
+    fun knowledgeCardSummary(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<AncientKnowledgeCardSummaryBean>>
 
     /**
@@ -427,7 +427,7 @@ interface HttpHostV2Service {
      * 作品库答赠点-点赞记录
      */
     @GET("api/works/voteLogTips")
-    fun getLikeFlow(@QueryMap paramMap: Map<String, Any?>
+    fun getLikeFlow(@QueryMap paramMap: HashMap<String, Any>
     ): Flowable<BaseResult<List<LikeFlowBean>>>
 
     /**
@@ -441,7 +441,7 @@ interface HttpHostV2Service {
      * 获取扇子信息
      */
     @GET("api/plan/drawInfo")
-    fun getDrawInfo(@QueryMap parammap: Map<String, Any?>
+    fun getDrawInfo(@QueryMap parammap: HashMap<String, Any>
     ): Flowable<BaseResult<DrawStudyBean>>
 
 

@@ -112,10 +112,10 @@ import retrofit2.http.QueryMap
 interface HttpMainService {
 
     @GET("jxz/study/fontSearch")
-    fun searchDicDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<DicSearchResultBean>>
+    fun searchDicDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<DicSearchResultBean>>
 
     @GET("jxz/study/fontDetail")
-    fun getDicDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<DicDetailBean>>
+    fun getDicDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<DicDetailBean>>
 
     @GET("jxz/recommend/appCourse")
     fun getHomeCourseList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<HomeListBean>>
@@ -127,17 +127,17 @@ interface HttpMainService {
      * This returns a list of menus, while getJgqLv2Menu returns one JgqSortBean.
      */
     @GET("jxz/course/menu")
-    fun getJgqList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<JgqListBean>>>
+    fun getJgqList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<JgqListBean>>>
 
     @GET("jxz/course/menuTag")
-    fun getJgqLv2Menu(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<JgqSortBean>>
+    fun getJgqLv2Menu(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<JgqSortBean>>
 
     /**
      * This uses the same path and the same return type as getJgqCourseList. A change to the
      * response shape of jxz/course/courseList reaches both methods.
      */
     @GET("jxz/course/courseList")
-    fun getJgqLv2MenuList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<MultimediaCourseListBean>>>
+    fun getJgqLv2MenuList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<MultimediaCourseListBean>>>
 
     /**
      * This and getMultimeidaDetailCatalogs sit under api/ while the course lists sit under jxz/.
@@ -160,16 +160,16 @@ interface HttpMainService {
     fun getPayDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<PayDetailBean>>
 
     @POST("api/pay/apppay")
-    fun payOrder(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<PayParamsBean>>
+    fun payOrder(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<PayParamsBean>>
 
     @GET("jxz/order/info")
-    fun getOrderDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<OrderDetailBean>>
+    fun getOrderDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<OrderDetailBean>>
 
     /**
      * 获取支付成功后二维码卡片信息
      */
     @GET("api/common/getPayQrcode")
-    fun getPaySuccessResult(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<PaySuccessResultBean>>
+    fun getPaySuccessResult(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<PaySuccessResultBean>>
 
     /**
      * 提交订单
@@ -181,13 +181,13 @@ interface HttpMainService {
      * 用户推荐列表
      */
     @GET("jxz/recommend/course")
-    fun getRecommendList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<RecommendListBean>>
+    fun getRecommendList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<RecommendListBean>>
 
     /**
      * vip专属精品课列表
      */
     @GET("jxz/course/vipProductList")
-    fun getVipProductList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<MultimediaCourseListBean>>>
+    fun getVipProductList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<MultimediaCourseListBean>>>
 
     /**
      * vip信息
@@ -199,13 +199,13 @@ interface HttpMainService {
      * 用户vip信息
      */
     @GET("jxz/userbaby/getUserVip")
-    fun getUserVipInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<UserVipInfoBean>>
+    fun getUserVipInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UserVipInfoBean>>
 
     /**
      * 获取七牛云sdk所需要的uploadToken
      */
     @GET("https://api-test.example/api/common/genToken")
-    fun getUInfoSk(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<UInfoSkBean>>
+    fun getUInfoSk(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UInfoSkBean>>
 
     /**
      * 获取老师推荐信息
@@ -217,24 +217,24 @@ interface HttpMainService {
      * This returns StageDetailBean. The stage endpoints below return different beans per path.
      */
     @GET("jxz/study/appCampStageChapterList")
-    fun getCourseStageDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<StageDetailBean>>
+    fun getCourseStageDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<StageDetailBean>>
 
     /**
      * The older path of getMyAllCourseList; its items are read as AllCourseListBean too.
      */
     @GET("jxz/study/appAllCourseList")
-    fun getAllCourseList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<AllCourseListBean>>>
+    fun getAllCourseList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<AllCourseListBean>>>
 
     @GET("jxz/study/appAllCourseListV3")
-    fun getMyAllCourseList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<AllCourseListBean>>>
+    fun getMyAllCourseList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<AllCourseListBean>>>
 
     @GET("jxz/lead/getLead")
-    fun getCourseListRecommend(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<CourseListRecommnendBean>>
+    fun getCourseListRecommend(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CourseListRecommnendBean>>
     /**
      * 获取最新学习章节列表
      */
     @GET("jxz/study/getStudyCampChapter")
-    fun getNewestStudyList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<NewestStudyListBean>>>
+    fun getNewestStudyList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<NewestStudyListBean>>>
 
     /**
      * 获取课程详情-已购买
@@ -247,25 +247,25 @@ interface HttpMainService {
      * api/camp/info.
      */
     @GET("jxz/reading/aggregationDetail")
-    fun getCourseDetailGroup(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<CourseDetailGroupBean>>
+    fun getCourseDetailGroup(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CourseDetailGroupBean>>
 
     /**
      * 获取课程表
      */
     @GET("jxz/study/appChapterList")
-    fun getSchedule(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<ScheduleListBean>>>
+    fun getSchedule(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<ScheduleListBean>>>
 
     /**
      * 获取课程推荐
      */
     @GET("jxz/study/courseRecommend")
-    fun getCourserRecommend(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<CourseRecommnendBean>>
+    fun getCourserRecommend(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CourseRecommnendBean>>
 
     /**
      * 新版我的页面读后感列表
      */
     @GET("jxz/userbaby/commentList")
-    fun getMyReviewList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<ReviewListBean>>>
+    fun getMyReviewList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<ReviewListBean>>>
 
     /**
      * 提交读后感
@@ -283,7 +283,7 @@ interface HttpMainService {
      * 获取班级打卡圈作者信息
      */
     @GET("jxz/works/userInfo")
-    fun getUserWorkInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<UserWorkInfoBean>>
+    fun getUserWorkInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UserWorkInfoBean>>
 
     /**
      * 获取班级打卡圈列表
@@ -292,7 +292,7 @@ interface HttpMainService {
     fun getUserWorkList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<WorkListBean>>>
 
     @GET("jxz/works/list")
-    fun getWorkList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<WorkListBean>>>
+    fun getWorkList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<WorkListBean>>>
 
     @FormUrlEncoded
     @POST("jxz/userbaby/userWork")
@@ -303,7 +303,7 @@ interface HttpMainService {
      * 获取文化墙活动信息
      */
     @GET("jxz/works/activity")
-    fun getWallActivityList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<List<WallActivityBean>>>
+    fun getWallActivityList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<List<WallActivityBean>>>
 
     /**
      * 文化墙经典点赞
@@ -315,13 +315,13 @@ interface HttpMainService {
      * 添加订单物流地址
      */
     @GET("api/logistics/addLogistics")
-    fun addOrderAddress(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<BaseCommonBean>>
+    fun addOrderAddress(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
 
     /**
      * 添加课程老师联系方式
      */
     @GET("jxz/userbaby/teacherList")
-    fun getTeacherList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<ContactTeacherListBean>>>
+    fun getTeacherList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<ContactTeacherListBean>>>
 
     /**
      * Progress is posted as a form body, and the reply is parsed as BaseCommonBean, not
@@ -338,44 +338,44 @@ interface HttpMainService {
     fun getVipRecommondList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<VipRecommendListBean>>>
 
     @GET("jxz/order/list")
-    fun getOrderList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<OrderListBean>>>
+    fun getOrderList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<OrderListBean>>>
 
     @GET("jxz/course/vipMenu")
-    fun getVipMenu(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<VipMenuBean>>>
+    fun getVipMenu(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<VipMenuBean>>>
 
     /**
      * The default address comes back as a single AddressListBean, not a list.
      */
     @GET("api/address/default")
-    fun getDefaultAddress(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<AddressListBean>>
+    fun getDefaultAddress(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AddressListBean>>
 
     // 课程激活码兑换
     @GET("api/exchange/receive")
-    fun exchangeCode(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ExchangeCodeBean>>
+    fun exchangeCode(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ExchangeCodeBean>>
 
     /**
      * This list and delRecentlyPlayList work on the same jxz/courseloglisten records.
      */
     @GET("jxz/courseloglisten/myCourseLearnLog")
-    fun getRecentlyPlayList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<RecentlyPlayBean>>>
+    fun getRecentlyPlayList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<RecentlyPlayBean>>>
 
     /**
      * The deletion is requested with GET, so its parameters travel in the URL next to the path.
      */
     @GET("jxz/courseloglisten/delLog")
-    fun delRecentlyPlayList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun delRecentlyPlayList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 可用优惠券
      */
     @GET("api/mine/usableTicketList")
-    fun getCourseUsableCoupon(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<CouponListBean.ListBean>>>
+    fun getCourseUsableCoupon(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<CouponListBean.ListBean>>>
 
     /**
      * 兑换优惠券
      */
     @GET("api/ticket/exchange")
-    fun exchangeCoupon(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<CouponListBean.ListBean>>
+    fun exchangeCoupon(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CouponListBean.ListBean>>
 
     /**
      * 积分
@@ -401,19 +401,19 @@ interface HttpMainService {
      * bean affects all three lists.
      */
     @GET("jxz/monthReport/list")
-    fun getMonthlyList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<WeeklyListBean>>>
+    fun getMonthlyList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<WeeklyListBean>>>
 
     /**
      * This shares WeeklyListBean with the monthly and weekly report lists.
      */
     @GET("jxz/unit_report/list")
-    fun getUnitList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<WeeklyListBean>>>
+    fun getUnitList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<WeeklyListBean>>>
 
     /**
      * 读后感批注列表
      */
     @GET("jxz/userbaby/userCommentList")
-    fun getReviewList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<ReviewListBean>>>
+    fun getReviewList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<ReviewListBean>>>
 
     /**
      * 读后感批注列表-已读
@@ -426,7 +426,7 @@ interface HttpMainService {
      * app备案号
      */
     @GET("api/app/appRecordNumber")
-    fun getAppCaseNumber(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<AppCaseNumberBean>>
+    fun getAppCaseNumber(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<AppCaseNumberBean>>
 
     /**
      * 前置课详情弹窗，引导关闭后
@@ -435,13 +435,13 @@ interface HttpMainService {
     fun closeEvaluateTeacherPopLog(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
 
     @GET("jxz/study/getCampGive")
-    fun getSkillExtEntrance(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<SkillExtEntranceBean>>
+    fun getSkillExtEntrance(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<SkillExtEntranceBean>>
 
     /**
      * 小镇过关页，任务列表
      */
     @GET("jxz/study/appCampStageChapterUnitList")
-    fun getWriteStageList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<WriteStageDetailBean>>
+    fun getWriteStageList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<WriteStageDetailBean>>
 
     /**
      * 任务详情页
@@ -453,13 +453,13 @@ interface HttpMainService {
      * The same task detail read in the older ChapterDetailBean shape.
      */
     @GET("jxz/study/writingChapterDetail")
-    fun getChapterDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ChapterDetailBean>>
+    fun getChapterDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ChapterDetailBean>>
 
     /**
      * 任务作业批改报告
      */
     @GET("jxz/writecourse/rectifyReport")
-    fun getRectifyWorkDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReviewSubmitWorkBean>>
+    fun getRectifyWorkDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ReviewSubmitWorkBean>>
 
     /**
      * 扫码登录页
@@ -471,13 +471,13 @@ interface HttpMainService {
      * 读后感 阅读状态
      */
     @GET("jxz/works/readMsg")
-    fun readMsg(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun readMsg(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 消息列表
      */
     @GET("jxz/userbaby/msgList")
-    fun getMyMsgList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<MsgBean>>>
+    fun getMyMsgList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<MsgBean>>>
 
     /**
      * 消息通知
@@ -489,31 +489,31 @@ interface HttpMainService {
      * 推送弹窗设置
      */
     @GET("api/mine/updateSetting")
-    fun reportPushSetting(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun reportPushSetting(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 识字轮次信息
      */
     @GET("jxz/study/getLiteracyRoundInfo")
-    fun getLiteracyData(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<LiteracyMultiData>>
+    fun getLiteracyData(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<LiteracyMultiData>>
 
     /**
      * 识字详情页（音频）
      */
     @GET("api/book/audioList")
-    fun getAudioDetailInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<AudioDetailBean>>
+    fun getAudioDetailInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AudioDetailBean>>
 
     /**
      * 识字详情页（图片）
      */
     @GET("api/book/manuscript")
-    fun getTextPageInfo(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<TextPageBean>>
+    fun getTextPageInfo(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<TextPageBean>>
 
     /**
      * 识字详情页（视频）
      */
     @GET("api/book/videoList")
-    fun getVideoDetailInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<VideoDetailBean>>
+    fun getVideoDetailInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<VideoDetailBean>>
 
     /**
      * 作文小镇任务详情页
@@ -525,7 +525,7 @@ interface HttpMainService {
      * 小镇过关页，课程阶段列表
      */
     @GET("jxz/study/getCampStage")
-    fun getCampStages(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<WriteCampStageListBean>>
+    fun getCampStages(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<WriteCampStageListBean>>
 
     /**
      * This returns a plain list of StageListBean, not a wrapper bean.
@@ -534,16 +534,16 @@ interface HttpMainService {
     fun getCampChapterStages(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<StageListBean>>>
 
     @GET("jxz/study/getCampStageUnitList")
-    fun getStageCatalogList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<StageCatalogListBean>>
+    fun getStageCatalogList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<StageCatalogListBean>>
 
     @GET("jxz/study/getReadingTestChapter")
-    fun getStageEvaluaionList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<StageEvaluationListBean>>
+    fun getStageEvaluaionList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<StageEvaluationListBean>>
 
     @GET("jxz/study/chapterRoundDetail")
-    fun getReadChapterDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReadChapterDetailBean>>
+    fun getReadChapterDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ReadChapterDetailBean>>
 
     @GET("jxz/study/prepare")
-    fun getPreSchoolDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<PreSchoolBean>>
+    fun getPreSchoolDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<PreSchoolBean>>
 
     /**
      * This is a form-encoded POST whose reply data is untyped. It pairs with getPreSchoolDetail,
@@ -551,47 +551,47 @@ interface HttpMainService {
      */
     @FormUrlEncoded
     @POST("jxz/study/prepareLog")
-    fun reportPreSchoolDetailLog(@FieldMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun reportPreSchoolDetailLog(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     @GET("jxz/course/drawinfo")
-    fun getDrawStudyDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<DrawStudyBean>>
+    fun getDrawStudyDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<DrawStudyBean>>
 
     /**
      * 亲子互动入口
      */
     @GET("jxz/reading/qinzihudongConfig")
-    fun getConcentrationWorkGuideInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ConcentrationWorkGuideBean>>
+    fun getConcentrationWorkGuideInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ConcentrationWorkGuideBean>>
 
     /**
      * 识字首页推荐列表
      */
     @GET("jxz/course/recommend")
-    fun getHomeRecommend(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<HomeRecommnendBean>>>
+    fun getHomeRecommend(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<HomeRecommnendBean>>>
 
     /**
      * 周报
      */
     @GET("jxz/Userbaby/weekReportList")
-    fun getWeeklyList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<WeeklyListBean>>>
+    fun getWeeklyList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<WeeklyListBean>>>
 
     /**
      * This is a form-encoded POST that pairs with getWeeklyList.
      */
     @FormUrlEncoded
     @POST("jxz/userbaby/readWeekReport")
-    fun readWeekly(@FieldMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun readWeekly(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 首页banner
      */
     @GET("jxz/course/banner")
-    fun getNewHomeBanners(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<HomeBannersBean>>>
+    fun getNewHomeBanners(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<HomeBannersBean>>>
 
     @GET("api/turnintroduce/getLockinActivity")
-    fun getDkActivityEnter(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<DkActiviyBean>>
+    fun getDkActivityEnter(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<DkActiviyBean>>
 
     @GET("api/logistics/logistics")
-    fun getLogisticsInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<LogisticsInfoBean>>
+    fun getLogisticsInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<LogisticsInfoBean>>
 
     /**
      * Since the Flowable is cold, checking the status again means subscribing again. A finished
@@ -601,10 +601,10 @@ interface HttpMainService {
     fun getAiReviewWorkStatus(@QueryMap paramMap:Map<String, Any?>): Flowable<BaseResult<AiReviewWorkStatusBean>>
 
     @GET("jxz/config/getNetworkDomain")
-    fun getNetWorkDetectInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<NetDetectInfoBean>>>
+    fun getNetWorkDetectInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<NetDetectInfoBean>>>
 
     @GET("jxz/config/networkReport")
-    fun submitNetWorkDetectInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun submitNetWorkDetectInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * This is the only method with no parameter map, so nothing supplied by a caller is added to
@@ -621,7 +621,7 @@ interface HttpMainService {
      * if the response changes.
      */
     @GET("jxz/course/courseList")
-    fun getJgqCourseList(@QueryMap parammap: Map<String, Any?>):Flowable<BaseResult<List<MultimediaCourseListBean>>>
+    fun getJgqCourseList(@QueryMap parammap: HashMap<String, Any>):Flowable<BaseResult<List<MultimediaCourseListBean>>>
 
     /**
      * This is a form-encoded POST. Only the BaseResult wrapper of the reply is usable.
@@ -637,14 +637,14 @@ interface HttpMainService {
      * 阅读详情页-亲子互动汇总
      */
     @GET("jxz/reading/qinzihudongCommentData")
-    fun getConcentrationWorkReviewInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ConcentrationWorkReviewBean>>
+    fun getConcentrationWorkReviewInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ConcentrationWorkReviewBean>>
 
     /**
      * 亲子互动详情页 - 作业提交
      */
     @FormUrlEncoded
     @POST("jxz/reading/qinzihudongUploadVideo")
-    fun submitConcentrationWork(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<ConcentrationWorkDetailSubmitResultBean>>
+    fun submitConcentrationWork(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<ConcentrationWorkDetailSubmitResultBean>>
 
     /**
      * This is a form-encoded POST. A null key or value in the map throws before anything is sent.
@@ -657,74 +657,74 @@ interface HttpMainService {
      * 大厅-试读配置
      */
     @GET("jxz/config/jxzPlatInfo")
-    fun getReviewModeConfig(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ReviewModeConfigBean>>
+    fun getReviewModeConfig(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ReviewModeConfigBean>>
 
     @GET("jxz/study/eloquenceChapterDetail")
-    fun getEloquenceChapterDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<EloquenceChapterDetailBean>>
+    fun getEloquenceChapterDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<EloquenceChapterDetailBean>>
 
     /**
      * The guide data arrives as a list, while the work guide from worksConfig is a single bean.
      */
     @GET("jxz/eloquence/guideData")
-    fun getEloquenceLinkGuideData(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<EloquenceLinkGuideBean>>>
+    fun getEloquenceLinkGuideData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<EloquenceLinkGuideBean>>>
 
     @GET("jxz/eloquence/worksConfig")
-    fun getEloquenceWorkGuideInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<EloquenceWorkGuideBean>>
+    fun getEloquenceWorkGuideInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<EloquenceWorkGuideBean>>
 
     /**
      * 口才详情页-口才汇总
      */
     @GET("jxz/eloquence/commentData")
-    fun getEloquenceWorkReviewInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<EloquenceWorkReviewBean>>
+    fun getEloquenceWorkReviewInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<EloquenceWorkReviewBean>>
 
     /**
      * 口才详情页 - 作业提交
      */
     @FormUrlEncoded
     @POST("jxz/eloquence/worksSubmit")
-    fun submitEloquenceWork(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<EloquenceWorkDetailSubmitResultBean>>
+    fun submitEloquenceWork(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<EloquenceWorkDetailSubmitResultBean>>
 
     /**
      * 口才课堂轮次列表
      */
     @GET("jxz/eloquence/getround")
-    fun getEloquenceRoundList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<EloquenceRoundBean>>>
+    fun getEloquenceRoundList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<EloquenceRoundBean>>>
 
     /**
      * 识字课文详情
      */
     @GET("jxz/study/getLiteracyChapterDetail")
-    fun getLiteracyChapterDetail(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<LiteracyChapterDetailBean>>
+    fun getLiteracyChapterDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<LiteracyChapterDetailBean>>
 
     /**
      * 口才课堂详情
      */
     @GET("jxz/eloquence/rounddetail")
-    fun getEloquenceRoundDetails(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<EloquenceRoundDetailsBean>>
+    fun getEloquenceRoundDetails(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<EloquenceRoundDetailsBean>>
 
     /**
      * 口才课堂详情 - 结课回顾
      */
     @GET("jxz/eloquence/roundEnd")
-    fun putRoundEnd(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<EloquenceRoundEndBean>>
+    fun putRoundEnd(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<EloquenceRoundEndBean>>
 
     /**
      * 口才课堂详情 - 行为记录
      */
     @GET("jxz/eloquence/actionRecord")
-    fun putActionRecord(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun putActionRecord(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 开启第N轮
      */
     @GET("jxz/eloquence/roundStart")
-    fun putRoundStart(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun putRoundStart(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 我的提问
      */
     @GET("jxz/eloquence/questionRecord")
-    fun putQuestionRecord(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<EloquenceQuestionRecordBean>>
+    fun putQuestionRecord(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<EloquenceQuestionRecordBean>>
 
     /**
      * 首页今日学习
@@ -736,9 +736,9 @@ interface HttpMainService {
      * 摘抄笔记入口
      */
     @GET("jxz/note/bookNote")
-    fun getExcerptNoteEntrance(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<ExcerptNoteEntranceBean>>
+    fun getExcerptNoteEntrance(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ExcerptNoteEntranceBean>>
 
     @POST("api/camp/unlockUnit")
     @FormUrlEncoded
-    fun unlockUnit(@FieldMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun unlockUnit(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 }

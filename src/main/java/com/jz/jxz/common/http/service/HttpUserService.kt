@@ -35,7 +35,7 @@ interface HttpUserService {
      *获取微信二维码参数
      */
     @GET("api/user/getSdkSign")
-    fun wxLoginQrcodeParams(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<WxLoginQrcodeParamsBean>>
+    fun wxLoginQrcodeParams(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<WxLoginQrcodeParamsBean>>
 
     /**
      *微信登录
@@ -53,26 +53,26 @@ interface HttpUserService {
      *获取登录二维码
      */
     @GET("api/login/genToken")
-    fun getLoginQrcode(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<LoginQrcodeBean>>
+    fun getLoginQrcode(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<LoginQrcodeBean>>
 
     /**
      *检查登录二维码状态
      */
     @GET("api/login/checkToken")
-    fun checkLoginQrcode(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun checkLoginQrcode(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      *用户信息
      */
     @GET("api/platform/info")
-    fun getUserInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<UserMainInfoBean>>
+    fun getUserInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UserMainInfoBean>>
 
     /**
      *刷新登录信息
      */
     @FormUrlEncoded
     @POST("api/user/refreshLogin")
-    fun refreshToken(@FieldMap parammap: Map<String, Any?>): Flowable<BaseResult<RefreshTokenBean>>
+    fun refreshToken(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<RefreshTokenBean>>
 
     /**
      * 选择微信认领失败的宝贝
@@ -84,32 +84,32 @@ interface HttpUserService {
      * 主页 2.修改孩子信息
      */
     @GET("api/groupbuy/editBabyInfoV2")
-    fun submitBabyInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun submitBabyInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 主页 3.获取宝贝信息
      */
     @GET("jxz/userbaby/info")
-    fun getMineInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<MineBean>>
+    fun getMineInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MineBean>>
 
     /**
      * 主页 3.获取宝贝信息v2
      */
     @GET("jxz/userbaby/infoV2")
-    fun getMineV2Info(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<String>>
+    fun getMineV2Info(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<String>>
 
     /**
      * 主页 4.领取物流
      */
     @FormUrlEncoded
     @POST("api/logistics/editLogistics")
-    fun readLogistics(@FieldMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun readLogistics(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 主页 5.获取分期方案
      */
     @GET("api/goods/getFqPriceList")
-    fun getInstallments(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<List<InstallmentsBean>>>
+    fun getInstallments(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<List<InstallmentsBean>>>
 
     /**
      * 主页 6.发送手机验证码
@@ -127,49 +127,49 @@ interface HttpUserService {
      * 主页 8.检查微信扫码支付状态
      */
     @GET("api/pay/isPay")
-    fun checkPayQrcode(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<WxQrcodePayCheckBean>>
+    fun checkPayQrcode(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<WxQrcodePayCheckBean>>
 
     /**
      * 我的-会员购买列表
      */
     @GET("jxz/vip/prePay")
-    fun getVipPackageList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<VipPackageListBean>>
+    fun getVipPackageList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<VipPackageListBean>>
 
     /**
      * 我的-优惠券
      */
     @GET("api/mine/ticketList")
-    fun getCoupons(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<CouponListBean>>
+    fun getCoupons(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CouponListBean>>
 
     /**
      *我的-周排行
      */
     @GET("jxz/userbaby/weekRankDetail")
-    fun getWeeklys(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<WeeklyDetailBean>>
+    fun getWeeklys(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<WeeklyDetailBean>>
 
     /**
      * 收货地址列表
      */
     @GET("api/address/listV2")
-    fun getAddressList(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun getAddressList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 收货地址删除
      */
     @GET("api/address/delete")
-    fun deleteAddress(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<BaseCommonBean>>
+    fun deleteAddress(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
 
     /**
      * 收货地址修改
      */
     @GET("api/address/edit")
-    fun editAddress(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<AddressListBean>>
+    fun editAddress(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AddressListBean>>
 
     /**
      * 收货地址添加、修改
      */
     @GET("api/address/editV2")
-    fun editV2Address(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<AddressListBean>>
+    fun editV2Address(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AddressListBean>>
 
 
     /**
@@ -188,17 +188,17 @@ interface HttpUserService {
      * 扫码登录成功通知服务端
      */
     @GET("api/user/checkUserCancelLogin")
-    fun checkLoginStatus(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<Any>>
+    fun checkLoginStatus(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * 隐私协议
      */
     @GET("api/privacy/list")
-    fun getPrivacyList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<PrivacyListBean>>
+    fun getPrivacyList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<PrivacyListBean>>
 
     /**
      * mine-用户、宝贝信息获取(所有信息)
      */
     @GET("jxz/userbaby/getSimpleUserInfo")
-    fun getSimpleUserInfo(@QueryMap parammap: Map<String, Any?>): Flowable<BaseResult<SimpleUserInfoBean>>
+    fun getSimpleUserInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<SimpleUserInfoBean>>
 }

@@ -12,17 +12,16 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
-@JvmSuppressWildcards
 interface HttpYYGatewayService {
 
     @POST("user/getUserDevicesList")
-    fun getUserDevicesList(@QueryMap paramMap: Map<String, Any?>): Flowable<BaseResult<UserDevicesListBean>>
+    fun getUserDevicesList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<UserDevicesListBean>>
 
     /**
      * The map goes into the query string, while params is written as the request body by the
      * configured converter.
      */
     @POST("user/removeUserDevices")
-    fun removeUserDevices(@QueryMap paramMap: Map<String, Any?>, @Body params: RemoveUserDeviceBean): Flowable<BaseResult<Any>>
+    fun removeUserDevices(@QueryMap paramMap: HashMap<String, Any>, @Body params: RemoveUserDeviceBean): Flowable<BaseResult<Any>>
 
 }
