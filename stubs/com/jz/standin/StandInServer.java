@@ -48,9 +48,11 @@ import retrofit2.http.PUT;
  * one path segment; "path?name=value&..." answers only requests that send those values, before the plain
  * path). A path without data answers an empty object, list or string, as the Retrofit service method of
  * that path returns. "{host}" in an answer becomes this server's own address, and "static/NAME" answers the
- * file NAME of the data folder's static/ folder (the images the data points at). actions.json says which
+ * file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
+ * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
- * another path), "remove" and "refuse" (answers the error "msg"); see its first line.
+ * another path), "remove", "merge" (sent fields into the data of other paths), "qrcode" and "qrcheck" (a
+ * login QR code that nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -99,6 +101,11 @@ public class StandInServer {
     /** Issued tokens (security_key) to their refresh tokens, and sent SMS codes by phone. */
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** What "merge" actions wrote, by path: it replaces the path's data. */
+    private final Map<String, JsonElement> merged = new HashMap<>();
+    /** Login QR tokens to the time they were issued (ms). */
+    private final Map<String, Long> qrTokens = new HashMap<>();
+    private static final long QR_VALID_MS = 120_000;
     private final AtomicLong nextId = new AtomicLong(1);
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
@@ -152,12 +159,13 @@ public class StandInServer {
         actions.clear();
         lists.clear();
         listShapes.clear();
+        merged.clear();
         File[] files = dataDir.listFiles((d, n) -> n.endsWith(".json"));
         if (files == null) throw new IOException("no data folder: " + dataDir);
         for (File f : files) {
             JsonObject o = readJson(f).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {
-                if (f.getName().equals("actions.json")) {
+                if (f.getName().equals("actions.json") || f.getName().startsWith("actions-")) {
                     JsonObject action = e.getValue().getAsJsonObject();
                     actions.put(normalize(e.getKey()), action);
                     for (String target : new String[]{"to", "from"}) {
@@ -223,6 +231,10 @@ public class StandInServer {
             serveFile(ex, new File(dataDir, "static"), path.substring("static/".length()));
             return;
         }
+        if (path.startsWith("page/")) {
+            servePage(ex, path.substring("page/".length()));
+            return;
+        }
         try {
             JsonObject fields = new JsonObject();
             parseForm(ex.getRequestURI().getRawQuery(), fields);
@@ -262,6 +274,28 @@ public class StandInServer {
         }
     }
 
+    /** A placeholder H5 page: the page's name as its title, as the app's web view shows it. */
+    private void servePage(HttpExchange ex, String name) throws IOException {
+        ex.getRequestBody().close();
+        String title = name.replace("&", "&amp;").replace("<", "&lt;");
+        byte[] out = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>"
+                + "<body><h3>" + title + "</h3><p>stand-in page</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** Whether the sent "code" is the one last texted to the sent "phone" (then it is used up). */
+    private boolean smsMatches(JsonObject fields) {
+        String phone = str(fields, "phone");
+        String sent = smsCodes.get(phone);
+        if (sent == null || !sent.equals(str(fields, "code"))) return false;
+        smsCodes.remove(phone);
+        return true;
+    }
+
     private JsonObject answer(String method, String path, JsonObject fields) {
         String key = match(actions.keySet(), path);
         JsonObject action = key == null ? null : actions.get(key);
@@ -277,14 +311,7 @@ public class StandInServer {
                 return ok(dataFor(path, fields));
             }
             case "login": {
-                if (action.has("checkSms")) {
-                    String phone = str(fields, "phone");
-                    String sent = smsCodes.get(phone);
-                    if (sent == null || !sent.equals(str(fields, "code"))) {
-                        return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
-                    }
-                    smsCodes.remove(phone);
-                }
+                if (action.has("checkSms") && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
                 return ok(withTokens(dataFor(path, fields)));
             }
             case "refresh": {
@@ -324,6 +351,47 @@ public class StandInServer {
                 removeById(listOf(normalize(action.get("from").getAsString())), idField(action), str(ids, param));
                 return ok(dataFor(path, fields));
             }
+            case "merge": {
+                // "into": {target path: {sent field: member path (a.b) or a list of them}}; a target whose
+                // data is a string holds Base64 JSON, as does the sent field "decode"
+                if (action.has("checkSms") && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
+                JsonObject sent = action.has("decode")
+                        ? decodeBase64(str(fields, action.get("decode").getAsString())).getAsJsonObject() : fields;
+                for (Map.Entry<String, JsonElement> t : action.getAsJsonObject("into").entrySet()) {
+                    String target = normalize(t.getKey());
+                    JsonElement d = baseData(target, new JsonObject());
+                    boolean base64 = d.isJsonPrimitive();
+                    JsonObject o = base64 ? decodeBase64(d.getAsString()).getAsJsonObject()
+                            : d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+                    for (Map.Entry<String, JsonElement> m : t.getValue().getAsJsonObject().entrySet()) {
+                        if (!sent.has(m.getKey())) continue;
+                        JsonArray to = m.getValue().isJsonArray() ? m.getValue().getAsJsonArray() : new JsonArray();
+                        if (to.size() == 0) to.add(m.getValue());
+                        for (JsonElement member : to) setMember(o, member.getAsString(), sent.get(m.getKey()));
+                    }
+                    merged.put(target, base64
+                            ? new JsonPrimitive(Base64.getEncoder().encodeToString(o.toString().getBytes(StandardCharsets.UTF_8))) : o);
+                }
+                return ok(dataFor(path, fields));
+            }
+            case "qrcode": {
+                // the code holds a link that a phone would open; this token is what the app polls with
+                String token = "qr-" + Long.toHexString(random.nextLong());
+                qrTokens.put(token, System.currentTimeMillis());
+                JsonElement d = dataFor(path, fields);
+                JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+                o.addProperty("token", token);
+                o.addProperty("m_link", str(o, "m_link") + token);
+                return ok(o);
+            }
+            case "qrcheck": {
+                // nothing here can scan a code: a known token stays unscanned ("") until it expires (1004)
+                Long issued = qrTokens.get(str(fields, "token"));
+                if (issued == null || System.currentTimeMillis() - issued > QR_VALID_MS) {
+                    return envelope(1004, "二维码已过期", JsonNull.INSTANCE);
+                }
+                return ok(new JsonPrimitive(""));
+            }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             default:
@@ -347,6 +415,7 @@ public class StandInServer {
     }
 
     private JsonElement baseData(String path, JsonObject fields) {
+        if (merged.containsKey(path)) return merged.get(path).deepCopy();
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             int q = e.getKey().indexOf('?');
             if (q < 0 || match(List.of(e.getKey().substring(0, q)), path) == null) continue;
@@ -376,6 +445,16 @@ public class StandInServer {
         list = value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
         lists.put(target, list);
         return list;
+    }
+
+    /** Sets a member by its dotted path, making the objects on the way. */
+    private static void setMember(JsonObject o, String member, JsonElement value) {
+        String[] names = member.split("\\.");
+        for (int i = 0; i < names.length - 1; i++) {
+            if (!o.has(names[i]) || !o.get(names[i]).isJsonObject()) o.add(names[i], new JsonObject());
+            o = o.getAsJsonObject(names[i]);
+        }
+        o.add(names[names.length - 1], value.deepCopy());
     }
 
     private static JsonElement decodeBase64(String text) {
