@@ -51,8 +51,9 @@ import retrofit2.http.PUT;
  * file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
- * another path), "remove", "merge" (sent fields into the data of other paths), "qrcode" and "qrcheck" (a
- * login QR code that nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
+ * another path), "remove", "merge" (sent fields into the data of other paths), "find" (one stored item of a
+ * list, over the path's data and what another path says of it), "qrcode" and "qrcheck" (a login QR code that
+ * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -374,6 +375,25 @@ public class StandInServer {
                 }
                 return ok(dataFor(path, fields));
             }
+            case "find": {
+                // the item of list "in" whose "id" is the sent value; "join" fills what it lacks from that path's data for it
+                String idField = idField(action);
+                JsonObject found = null;
+                for (JsonElement e : listOf(normalize(action.get("in").getAsString()))) {
+                    if (e.isJsonObject() && !str(fields, idField).isEmpty() && str(fields, idField).equals(str(e.getAsJsonObject(), idField))) {
+                        found = e.getAsJsonObject();
+                    }
+                }
+                if (found == null) return envelope(ERROR, action.has("msg") ? action.get("msg").getAsString() : "not found", JsonNull.INSTANCE);
+                JsonElement d = dataFor(path, fields);
+                JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+                if (action.has("join")) {
+                    JsonElement j = baseData(normalize(action.get("join").getAsString()), found);
+                    if (j.isJsonObject()) for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet()) o.add(e.getKey(), e.getValue());
+                }
+                for (Map.Entry<String, JsonElement> e : found.entrySet()) o.add(e.getKey(), e.getValue().deepCopy());
+                return ok(o);
+            }
             case "qrcode": {
                 // the code holds a link that a phone would open; this token is what the app polls with
                 String token = "qr-" + Long.toHexString(random.nextLong());
@@ -404,7 +424,7 @@ public class StandInServer {
         JsonElement d = baseData(path, fields);
         JsonArray list = lists.get(path);
         if (list == null) return d;
-        JsonObject shape = listShapes.get(path);
+        JsonObject shape = listShapes.getOrDefault(path, new JsonObject());
         JsonElement value = shape.has("base64")
                 ? new JsonPrimitive(Base64.getEncoder().encodeToString(list.toString().getBytes(StandardCharsets.UTF_8)))
                 : list.deepCopy();
@@ -436,7 +456,7 @@ public class StandInServer {
     private JsonArray listOf(String target) {
         JsonArray list = lists.get(target);
         if (list != null) return list;
-        JsonObject shape = listShapes.get(target);
+        JsonObject shape = listShapes.getOrDefault(target, new JsonObject());
         JsonElement d = baseData(target, new JsonObject());
         JsonElement value = !shape.has("field") ? d : d.isJsonObject() ? d.getAsJsonObject().get(shape.get("field").getAsString()) : null;
         if (value != null && shape.has("base64") && value.isJsonPrimitive()) {
