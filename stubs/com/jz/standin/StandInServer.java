@@ -51,8 +51,8 @@ import retrofit2.http.PUT;
  * file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
- * another path), "remove", "merge" (sent fields into the data of other paths), "find" (one stored item of a
- * list, over the path's data and what another path says of it), "qrcode" and "qrcheck" (a login QR code that
+ * another path), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
+ * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
@@ -172,6 +172,7 @@ public class StandInServer {
                     for (String target : new String[]{"to", "from"}) {
                         if (action.has(target)) listShapes.put(normalize(action.get(target).getAsString()), action);
                     }
+                    if (action.has("field") && !action.has("to") && !action.has("from")) listShapes.put(normalize(e.getKey()), action);
                 } else {
                     data.put(normalize(e.getKey()), e.getValue());
                 }
@@ -372,6 +373,26 @@ public class StandInServer {
                     }
                     merged.put(target, base64
                             ? new JsonPrimitive(Base64.getEncoder().encodeToString(o.toString().getBytes(StandardCharsets.UTF_8))) : o);
+                }
+                return ok(dataFor(path, fields));
+            }
+            case "device": {
+                // the device is told by the fields the app's network config adds to every request
+                String device = str(fields, "app_device_no");
+                JsonArray list = listOf(path);
+                boolean known = false;
+                for (JsonElement e : list) known |= e.isJsonObject() && device.equals(str(e.getAsJsonObject(), "app_device_no"));
+                if (!device.isEmpty() && !known) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty(idField(action), nextId.getAndIncrement());
+                    for (String f : new String[]{"app_device_no", "program_type", "app_type", "brand", "os", "device"}) {
+                        if (fields.has(f)) item.add(f, fields.get(f));
+                    }
+                    long now = System.currentTimeMillis() / 1000;
+                    item.addProperty("create_time", now);
+                    item.addProperty("update_time", now);
+                    item.addProperty("login_time_text", "刚刚");
+                    list.add(item);
                 }
                 return ok(dataFor(path, fields));
             }
