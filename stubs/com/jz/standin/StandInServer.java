@@ -51,7 +51,7 @@ import retrofit2.http.PUT;
  * file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
- * another path), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
+ * another path, "join" filling what they lack from another path's data), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
  * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
@@ -336,6 +336,15 @@ public class StandInServer {
                 }
                 if (action.has("set")) {
                     for (Map.Entry<String, JsonElement> e : action.getAsJsonObject("set").entrySet()) item.add(e.getKey(), e.getValue());
+                }
+                if (action.has("join")) {
+                    // what the item lacks, from that path's data for it (e.g. an order's product name and cover)
+                    JsonElement j = baseData(normalize(action.get("join").getAsString()), item);
+                    if (j.isJsonObject()) {
+                        for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet()) {
+                            if (!item.has(e.getKey())) item.add(e.getKey(), e.getValue());
+                        }
+                    }
                 }
                 JsonArray list = listOf(normalize(action.get("to").getAsString()));
                 removeById(list, idField, str(item, idField));
