@@ -1,0 +1,70 @@
+package com.jz.jxz.ui.main
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.ui.course.detail.CourseDetailActivity
+import com.jz.jxz.ui.main.mine.setting.SettingActivity
+import com.jz.jxz.until
+import com.jz.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A link from another app reaches the page its ARouter path names; a user logs out from the settings. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkAndLogoutTest {
+    private val server = StandInServer(StandInServer.defaultDataDir())
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:${server.start(0)}/"
+        clearStartGuard()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
+
+    @Test
+    fun aCampCourseLinkOpensMainThenTheCourseDetailWithTheLinksProduct() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jxz://deeplink/course/camp_course_details?product_id=81"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+
+        Robolectric.buildActivity(MainActivity::class.java, link.setClassName(app, MainActivity::class.java.name)).setup()
+        var started: Intent? = null
+        assertTrue(until {
+            started = shadowOf(app).nextStartedActivity ?: started
+            started?.component?.className == CourseDetailActivity::class.java.name
+        })
+        assertEquals("81", started!!.extras!!.get("product_id").toString())
+    }
+
+    @Test
+    fun logOutInTheSettingsEndsTheSession() {
+        logInThroughTheApp(server)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val logout = settings.findViewById<View>(R.id.tv_setting_logout)
+        assertTrue(until { logout.isShown })
+        logout.performClick()
+        assertFalse(LocalRemark.isLogin())
+        assertTrue(settings.isFinishing)
+    }
+}
