@@ -4,10 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +18,7 @@ import com.jz.jxz.R;
  */
 public final class ViewgroupAncientBuyAdBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final ImageView ivAncientPlanAdvertise;
@@ -28,7 +26,7 @@ public final class ViewgroupAncientBuyAdBinding implements ViewBinding {
   @NonNull
   public final ShapeTextView tvAncientPlanAdvertise;
 
-  private ViewgroupAncientBuyAdBinding(@NonNull LinearLayout rootView,
+  private ViewgroupAncientBuyAdBinding(@NonNull View rootView,
       @NonNull ImageView ivAncientPlanAdvertise, @NonNull ShapeTextView tvAncientPlanAdvertise) {
     this.rootView = rootView;
     this.ivAncientPlanAdvertise = ivAncientPlanAdvertise;
@@ -37,23 +35,16 @@ public final class ViewgroupAncientBuyAdBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ViewgroupAncientBuyAdBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
+  /** The layout is a merge: it is inflated into parent, whose children the binding then holds. */
   @NonNull
   public static ViewgroupAncientBuyAdBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.viewgroup_ancient_buy_ad, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @NonNull ViewGroup parent) {
+    inflater.inflate(R.layout.viewgroup_ancient_buy_ad, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -72,7 +63,7 @@ public final class ViewgroupAncientBuyAdBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewgroupAncientBuyAdBinding((LinearLayout) rootView, ivAncientPlanAdvertise,
+      return new ViewgroupAncientBuyAdBinding(rootView, ivAncientPlanAdvertise,
           tvAncientPlanAdvertise);
     }
     String missingId = rootView.getResources().getResourceName(id);
