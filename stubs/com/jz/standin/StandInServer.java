@@ -250,6 +250,17 @@ public class StandInServer {
         }
         String host = ex.getRequestHeaders().getFirst("Host");
         if (host == null) host = "127.0.0.1:" + ex.getLocalAddress().getPort();
+        JsonElement data = answer.get("data");
+        if (data != null && data.isJsonPrimitive() && data.getAsJsonPrimitive().isString()) {
+            // a Base64 JSON answer (the child profile) names this server inside its encoding
+            try {
+                String text = new String(Base64.getMimeDecoder().decode(data.getAsString()), StandardCharsets.UTF_8);
+                if (text.contains("{host}")) answer.addProperty("data", Base64.getEncoder().encodeToString(
+                        text.replace("{host}", "http://" + host).getBytes(StandardCharsets.UTF_8)));
+            } catch (IllegalArgumentException notBase64) {
+                // a plain string answer stays as it is
+            }
+        }
         byte[] out = gson.toJson(answer).replace("{host}", "http://" + host).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
