@@ -3,11 +3,9 @@ package com.jz.jxz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +18,7 @@ import com.jz.jxz.R;
  */
 public final class ViewgroupAncientCourseTryPopBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final RelativeLayout rlAncientTryCourseTitle;
@@ -28,7 +26,7 @@ public final class ViewgroupAncientCourseTryPopBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rlvAncientTryCourse;
 
-  private ViewgroupAncientCourseTryPopBinding(@NonNull LinearLayout rootView,
+  private ViewgroupAncientCourseTryPopBinding(@NonNull View rootView,
       @NonNull RelativeLayout rlAncientTryCourseTitle, @NonNull RecyclerView rlvAncientTryCourse) {
     this.rootView = rootView;
     this.rlAncientTryCourseTitle = rlAncientTryCourseTitle;
@@ -37,23 +35,16 @@ public final class ViewgroupAncientCourseTryPopBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ViewgroupAncientCourseTryPopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
+  /** The layout is a merge: it is inflated into parent, whose children the binding then holds. */
   @NonNull
   public static ViewgroupAncientCourseTryPopBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.viewgroup_ancient_course_try_pop, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @NonNull ViewGroup parent) {
+    inflater.inflate(R.layout.viewgroup_ancient_course_try_pop, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -72,7 +63,7 @@ public final class ViewgroupAncientCourseTryPopBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewgroupAncientCourseTryPopBinding((LinearLayout) rootView,
+      return new ViewgroupAncientCourseTryPopBinding(rootView,
           rlAncientTryCourseTitle, rlvAncientTryCourse);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,11 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +18,7 @@ import com.jz.jxz.R;
  */
 public final class ViewgroupAncientPlanCourseListHeaderBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final ImageView ivAncientPlanCourseHeaderTips;
@@ -28,7 +26,7 @@ public final class ViewgroupAncientPlanCourseListHeaderBinding implements ViewBi
   @NonNull
   public final TextView tvAncientPlanCourseHeaderTips;
 
-  private ViewgroupAncientPlanCourseListHeaderBinding(@NonNull LinearLayout rootView,
+  private ViewgroupAncientPlanCourseListHeaderBinding(@NonNull View rootView,
       @NonNull ImageView ivAncientPlanCourseHeaderTips,
       @NonNull TextView tvAncientPlanCourseHeaderTips) {
     this.rootView = rootView;
@@ -38,23 +36,16 @@ public final class ViewgroupAncientPlanCourseListHeaderBinding implements ViewBi
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ViewgroupAncientPlanCourseListHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
+  /** The layout is a merge: it is inflated into parent, whose children the binding then holds. */
   @NonNull
   public static ViewgroupAncientPlanCourseListHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.viewgroup_ancient_plan_course_list_header, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @NonNull ViewGroup parent) {
+    inflater.inflate(R.layout.viewgroup_ancient_plan_course_list_header, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -73,7 +64,7 @@ public final class ViewgroupAncientPlanCourseListHeaderBinding implements ViewBi
         break missingId;
       }
 
-      return new ViewgroupAncientPlanCourseListHeaderBinding((LinearLayout) rootView,
+      return new ViewgroupAncientPlanCourseListHeaderBinding(rootView,
           ivAncientPlanCourseHeaderTips, tvAncientPlanCourseHeaderTips);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,10 +3,8 @@ package com.jz.jxz.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,12 +17,12 @@ import com.zhpan.bannerview.BannerViewPager;
  */
 public final class ViewgroupAncientTryBannerBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final BannerViewPager bannerAncientCourseTry;
 
-  private ViewgroupAncientTryBannerBinding(@NonNull LinearLayout rootView,
+  private ViewgroupAncientTryBannerBinding(@NonNull View rootView,
       @NonNull BannerViewPager bannerAncientCourseTry) {
     this.rootView = rootView;
     this.bannerAncientCourseTry = bannerAncientCourseTry;
@@ -32,23 +30,16 @@ public final class ViewgroupAncientTryBannerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ViewgroupAncientTryBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
+  /** The layout is a merge: it is inflated into parent, whose children the binding then holds. */
   @NonNull
   public static ViewgroupAncientTryBannerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.viewgroup_ancient_try_banner, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @NonNull ViewGroup parent) {
+    inflater.inflate(R.layout.viewgroup_ancient_try_banner, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -61,7 +52,7 @@ public final class ViewgroupAncientTryBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewgroupAncientTryBannerBinding((LinearLayout) rootView, bannerAncientCourseTry);
+      return new ViewgroupAncientTryBannerBinding(rootView, bannerAncientCourseTry);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
