@@ -13,6 +13,7 @@ import com.jz.jxz.ui.login.LoginActivity
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.ui.main.home.vip.VipHomeFragment
 import com.jz.jxz.ui.main.mine.MineFragment
+import com.jz.jxz.ui.recommend.MultimeidaListRecommendFragment
 import com.jz.jxz.until
 import com.jz.jxz.widget.view.CommonViewpager
 import com.jz.jxz.widget.view.RefreshLayout
@@ -98,11 +99,14 @@ class HomePagesScreensTest {
     @Test
     fun videoAudioAndPictureBookPagesListTheirCourses() {
         val main = openMain()
-        for ((index, wanted) in listOf(
-            2 to listOf("热门动画", "汉字小故事", "自然小百科"),
-            3 to listOf("睡前故事", "晚安小故事", "成语故事"),
-            4 to listOf("趣味绘本", "小熊过生日", "四季的颜色")
+        // the video, audio and picture-book pages follow the VIP page, or the 古文 page where the user's plan shows it
+        val first = homePager(main).getPages().indexOfFirst { it is MultimeidaListRecommendFragment }
+        for ((offset, wanted) in listOf(
+            0 to listOf("热门动画", "汉字小故事", "自然小百科"),
+            1 to listOf("睡前故事", "晚安小故事", "成语故事"),
+            2 to listOf("趣味绘本", "小熊过生日", "四季的颜色")
         )) {
+            val index = first + offset
             tapHomeTitle(main, index)
             until { pageTexts(main, index).containsAll(wanted) }
             assertTrue(pageTexts(main, index).toString(), pageTexts(main, index).containsAll(wanted))
