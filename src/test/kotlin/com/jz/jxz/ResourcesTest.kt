@@ -26,7 +26,7 @@ class ResourcesTest {
         val res = activity.resources
         assertEquals(2131886222, R.string.app_name)
         assertEquals("jxz", res.getString(R.string.app_name))
-        assertEquals("Day 12", String.format(res.getString(R.string.read_plan_main_course_title), 12))
+        assertEquals("第12天", String.format(res.getString(R.string.read_plan_main_course_title), 12))
         val week = res.getStringArray(R.array.english_week_string_array)
         assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), week.toList())
         assertEquals(0xFF7B807C.toInt(), ContextCompat.getColor(activity, R.color.color_7B807C))
