@@ -4,7 +4,6 @@ package com.tencent.rtmp;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 public class TXLiveBase {
 
@@ -31,7 +30,6 @@ public class TXLiveBase {
             int result = LICENCE_NOT_VERIFIED;
             sLicenceLoaded = result == 0;
             TXLiveBaseListener listener = sListener;
-            Log.i("TXLiveBase", "licence not verified, listener " + (listener != null ? "told" : "absent"));
             if (listener != null) listener.onLicenceLoaded(result, "licence not verified");
         });
     }
