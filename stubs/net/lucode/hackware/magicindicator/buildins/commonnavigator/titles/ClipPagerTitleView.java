@@ -1,16 +1,17 @@
 // Stand-in for MagicIndicator's (net.lucode.hackware.magicindicator) ClipPagerTitleView: a text title drawn in textColor, with clipColor sweeping over it as it is entered and selected.
+// A TextView holding its title, so the title is its text to accessibility (and to a finger finding it by word), as a text title's is.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.view.View;
+import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 
-public class ClipPagerTitleView extends View implements IMeasurablePagerTitleView {
+public class ClipPagerTitleView extends TextView implements IMeasurablePagerTitleView {
 
     private String mText = "";
     private int mTextColor;
@@ -118,6 +119,7 @@ public class ClipPagerTitleView extends View implements IMeasurablePagerTitleVie
 
     public void setText(String text) {
         mText = text == null ? "" : text;
+        super.setText(mText);
         requestLayout();
     }
 
