@@ -69,7 +69,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
                 removeCallbacks(mAfterShow);
                 removeCallbacks(mAfterDismiss);
                 if (mStatus != Status.Dismiss) {
-                    finishDismiss(false);
+                    finishDismiss(true);
                 }
                 mLifecycle.setCurrentState(Lifecycle.State.DESTROYED);
                 onDestroy();

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.course.dic.detail.DicDetailActivity
+import com.jz.jxz.ui.course.dic.list.DicListActivity
 import com.jz.jxz.ui.course.list.CourseListMainActivity
 import com.jz.jxz.ui.main.mine.contact.ContactTeacherListActivity
 import com.jz.jxz.ui.main.mine.exchange.ExchangeActivity
@@ -28,12 +29,14 @@ import com.jz.jxz.ui.settlement.coupon.CouponListActivity
 import com.jz.jxz.until
 import com.jz.standin.StandInServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -72,6 +75,21 @@ class CallerOpenedScreensTest {
     fun dictionaryEntryShowsItsWords() {
         open(DicDetailActivity::class.java, Bundle().apply { putString("chapter_id", "7") })
         assertTrue(shows("春天"))
+    }
+
+    @Test
+    fun dictionarySearchOpensTheTypedCharacterOrSaysItIsNotThere() {
+        val list = open(DicListActivity::class.java, Bundle().apply { putString("camp_id", "61"); putString("camp_term", "1") })
+        val app = shadowOf(list.application)
+        list.findViewById<EditText>(R.id.edt_dic_list_input).setText("永")
+        list.findViewById<View>(R.id.btn_dic_list_search).performClick()
+        assertTrue(until { app.peekNextStartedActivity()?.component?.className == DicDetailActivity::class.java.name })
+        assertEquals("6011", app.nextStartedActivity.getStringExtra("chapter_id"))
+
+        list.findViewById<EditText>(R.id.edt_dic_list_input).setText("春")
+        list.findViewById<View>(R.id.btn_dic_list_search).performClick()
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "字典里还没有这个字" })
+        assertEquals(null, app.nextStartedActivity)
     }
 
     @Test
