@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.until
 import com.jz.standin.StandInServer
 import org.junit.After
@@ -28,6 +29,7 @@ class StartTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:${server.start(0)}/"
+        clearStartGuard()
     }
 
     @After
