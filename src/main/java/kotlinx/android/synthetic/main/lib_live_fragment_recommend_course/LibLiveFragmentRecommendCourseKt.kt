@@ -27,5 +27,8 @@ private val AndroidExtensionsBase.rlv_recommend_course: LiveRecommendListView
 public val Activity.rlv_recommend_course: LiveRecommendListView
   get() = (this as AndroidExtensionsBase).rlv_recommend_course
 
-public val Fragment.rlv_recommend_course: LiveRecommendListView
-  get() = (this as AndroidExtensionsBase).rlv_recommend_course
+/**
+ * Nullable, as the synthetic view of a Fragment is: after onDestroyView (onDetach) the Fragment has no view.
+ */
+public val Fragment.rlv_recommend_course: LiveRecommendListView?
+  get() = (this as AndroidExtensionsBase).let { it.findViewByIdCached(it, R.id.rlv_recommend_course, LiveRecommendListView::class.java) }

@@ -29,10 +29,10 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(), LiveEventListener
     }
 
     override fun initViewAndData() {
-        rlv_recommend_course.listener =
+        rlv_recommend_course?.listener =
             (activity as? LiveActivity)?.mProductClickListener
 
-        rlv_recommend_course.setSensorsClickCallback {
+        rlv_recommend_course?.setSensorsClickCallback {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买","推荐购课")
         }
 
