@@ -5,7 +5,9 @@ import android.widget.TextView
 import com.google.gson.Gson
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.model.VideoPlayBean
+import com.jz.jxz.ui.course.multimedia.detail.MultimediaCourseDetailActivity
 import com.jz.jxz.ui.player.VideoPlayerActivity
 import com.jz.jxz.ui.player.audio.AudioPlayerActivity
 import com.jz.jxz.until
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The audio and video players, opened as their launchers (startAudioAct, startVideoAct) open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +69,25 @@ class PlayerScreensTest {
 
         assertEquals(url, activity.curUrl)
         assertTrue(GSYVideoManager.instance().isPlaying)
+    }
+
+    @Test
+    fun aMediaCourseVideoOpensThePlayerWithItsFreeVideosFromTheirStart() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MultimediaCourseDetailActivity::class.java)
+            .putExtra("product_id", "802").putExtra("product_type", "6")
+        val detail = Robolectric.buildActivity(MultimediaCourseDetailActivity::class.java, intent).setup().get()
+        assertTrue(until { detail.catalogs.size == 2 })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        clearStartGuard()
+
+        detail.clickListItem(detail.catalogs[0], 0)
+        val started = app.nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, started.component!!.className)
+        // only the free video plays for a course not bought, and nothing marks it watched
+        val beans = Gson().fromJson(started.getStringExtra("intent_info"), Array<VideoPlayBean>::class.java)
+        assertEquals(listOf("春天是绿色的"), beans.map { it.title })
+        assertEquals(0.0, beans[0].task_schedule, 0.0)
+        assertEquals(0, started.getIntExtra("intent_position", -1))
     }
 }
