@@ -4,7 +4,6 @@ package com.shuyu.gsyvideoplayer.video.base;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
-import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.Surface;
@@ -245,7 +244,6 @@ public abstract class GSYVideoView extends FrameLayout
         if (mCurrentState != CURRENT_STATE_PREPAREING) return;
         mHadPlay = true;
         GSYVideoManager manager = getGSYVideoManager();
-        Log.d("GSYVideoPlayer", "onPrepared " + mOriginUrl + " starts at " + Math.max(mSeekOnStart, 0) + " ms");
         if (mSeekOnStart > 0) {
             manager.seekTo(mSeekOnStart);
             mSeekOnStart = 0;
