@@ -25,8 +25,8 @@ class WeeklyListMainActivity : BaseActivity<WeeklyListMainPresenter>(),
         initTab()
         // Page order must match `title`, because tab index i selects page i.
         vp_weekly.addPage(WeeklyListFragment.newInstance(0))
-        vp_weekly.addPage(WeeklyListFragment.newInstance(8))
-        vp_weekly.addPage(WeeklyListFragment.newInstance(6))
+        vp_weekly.addPage(WeeklyListFragment.newInstance(WeeklyListFragment.TYPE_READ_WEEK))
+        vp_weekly.addPage(WeeklyListFragment.newInstance(WeeklyListFragment.TYPE_WRITE_WEEK))
         vp_weekly.update()
         // Bound after initTab has set the navigator, so the indicator and tab colours follow
         // swipes as well as taps.
