@@ -315,6 +315,29 @@ public class StandInServer {
         if (action != null && action.has("method") && !action.get("method").getAsString().equalsIgnoreCase(method)) action = null;
         String kind = action == null ? "" : action.get("action").getAsString();
         switch (kind) {
+            case "check": {
+                // "flag" is 1 when the data of path "of" lacks one of the members "needs" (a.b: missing or empty), else 0
+                JsonElement d = dataFor(path, fields);
+                JsonElement of = baseData(normalize(action.get("of").getAsString()), new JsonObject());
+                int lacks = 0;
+                for (JsonElement need : action.getAsJsonArray("needs")) {
+                    JsonElement v = of;
+                    for (String name : need.getAsString().split("\\.")) v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(name) : null;
+                    if (v == null || v.isJsonNull() || v.isJsonPrimitive() && v.getAsString().isEmpty()) lacks = 1;
+                }
+                if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("flag").getAsString(), lacks);
+                return ok(d);
+            }
+            case "mark": {
+                // "set" values on the stored item of list "in" whose "id" is the sent value (a message read stays read)
+                String idField = idField(action);
+                for (JsonElement e : listOf(normalize(action.get("in").getAsString()))) {
+                    if (e.isJsonObject() && !str(fields, idField).isEmpty() && str(fields, idField).equals(str(e.getAsJsonObject(), idField))) {
+                        for (Map.Entry<String, JsonElement> v : action.getAsJsonObject("set").entrySet()) e.getAsJsonObject().add(v.getKey(), v.getValue().deepCopy());
+                    }
+                }
+                return ok(dataFor(path, fields));
+            }
             case "sms": {
                 String phone = str(fields, "phone");
                 if (phone.isEmpty()) return envelope(ERROR, "手机号不能为空", JsonNull.INSTANCE);
@@ -325,7 +348,7 @@ public class StandInServer {
             }
             case "login": {
                 if (action.has("checkSms") && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
-                return ok(withTokens(dataFor(path, fields)));
+                return ok(withTokens(withDeviceOver(dataFor(path, fields), fields)));
             }
             case "refresh": {
                 // the refresh token arrives encrypted; the token it goes with must be one this server issued
@@ -460,6 +483,30 @@ public class StandInServer {
         }
     }
 
+    /**
+     * A login's user_info.is_device_over: 1 when the sending device would be one more than the "limit_num" of the account's
+     * devices (the list of the "device" action's path, the account's own by the sent "phone" where the data holds one),
+     * which then become that path's list.
+     */
+    private JsonElement withDeviceOver(JsonElement d, JsonObject fields) {
+        JsonObject user = d.isJsonObject() && d.getAsJsonObject().has("user_info") ? d.getAsJsonObject().getAsJsonObject("user_info") : null;
+        for (Map.Entry<String, JsonObject> a : actions.entrySet()) {
+            if (user == null || !"device".equals(a.getValue().get("action").getAsString()) || !a.getValue().has("field")) continue;
+            String keyed = a.getKey() + "?phone=" + str(fields, "phone");
+            JsonElement own = baseData(data.containsKey(keyed) ? keyed : a.getKey(), new JsonObject());
+            JsonObject o = own.isJsonObject() ? own.getAsJsonObject() : new JsonObject();
+            JsonElement l = o.get(a.getValue().get("field").getAsString());
+            lists.putIfAbsent(keyed, l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray());
+            JsonArray list = lists.get(keyed);
+            lists.put(a.getKey(), list);
+            boolean known = false;
+            for (JsonElement e : list) known |= e.isJsonObject() && str(fields, "app_device_no").equals(str(e.getAsJsonObject(), "app_device_no"));
+            int limit = o.has("limit_num") ? o.get("limit_num").getAsInt() : Integer.MAX_VALUE;
+            user.addProperty("is_device_over", list.size() + (known ? 0 : 1) > limit ? 1 : 0);
+        }
+        return d;
+    }
+
     /** The data of a path: its data file entry (by the sent values, exact or by "{name}" template), else the empty answer; a stored list is put in. */
     private JsonElement dataFor(String path, JsonObject fields) {
         JsonElement d = baseData(path, fields);
@@ -481,9 +528,12 @@ public class StandInServer {
             int q = e.getKey().indexOf('?');
             if (q < 0 || match(List.of(e.getKey().substring(0, q)), path) == null) continue;
             boolean same = true;
+            // a "{name}" segment's value counts as sent, as a query or form field does
+            JsonObject values = pathValues(e.getKey().substring(0, q), path);
             for (String pair : e.getKey().substring(q + 1).split("&")) {
                 int eq = pair.indexOf('=');
-                same &= str(fields, pair.substring(0, eq)).equals(pair.substring(eq + 1));
+                String name = pair.substring(0, eq);
+                same &= str(fields.has(name) ? fields : values, name).equals(pair.substring(eq + 1));
             }
             if (same) return e.getValue().deepCopy();
         }
@@ -548,7 +598,8 @@ public class StandInServer {
         if (keys.contains(path)) return path;
         String[] segs = path.split("/");
         for (String k : keys) {
-            if (!k.contains("{")) continue;
+            // a "path?name=value" key answers only through its values (baseData)
+            if (!k.contains("{") || k.contains("?")) continue;
             String[] ks = k.split("/");
             if (ks.length != segs.length) continue;
             boolean same = true;
