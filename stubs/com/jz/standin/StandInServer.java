@@ -315,6 +315,32 @@ public class StandInServer {
         if (action != null && action.has("method") && !action.get("method").getAsString().equalsIgnoreCase(method)) action = null;
         String kind = action == null ? "" : action.get("action").getAsString();
         switch (kind) {
+            case "view": {
+                // the stored items of list "in" that hold the "where" values go first into the data's "field" list (members
+                // renamed by "as", with "set" values and the time they were first listed), and their number is taken off "less"
+                JsonElement d = dataFor(path, fields);
+                if (!d.isJsonObject()) return ok(d);
+                JsonArray shown = new JsonArray();
+                for (JsonElement e : listOf(normalize(action.get("in").getAsString()))) {
+                    boolean same = e.isJsonObject();
+                    for (Map.Entry<String, JsonElement> w : action.getAsJsonObject("where").entrySet()) same = same && w.getValue().getAsString().equals(str(e.getAsJsonObject(), w.getKey()));
+                    if (!same) continue;
+                    if (!e.getAsJsonObject().has("create_time")) e.getAsJsonObject().addProperty("create_time", System.currentTimeMillis() / 1000);
+                    JsonObject item = action.getAsJsonObject("set").deepCopy();
+                    for (Map.Entry<String, JsonElement> a : action.getAsJsonObject("as").entrySet()) item.add(a.getKey(), e.getAsJsonObject().get(a.getValue().getAsString()));
+                    shown.add(item);
+                }
+                int added = shown.size();
+                JsonElement list = d.getAsJsonObject().get(action.get("field").getAsString());
+                if (list != null && list.isJsonArray()) shown.addAll(list.getAsJsonArray());
+                d.getAsJsonObject().add(action.get("field").getAsString(), shown);
+                String[] less = action.get("less").getAsString().split("\\.");
+                JsonObject o = d.getAsJsonObject();
+                for (int i = 0; i < less.length - 1 && o != null; i++) o = o.has(less[i]) && o.get(less[i]).isJsonObject() ? o.getAsJsonObject(less[i]) : null;
+                String last = less[less.length - 1];
+                if (o != null && o.has(last)) o.addProperty(last, Math.max(0, o.get(last).getAsInt() - added));
+                return ok(d);
+            }
             case "check": {
                 // "flag" is 1 when the data of path "of" lacks one of the members "needs" (a.b: missing or empty), else 0
                 JsonElement d = dataFor(path, fields);
