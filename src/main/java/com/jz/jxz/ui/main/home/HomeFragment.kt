@@ -139,8 +139,8 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
 
     /**
      * Used when the Ancient tab is shown. Entries must stay in the same order as the pages added
-     * in handleHomeTab. Positions 1 and 2 are blank because those tabs draw an image instead of
-     * text, so their analytics navi_name is blank too.
+     * in handleHomeTab. Positions 1 and 2 are blank because those tabs set their own image and
+     * word, so their analytics navi_name is blank too.
      */
     private val mTitleTabs1 = mutableListOf(
         "系列营",
@@ -152,8 +152,8 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
     )
 
     /**
-     * Used when the Ancient tab is hidden. Only position 1 (Vip) is blank, because that tab draws
-     * an image.
+     * Used when the Ancient tab is hidden. Only position 1 (Vip) is blank, because that tab sets its
+     * own image and word.
      */
     private val mTitleTabs2 = mutableListOf(
         "系列营",
@@ -649,7 +649,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                         imageView.layoutParams = imageViewLayoutParams
 
                     } else if (index == Page.Vip.value) {
-                        textView.viewGone()
+                        textView.text = "VIP"
                         imageView.viewShow()
 
                         XLogUtils.d("$mTag --> mShowVipTabType逻辑处理:${mShowVipTabType.toString()}")
@@ -700,10 +700,10 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                     XLogUtils.d("$mTag --> 设置Vip_Tab异常：${e.message}")
                 }
 
-                // This runs after the try block, so for the Ancient tab it replaces the text that
-                // the else branch just showed with an image.
+                // This runs after the try block, so for the Ancient tab it sets its word and shows
+                // an image beside it.
                 if (LocalRemark.getBooleanRemark("key_show_ancient_tab") && index == Page.Ancient.value) {
-                    textView.viewGone()
+                    textView.text = "古文"
                     imageView.viewShow()
                     imageView.setImageResource(R.mipmap.icon_home_tab_ancient)
                     val imgLayoutParam = imageView.layoutParams
