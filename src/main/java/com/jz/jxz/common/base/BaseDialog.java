@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +20,7 @@ import com.kanyun.kace.AndroidExtensions;
 /**
  * Base of the app's fragment dialogs: the subclass gives its layout and sets its views up in
  * initView; the window has no title and a transparent background, so the layout's own shape
- * shows. Subclasses size and place the window in onStart. Subclasses reach their views through the
+ * shows, as wide as the layout's root asks. Subclasses may size and place the window in onStart. Subclasses reach their views through the
  * synthetic accessors, which look them up in the dialog's view.
  */
 public abstract class BaseDialog extends DialogFragment implements AndroidExtensions {
@@ -37,7 +38,8 @@ public abstract class BaseDialog extends DialogFragment implements AndroidExtens
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(getLayout(), container, false);
+        // inflated against a parent so that the root keeps the width its layout asks for, which onStart gives the window
+        return inflater.inflate(getLayout(), container != null ? container : new FrameLayout(inflater.getContext()), false);
     }
 
     @Override
@@ -52,6 +54,9 @@ public abstract class BaseDialog extends DialogFragment implements AndroidExtens
         Window window = getDialog() == null ? null : getDialog().getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            if (getView() != null && getView().getLayoutParams() != null) {
+                window.setLayout(getView().getLayoutParams().width, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
         }
     }
 
