@@ -107,7 +107,7 @@ class CallerOpenedScreensTest {
     @Test
     fun reviewMainShowsPendingReviews() {
         open(ReviewMainActivity::class.java)
-        assertTrue(shows("第一课 看图写话"))
+        assertTrue(shows("撇和捺"))
     }
 
     @Test

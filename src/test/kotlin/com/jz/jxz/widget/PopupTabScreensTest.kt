@@ -166,11 +166,11 @@ class PopupTabScreensTest {
 
     @Test
     fun modifyInfoDialogOfAFlaggedProfileLeadsToTheProfilePage() {
-        // a backend that flags the profile of the user logging in
+        // a backend that holds the profile of the user logging in without an avatar, which it flags
         server.stop()
         val dir = Files.createTempDirectory("standin").toFile()
         StandInServer.defaultDataDir().copyRecursively(dir)
-        File(dir, "app.json").run { writeText(readText().replace("{\"is_show_user_grade_dialog\": 0}", "{\"is_show_user_grade_dialog\": 0, \"is_force_modify\": 1}")) }
+        File(dir, "user.json").run { writeText(readText().replace("\"jxz/userbaby/info\": {\"avatarurl\": \"{host}/static/icon-1.png\"", "\"jxz/userbaby/info\": {\"avatarurl\": \"\"")) }
         use(StandInServer(dir))
 
         logInThroughTheApp(server)

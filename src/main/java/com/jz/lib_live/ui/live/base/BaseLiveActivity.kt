@@ -345,7 +345,11 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Andr
             val paySuccess = BaseLiveActivityShowPayDialogPaySuccess(bean, this@BaseLiveActivity, isRecommend, this)
             onThirdPayCallback = {
                 this@BaseLiveActivity.onThirdPayCallback?.invoke()
-                paySuccess(emptyList<Any>())
+            }
+            // the follow-up dialogs come only when the payment itself reports success
+            callBack = object : PayDialog.CallBack {
+                override fun paySuccess() = paySuccess(emptyList<Any>())
+                override fun payFailure(e: String, errCode: String) {}
             }
         }.show(supportFragmentManager)
     }
