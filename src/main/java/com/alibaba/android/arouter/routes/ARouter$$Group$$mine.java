@@ -34,7 +34,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/my_purchased_list", RouteMeta.build(RouteType.ACTIVITY, CourseListMainActivity.class, "/mine/my_purchased_list", "mine", null, -1, -2147483648));
     atlas.put("/mine/my_work_list", RouteMeta.build(RouteType.ACTIVITY, MyWorkListActivity.class, "/mine/my_work_list", "mine", new java.util.HashMap<String, Integer>(){{put("is_form_sign", 3); put("camp_id", 8); put("act_id", 8); put("clock_type", 3); put("clock_day_num", 3); put("clock_date", 3); put("is_show_tab", 3); put("last_page", 8); }}, -1, -2147483648));
     atlas.put("/mine/network_diagnosis", RouteMeta.build(RouteType.ACTIVITY, NetDetectActivity.class, "/mine/network_diagnosis", "mine", null, -1, -2147483648));
-    atlas.put("/mine/order_detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/mine/order_detail", "mine", null, -1, -2147483648));
+    atlas.put("/mine/order_detail", RouteMeta.build(RouteType.ACTIVITY, OrderDetailActivity.class, "/mine/order_detail", "mine", new java.util.HashMap<String, Integer>(){{put("is_show_refund_pop", 3); put("order_no", 8); put("last_page", 8); }}, -1, -2147483648));
     atlas.put("/mine/report_list", RouteMeta.build(RouteType.ACTIVITY, WeeklyListMainActivity.class, "/mine/report_list", "mine", null, -1, -2147483648));
     atlas.put("/mine/teacher_list", RouteMeta.build(RouteType.ACTIVITY, ContactTeacherListActivity.class, "/mine/teacher_list", "mine", null, -1, -2147483648));
   }
