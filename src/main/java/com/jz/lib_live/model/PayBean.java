@@ -29,29 +29,29 @@ public class PayBean implements java.io.Serializable {
     private String userPhone;
     private LogisticsAddress address;
     private LiveInfoBean.DepositData depositData;
-    private Integer ticket_id;
+    private int ticket_id;
     private String ticket_name;
-    private Double ticket_price;
+    private double ticket_price;
     private Integer ticket_exchange;
     private String ticket_exchange_text;
     private Integer is_vip_ticket;
     private String self_discount;
     private String exchangePrice;
-    private Double buy_discount_price;
+    private double buy_discount_price;
     private String buy_discount_product_name;
     private Double self_order_price;
     private Integer is_high_price;
     private Integer is_top;
-    private Integer isSingle;
-    private Integer isSpike;
-    private Boolean isOnlyWechatPay;
-    private Boolean isCacheTicket;
+    private int isSingle = -1;
+    private int isSpike = -1;
+    private boolean isOnlyWechatPay;
+    private boolean isCacheTicket;
     private Boolean isHBZeroFee;
     private Boolean isPayfor;
-    private Boolean isShowDeduction;
-    private Boolean isShowProtocol;
+    private boolean isShowDeduction;
+    private boolean isShowProtocol;
     private Boolean showCourseName;
-    private Boolean from_community_recommend;
+    private boolean from_community_recommend;
 
     public String getProduct_id() {
         return product_id;
@@ -237,11 +237,11 @@ public class PayBean implements java.io.Serializable {
         this.depositData = depositData;
     }
 
-    public Integer getTicket_id() {
+    public int getTicket_id() {
         return ticket_id;
     }
 
-    public void setTicket_id(Integer ticket_id) {
+    public void setTicket_id(int ticket_id) {
         this.ticket_id = ticket_id;
     }
 
@@ -253,11 +253,11 @@ public class PayBean implements java.io.Serializable {
         this.ticket_name = ticket_name;
     }
 
-    public Double getTicket_price() {
+    public double getTicket_price() {
         return ticket_price;
     }
 
-    public void setTicket_price(Double ticket_price) {
+    public void setTicket_price(double ticket_price) {
         this.ticket_price = ticket_price;
     }
 
@@ -301,11 +301,11 @@ public class PayBean implements java.io.Serializable {
         this.exchangePrice = exchangePrice;
     }
 
-    public Double getBuy_discount_price() {
+    public double getBuy_discount_price() {
         return buy_discount_price;
     }
 
-    public void setBuy_discount_price(Double buy_discount_price) {
+    public void setBuy_discount_price(double buy_discount_price) {
         this.buy_discount_price = buy_discount_price;
     }
 
@@ -341,35 +341,35 @@ public class PayBean implements java.io.Serializable {
         this.is_top = is_top;
     }
 
-    public Integer getIsSingle() {
+    public int getIsSingle() {
         return isSingle;
     }
 
-    public void setIsSingle(Integer isSingle) {
+    public void setIsSingle(int isSingle) {
         this.isSingle = isSingle;
     }
 
-    public Integer getIsSpike() {
+    public int getIsSpike() {
         return isSpike;
     }
 
-    public void setIsSpike(Integer isSpike) {
+    public void setIsSpike(int isSpike) {
         this.isSpike = isSpike;
     }
 
-    public Boolean getIsOnlyWechatPay() {
+    public boolean getIsOnlyWechatPay() {
         return isOnlyWechatPay;
     }
 
-    public void setIsOnlyWechatPay(Boolean isOnlyWechatPay) {
+    public void setIsOnlyWechatPay(boolean isOnlyWechatPay) {
         this.isOnlyWechatPay = isOnlyWechatPay;
     }
 
-    public Boolean getIsCacheTicket() {
+    public boolean getIsCacheTicket() {
         return isCacheTicket;
     }
 
-    public void setIsCacheTicket(Boolean isCacheTicket) {
+    public void setIsCacheTicket(boolean isCacheTicket) {
         this.isCacheTicket = isCacheTicket;
     }
 
@@ -389,19 +389,19 @@ public class PayBean implements java.io.Serializable {
         this.isPayfor = isPayfor;
     }
 
-    public Boolean getIsShowDeduction() {
+    public boolean getIsShowDeduction() {
         return isShowDeduction;
     }
 
-    public void setIsShowDeduction(Boolean isShowDeduction) {
+    public void setIsShowDeduction(boolean isShowDeduction) {
         this.isShowDeduction = isShowDeduction;
     }
 
-    public Boolean getIsShowProtocol() {
+    public boolean getIsShowProtocol() {
         return isShowProtocol;
     }
 
-    public void setIsShowProtocol(Boolean isShowProtocol) {
+    public void setIsShowProtocol(boolean isShowProtocol) {
         this.isShowProtocol = isShowProtocol;
     }
 
@@ -413,11 +413,11 @@ public class PayBean implements java.io.Serializable {
         this.showCourseName = showCourseName;
     }
 
-    public Boolean getFrom_community_recommend() {
+    public boolean getFrom_community_recommend() {
         return from_community_recommend;
     }
 
-    public void setFrom_community_recommend(Boolean from_community_recommend) {
+    public void setFrom_community_recommend(boolean from_community_recommend) {
         this.from_community_recommend = from_community_recommend;
     }
 
