@@ -22,6 +22,10 @@ public class LelinkServiceInfo implements Parcelable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     /** {"name": …}, the form the device picker hands back. */
     public String toJson() {
         try {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.hpplay.sdk.source.api.LelinkSourceSDK
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo
 import com.jz.core.extension.viewShow
 import com.jz.jxz.R
@@ -40,7 +41,15 @@ class CastScreenSearchActivity : BaseActivity<CastScreenSearchPresenter>(), Cast
             setResult(Activity.RESULT_OK, Intent().putExtra("intent_info", devices[position].toJson()))
             finish()
         }
-        updateDevices(emptyList())
+        tv_cast_screen_select_tip.text = "正在搜索可投屏设备…"
+        LelinkSourceSDK.getInstance().setBrowseResultListener { _, list -> runOnUiThread { updateDevices(list ?: emptyList()) } }
+        LelinkSourceSDK.getInstance().startBrowse()
+    }
+
+    override fun onDestroy() {
+        LelinkSourceSDK.getInstance().stopBrowse()
+        LelinkSourceSDK.getInstance().setBrowseResultListener(null)
+        super.onDestroy()
     }
 
     /**
