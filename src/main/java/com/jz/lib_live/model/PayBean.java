@@ -23,8 +23,8 @@ public class PayBean implements java.io.Serializable {
     private Integer pay_tool;
     private String jz_from;
     private String pageCode;
-    private String recommend_id;
-    private String recommend_type;
+    private String recommend_id = "";
+    private String recommend_type = "";
     private String userName;
     private String userPhone;
     private LogisticsAddress address;
