@@ -54,6 +54,7 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
 
     override fun initViewAndData() {
         setNavBarTitle("网络诊断", null, StyleEnum.NavBar.White)
+        LogWriteManager().writeLog2File()
         lly_net_detect_finished.viewGone()
         btn_net_detect_start.setOnClickListener {
             btn_net_detect_start.viewGone()
