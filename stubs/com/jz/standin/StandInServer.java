@@ -52,7 +52,7 @@ import retrofit2.http.PUT;
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
  * another path, "join" filling what they lack from another path's data), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
- * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "qrcode" and "qrcheck" (a login QR code that
+ * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "sum" (a sent count added up over the requests), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
@@ -453,6 +453,38 @@ public class StandInServer {
                 }
                 return ok(new JsonPrimitive(""));
             }
+            case "list": {
+                // the stored list of path "of" (an order list of the orders placed): the items whose "match" fields are the
+                // sent values, newest first with "newest", the sent page of them when "page" and "limit" are sent
+                JsonArray items = new JsonArray();
+                for (JsonElement e : listOf(normalize(action.has("of") ? action.get("of").getAsString() : path))) {
+                    boolean same = e.isJsonObject();
+                    for (JsonElement m : action.has("match") ? action.getAsJsonArray("match") : new JsonArray()) {
+                        same = same && str(fields, m.getAsString()).equals(str(e.getAsJsonObject(), m.getAsString()));
+                    }
+                    if (same) items.add(e.deepCopy());
+                }
+                if (action.has("newest")) {
+                    JsonArray newest = new JsonArray();
+                    for (int i = items.size() - 1; i >= 0; i--) newest.add(items.get(i));
+                    items = newest;
+                }
+                return ok(pageOf(items, fields));
+            }
+            case "sum": {
+                // the sent "field" added up over every request of this path with the same "match" values (this one
+                // included), over the count the path's data holds from before (a live room's likes)
+                JsonElement before = dataFor(path, fields);
+                long total = before.isJsonPrimitive() ? before.getAsLong() : 0;
+                for (JsonObject sent : received.getOrDefault(path, new ArrayList<>())) {
+                    boolean same = true;
+                    for (JsonElement m : action.has("match") ? action.getAsJsonArray("match") : new JsonArray()) {
+                        same = same && str(fields, m.getAsString()).equals(str(sent, m.getAsString()));
+                    }
+                    if (same && str(sent, action.get("field").getAsString()).matches("\\d+")) total += Long.parseLong(str(sent, action.get("field").getAsString()));
+                }
+                return ok(new JsonPrimitive(total));
+            }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             default:
@@ -536,11 +568,12 @@ public class StandInServer {
         return o;
     }
 
+    /** Removes the items of the id, or of each of the comma-separated ids (a deletion of several picked items). */
     private static void removeById(JsonArray list, String idField, String id) {
         if (id.isEmpty()) return;
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonElement e = list.get(i);
-            if (e.isJsonObject() && id.equals(str(e.getAsJsonObject(), idField))) list.remove(i);
+            if (e.isJsonObject() && List.of(id.split(",")).contains(str(e.getAsJsonObject(), idField))) list.remove(i);
         }
     }
 
@@ -574,6 +607,16 @@ public class StandInServer {
     private static String str(JsonObject o, String field) {
         JsonElement e = o.get(field);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** The sent page ("page" from 1, "limit" items a page) of a list; the whole list when they are not sent. */
+    private static JsonArray pageOf(JsonArray items, JsonObject fields) {
+        int page = str(fields, "page").matches("\\d+") ? Integer.parseInt(str(fields, "page")) : 0;
+        int limit = str(fields, "limit").matches("\\d+") ? Integer.parseInt(str(fields, "limit")) : 0;
+        if (page < 1 || limit < 1) return items;
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(items.size(), page * limit); i++) out.add(items.get(i));
+        return out;
     }
 
     private static JsonObject ok(JsonElement d) {
