@@ -52,7 +52,7 @@ import retrofit2.http.PUT;
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
  * another path, "join" filling what they lack from another path's data), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
- * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "sum" (a sent count added up over the requests), "qrcode" and "qrcheck" (a login QR code that
+ * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
@@ -470,20 +470,6 @@ public class StandInServer {
                     items = newest;
                 }
                 return ok(pageOf(items, fields));
-            }
-            case "sum": {
-                // the sent "field" added up over every request of this path with the same "match" values (this one
-                // included), over the count the path's data holds from before (a live room's likes)
-                JsonElement before = dataFor(path, fields);
-                long total = before.isJsonPrimitive() ? before.getAsLong() : 0;
-                for (JsonObject sent : received.getOrDefault(path, new ArrayList<>())) {
-                    boolean same = true;
-                    for (JsonElement m : action.has("match") ? action.getAsJsonArray("match") : new JsonArray()) {
-                        same = same && str(fields, m.getAsString()).equals(str(sent, m.getAsString()));
-                    }
-                    if (same && str(sent, action.get("field").getAsString()).matches("\\d+")) total += Long.parseLong(str(sent, action.get("field").getAsString()));
-                }
-                return ok(new JsonPrimitive(total));
             }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
