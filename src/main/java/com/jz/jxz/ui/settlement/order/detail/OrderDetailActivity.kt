@@ -243,10 +243,10 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
             binding.tvOrderDetailCoursePrice.text = it.price.toPrice().toSpanPriceWithSpace(0.7f)
 
             //订单
-            //0未退款 已付款
+            //0未退款 已付款 (order_status 2; an order not paid yet is 待支付)
             //其他 已退款
             if(it.refund_status == 0){
-                binding.tvOrderDetailStatus.text = "订单状态：已付款"
+                binding.tvOrderDetailStatus.text = if (it.order_status == 2) "订单状态：已付款" else "订单状态：待支付"
             }else{
                 binding.tvOrderDetailStatus.text = "订单状态：已退款"
             }
