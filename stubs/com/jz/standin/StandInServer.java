@@ -52,7 +52,7 @@ import retrofit2.http.PUT;
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
  * another path, "join" filling what they lack from another path's data), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
- * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "qrcode" and "qrcheck" (a login QR code that
+ * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
@@ -520,6 +520,24 @@ public class StandInServer {
                 }
                 return ok(pageOf(items, fields));
             }
+            case "liked": {
+                // the answered item (the data, or each item of its list) whose member "of" is the "id" of a stored item of list
+                // "in" that was not sent with "cancel" 1: its "flag" becomes 1 and its "count" one more (a like kept on a reload)
+                JsonElement d = dataFor(path, fields);
+                JsonArray items = d.isJsonArray() ? d.getAsJsonArray() : new JsonArray();
+                if (d.isJsonObject()) items.add(d);
+                String of = action.get("of").getAsString(), flag = action.get("flag").getAsString(), count = action.get("count").getAsString();
+                for (JsonElement like : listOf(normalize(action.get("in").getAsString()))) {
+                    if (!like.isJsonObject() || "1".equals(str(like.getAsJsonObject(), action.get("cancel").getAsString()))) continue;
+                    for (JsonElement item : items) {
+                        JsonObject o = holder(item, of);
+                        if (o == null || !str(o, last(of)).equals(str(like.getAsJsonObject(), idField(action)))) continue;
+                        if ((o = holder(item, flag)) != null) o.addProperty(last(flag), 1);
+                        if ((o = holder(item, count)) != null) o.addProperty(last(count), (o.has(last(count)) ? o.get(last(count)).getAsInt() : 0) + 1);
+                    }
+                }
+                return ok(d);
+            }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             default:
@@ -680,6 +698,19 @@ public class StandInServer {
         JsonArray out = new JsonArray();
         for (int i = (page - 1) * limit; i < Math.min(items.size(), page * limit); i++) out.add(items.get(i));
         return out;
+    }
+
+    /** The object that holds a dotted member (a.b.c: the object at a.b), or null. */
+    private static JsonObject holder(JsonElement e, String member) {
+        String[] names = member.split("\\.");
+        JsonObject o = e.isJsonObject() ? e.getAsJsonObject() : null;
+        for (int i = 0; i < names.length - 1 && o != null; i++) o = o.get(names[i]) instanceof JsonObject ? o.getAsJsonObject(names[i]) : null;
+        return o;
+    }
+
+    /** The last name of a dotted member. */
+    private static String last(String member) {
+        return member.substring(member.lastIndexOf('.') + 1);
     }
 
     private static JsonObject ok(JsonElement d) {
