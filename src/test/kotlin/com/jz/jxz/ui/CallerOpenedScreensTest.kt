@@ -10,7 +10,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.ui.course.dic.detail.DicDetailActivity
 import com.jz.jxz.ui.course.dic.list.DicListActivity
 import com.jz.jxz.ui.course.list.CourseListMainActivity
@@ -20,6 +23,8 @@ import com.jz.jxz.ui.main.mine.follow.FollowAccountListActivity
 import com.jz.jxz.ui.main.mine.msg.MsgListActivity
 import com.jz.jxz.ui.main.mine.review.ReviewMainActivity
 import com.jz.jxz.ui.main.mine.setting.netdetect.NetDetectActivity
+import com.jz.jxz.ui.login.TelLoginActivity
+import com.jz.jxz.ui.main.mine.setting.manager.DeviceManagerActivity
 import com.jz.jxz.ui.main.mine.setting.resetline.ResetLineActivity
 import com.jz.jxz.ui.main.mine.weekly.WeeklyListMainActivity
 import com.jz.jxz.ui.main.works.visit.WorkVisitHistoryActivity
@@ -30,6 +35,7 @@ import com.jz.jxz.until
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -145,5 +151,28 @@ class CallerOpenedScreensTest {
     fun weeklyListShowsReports() {
         open(WeeklyListMainActivity::class.java)
         assertTrue(shows("第1周阅读周报"))
+    }
+
+    @Test
+    fun aPhoneLoginFromOneDeviceOverTheAccountsLimitOpensDeviceManagement() {
+        clearStartGuard()
+        // 13700137000's account already holds its 3 devices, none of them this one
+        val login = open(TelLoginActivity::class.java, Bundle().apply { putBoolean(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true) })
+        login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13700137000")
+        login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
+        assertTrue(until { server.smsCode("13700137000") != null })
+        login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13700137000"))
+        login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
+        val app = shadowOf(login.application)
+        assertTrue(until { app.peekNextStartedActivity()?.component?.className == DeviceManagerActivity::class.java.name })
+        assertFalse(LocalRemark.isLogin())
+
+        // 13800138000's account has room for this device: its login goes through without the device screen
+        while (app.nextStartedActivity != null) Unit
+        clearStartGuard()
+        logInThroughTheApp(server)
+        val started = generateSequence { app.nextStartedActivity }.map { it.component?.className }.toList()
+        LocalRemark.setToken("")
+        assertFalse(DeviceManagerActivity::class.java.name in started)
     }
 }
