@@ -2,18 +2,28 @@ package com.jz.jxz.ui.live
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.openLive
+import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.until
 import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
+import com.jz.lib_live.widget.dialog.pay.PayDialog
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +47,7 @@ class JxzLiveActivityTest {
     fun stopServer() {
         server.stop()
         RunEnvironmentConfig.apiHostOverride = null
+        LocalRemark.setToken("")
     }
 
     /** Runs the main looper while the program's worker threads answer. */
@@ -52,8 +64,9 @@ class JxzLiveActivityTest {
         return row.text.toString()
     }
 
-    @Test
-    fun aNativeLiveOpensTheRoomWithItsHeadChatAndProducts() {
+    /** Opens live room 501 as a push reminder does: the switch screen first, then the room. */
+    private fun openRoom(): JxzLiveActivity {
+        clearStartGuard()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         caller.openLive(1, 501, "", lastPage = "APP-推送提醒")
 
@@ -64,9 +77,19 @@ class JxzLiveActivityTest {
 
         val roomIntent = nextStarted()
         assertEquals(JxzLiveActivity::class.java.name, roomIntent.component?.className)
-        val room = Robolectric.buildActivity(JxzLiveActivity::class.java, roomIntent).setup().get()
-        idle(3)
+        return Robolectric.buildActivity(JxzLiveActivity::class.java, roomIntent).setup().get().also { idle(3) }
+    }
 
+    /** Whether a shown window holds a text containing [text]. */
+    private fun shows(text: String) = WindowManagerGlobal.getInstance().windowViews.any { has(it, text) }
+
+    private fun has(view: View, text: String): Boolean = view.isShown &&
+        ((view is TextView && view.text.contains(text)) ||
+            (view is ViewGroup && (0 until view.childCount).any { has(view.getChildAt(it), text) }))
+
+    @Test
+    fun aNativeLiveOpensTheRoomWithItsHeadChatAndProducts() {
+        val room = openRoom()
         val fragments = room.supportFragmentManager.fragments
         assertEquals("绘本共读直播课", room.fetchLiveDetailLandscapeHeadFragment()!!.requireView()
             .findViewById<TextView>(R.id.tv_live_surface_title).text.toString())
@@ -75,5 +98,28 @@ class JxzLiveActivityTest {
         val products = fragments.filterIsInstance<RecommendCourseFragment>().single()
         assertEquals("阅读启蒙营·秋季班", products.requireView().findViewById<ViewGroup>(R.id.rlv_recommend_course)
             .getChildAt(0).findViewById<TextView>(R.id.tv_item_recommend_course_title).text.toString())
+    }
+
+    @Test
+    fun buyingARecommendedCourseOpensThePayDialogAndLeavesTheUserUnpaid() {
+        logInThroughTheApp(server)
+        while (nextStarted() != null) Unit
+        val room = openRoom()
+
+        val row = room.supportFragmentManager.fragments.filterIsInstance<RecommendCourseFragment>().single().requireView()
+            .findViewById<ViewGroup>(R.id.rlv_recommend_course).getChildAt(0)
+        assertEquals("立即购买", row.findViewById<TextView>(R.id.tv_item_recommend_course_btn_text).text.toString())
+        row.findViewById<View>(R.id.ll_item_recommend_course_btn_root).performClick()
+        assertTrue(until { room.supportFragmentManager.fragments.any { it is PayDialog } })
+        val pay = room.supportFragmentManager.fragments.filterIsInstance<PayDialog>().single().requireView()
+        assertTrue(until { pay.findViewById<TextView>(R.id.tv_dialog_pay_money).text.toString() == "¥99.00" })
+        val confirm = pay.findViewById<TextView>(R.id.tv_bottom_text)
+        assertEquals("确认支付", confirm.text.toString())
+
+        pay.findViewById<CheckBox>(R.id.cb_dialog_pay_protocol2).isChecked = true // as the agreements' 同意并继续 ticks it
+        confirm.performClick()
+        until { ShadowToast.getTextOfLatestToast() == "支付失败" }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(shows("购买成功"))
     }
 }
