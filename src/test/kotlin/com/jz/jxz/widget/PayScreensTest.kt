@@ -13,6 +13,8 @@ import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.until
 import com.jz.jxz.ui.settlement.logistics.LogisticsActivity
+import com.jz.jxz.ui.settlement.order.detail.OrderDetailActivity
+import com.jz.jxz.ui.settlement.order.list.OrderListActivity
 import com.jz.jxz.ui.settlement.pay.PayActivity
 import com.jz.standin.StandInServer
 import org.junit.After
@@ -39,6 +41,9 @@ class PayScreensTest {
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
         clearStartGuard()
+        // onClick's double-click guard keeps the last clicked id and time in statics that outlive Robolectric's clock reset
+        Class.forName("com.jz.core.extension.ExtendViewFunsKt").getDeclaredField("lastClickViewId")
+            .apply { isAccessible = true }.setInt(null, -1)
     }
 
     @After
@@ -95,5 +100,34 @@ class PayScreensTest {
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "支付失败!" })
         assertFalse(pay.isFinishing)
         assertNull(app.nextStartedActivity)
+    }
+
+    @Test
+    fun anOrderLeftUnpaidShowsInTheOrderListAndItsDetailReadsPending() {
+        logInThroughTheApp(server)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PayActivity::class.java)
+            .putExtra("product_id", "81").putExtra("product_type", "5").putExtra("is_resume", 0).putExtra("last_page", 1)
+        val pay = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
+        assertTrue(until { pay.findViewById<TextView>(R.id.tv_pay_course_title).text.toString() == "小学写作营" })
+        pay.findViewById<View>(R.id.btn_pay).performClick()
+        until { ShadowToast.getTextOfLatestToast() == "支付失败!" }
+        assertEquals("支付失败!", ShadowToast.getTextOfLatestToast())
+
+        // 我的 → 订单物流
+        val orders = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
+        val list = orders.findViewById<RecyclerView>(R.id.rlv_order_list)
+        assertTrue(until {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            texts(list).containsAll(listOf("小学写作营", "待支付"))
+        })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        clearStartGuard()
+        list.getChildAt(0).performClick()
+        val detailIntent = app.nextStartedActivity
+        assertEquals(OrderDetailActivity::class.java.name, detailIntent.component?.className)
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, detailIntent).setup().get()
+        assertTrue(until { detail.findViewById<TextView>(R.id.tv_order_detail_status).text.toString() == "订单状态：待支付" })
     }
 }
