@@ -52,7 +52,9 @@ import retrofit2.http.PUT;
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
  * another path, "join" filling what they lack from another path's data), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
- * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "qrcode" and "qrcheck" (a login QR code that
+ * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "view" (a stored list's matching items put first into the
+ * path's data, a count taken off), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
+ * stored item by id), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */

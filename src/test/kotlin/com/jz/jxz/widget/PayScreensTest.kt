@@ -83,7 +83,7 @@ class PayScreensTest {
     }
 
     @Test
-    fun payingAnOrderThroughTheBillingStandInShowsItUnpaidAndStaysOnTheScreen() {
+    fun payingAnOrderThroughTheBillingStandInLeavesItUnpaidOnTheScreenAndInTheOrderList() {
         // the course detail's buy button asks for login first
         logInThroughTheApp(server)
 
@@ -100,20 +100,8 @@ class PayScreensTest {
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "支付失败!" })
         assertFalse(pay.isFinishing)
         assertNull(app.nextStartedActivity)
-    }
 
-    @Test
-    fun anOrderLeftUnpaidShowsInTheOrderListAndItsDetailReadsPending() {
-        logInThroughTheApp(server)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PayActivity::class.java)
-            .putExtra("product_id", "81").putExtra("product_type", "5").putExtra("is_resume", 0).putExtra("last_page", 1)
-        val pay = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
-        assertTrue(until { pay.findViewById<TextView>(R.id.tv_pay_course_title).text.toString() == "小学写作营" })
-        pay.findViewById<View>(R.id.btn_pay).performClick()
-        until { ShadowToast.getTextOfLatestToast() == "支付失败!" }
-        assertEquals("支付失败!", ShadowToast.getTextOfLatestToast())
-
-        // 我的 → 订单物流
+        // 我的 → 订单物流: the order placed is there, unpaid, and its detail says so
         val orders = Robolectric.buildActivity(OrderListActivity::class.java).setup().get()
         val list = orders.findViewById<RecyclerView>(R.id.rlv_order_list)
         assertTrue(until {
@@ -121,8 +109,6 @@ class PayScreensTest {
             list.layout(0, 0, 1080, 1920)
             texts(list).containsAll(listOf("小学写作营", "待支付"))
         })
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
         clearStartGuard()
         list.getChildAt(0).performClick()
         val detailIntent = app.nextStartedActivity

@@ -9,6 +9,7 @@ import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.ui.course.detail.CourseDetailActivity
+import com.jz.jxz.ui.course.stage.write.clockin.WriteClockInGuideActivity
 import com.jz.jxz.ui.main.mine.setting.SettingActivity
 import com.jz.jxz.until
 import com.jz.standin.StandInServer
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A link from another app reaches the page its ARouter path names; a user logs out from the settings. */
+/** A link from another app reaches the page its ARouter path names, with its query values; a user logs out from the settings. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkAndLogoutTest {
     private val server = StandInServer(StandInServer.defaultDataDir())
@@ -42,19 +43,33 @@ class DeepLinkAndLogoutTest {
         LocalRemark.setToken("")
     }
 
+    /** Opens [link] in MainActivity, as Android hands it a VIEW intent, and returns the start of the [target] screen that follows. */
+    private fun startedFrom(link: Intent, target: Class<*>): Intent {
+        Robolectric.buildActivity(MainActivity::class.java, link.setClassName(app, MainActivity::class.java.name)).setup()
+        var started: Intent? = null
+        assertTrue(until {
+            started = shadowOf(app).nextStartedActivity ?: started
+            started?.component?.className == target.name
+        })
+        return started!!
+    }
+
     @Test
     fun aCampCourseLinkOpensMainThenTheCourseDetailWithTheLinksProduct() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("jxz://deeplink/course/camp_course_details?product_id=81"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
 
-        Robolectric.buildActivity(MainActivity::class.java, link.setClassName(app, MainActivity::class.java.name)).setup()
-        var started: Intent? = null
-        assertTrue(until {
-            started = shadowOf(app).nextStartedActivity ?: started
-            started?.component?.className == CourseDetailActivity::class.java.name
-        })
-        assertEquals("81", started!!.extras!!.get("product_id").toString())
+        val started = startedFrom(link, CourseDetailActivity::class.java)
+        assertEquals("81", started.extras!!.get("product_id").toString())
+    }
+
+    /** The route table's parameter map lets ARouter put the link's query value into the screen's autowired field. */
+    @Test
+    fun aClockInGuideLinksActivityIdReachesTheGuide() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jxz://deeplink/study/write_clock_in_guide?camp_id=61&chapter_id=6011&activity_id=21"))
+        val guide = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, startedFrom(link, WriteClockInGuideActivity::class.java)).setup().get()
+        assertEquals(21, guide.mActivityId)
     }
 
     @Test
