@@ -32,9 +32,11 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import retrofit2.http.DELETE;
@@ -50,12 +52,13 @@ import retrofit2.http.PUT;
  * that path returns. "{host}" in an answer becomes this server's own address, and "static/NAME" answers the
  * file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
- * paths change the in-memory store: "sms", "login", "refresh", "add" (upsert the sent fields into a list of
- * another path, "join" filling what they lack from another path's data), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
+ * paths change the in-memory store: "sms", "login" (a phone without an account opens a new one), "refresh", "add" (upsert the sent fields into a list of
+ * another path, "join" and "fill" filling what they lack from other paths' data, "detail" keeping the item's own detail), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
  * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "view" (a stored list's matching items put first into the
  * path's data, a count taken off), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
  * stored item by id), "qrcode" and "qrcheck" (a login QR code that
- * nobody can scan here) and "refuse" (answers the error "msg"); see its first line.
+ * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "newer"
+ * (the data only to a client with an older version) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -108,6 +111,10 @@ public class StandInServer {
     private final Map<String, JsonElement> merged = new HashMap<>();
     /** Login QR tokens to the time they were issued (ms). */
     private final Map<String, Long> qrTokens = new HashMap<>();
+    /** Tokens of logins past the device limit: they remove a device only with the code texted to the phone. */
+    private final Set<String> limitedTokens = new HashSet<>();
+    /** Uploaded files by the path they are served at. */
+    private final Map<String, byte[]> files = new HashMap<>();
     private static final long QR_VALID_MS = 120_000;
     private final AtomicLong nextId = new AtomicLong(1);
     private final SecureRandom random = new SecureRandom();
@@ -239,6 +246,33 @@ public class StandInServer {
             servePage(ex, path.substring("page/".length()));
             return;
         }
+        if (path.startsWith("cos/") && ex.getRequestMethod().equals("PUT")) {
+            // the cloud storage's stand-in (the upload token's region): the object is kept and served at its address
+            byte[] body;
+            try (InputStream in = ex.getRequestBody()) {
+                body = in.readAllBytes();
+            }
+            synchronized (this) {
+                files.put(path, body);
+            }
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+            return;
+        }
+        byte[] file;
+        synchronized (this) {
+            file = files.get(path);
+        }
+        if (file != null) {
+            ex.getRequestBody().close();
+            String type = java.net.URLConnection.guessContentTypeFromName(path);
+            ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         try {
             JsonObject fields = new JsonObject();
             parseForm(ex.getRequestURI().getRawQuery(), fields);
@@ -349,8 +383,7 @@ public class StandInServer {
                 JsonElement of = baseData(normalize(action.get("of").getAsString()), new JsonObject());
                 int lacks = 0;
                 for (JsonElement need : action.getAsJsonArray("needs")) {
-                    JsonElement v = of;
-                    for (String name : need.getAsString().split("\\.")) v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(name) : null;
+                    JsonElement v = member(of, need.getAsString());
                     if (v == null || v.isJsonNull() || v.isJsonPrimitive() && v.getAsString().isEmpty()) lacks = 1;
                 }
                 if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("flag").getAsString(), lacks);
@@ -376,7 +409,11 @@ public class StandInServer {
             }
             case "login": {
                 if (action.has("checkSms") && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
-                return ok(withTokens(withDeviceOver(dataFor(path, fields), fields)));
+                if (action.has("accounts")) openAccount(action, str(fields, "phone"));
+                JsonObject o = withTokens(withDeviceOver(dataFor(path, fields), fields));
+                JsonElement over = member(o, "user_info.is_device_over");
+                if (over != null && "1".equals(over.getAsString())) limitedTokens.add(str(o, "security_key"));
+                return ok(o);
             }
             case "refresh": {
                 // the refresh token arrives encrypted; the token it goes with must be one this server issued
@@ -399,6 +436,7 @@ public class StandInServer {
                 if (action.has("set")) {
                     for (Map.Entry<String, JsonElement> e : action.getAsJsonObject("set").entrySet()) item.add(e.getKey(), e.getValue());
                 }
+                if (action.has("fill")) fill(item, action.getAsJsonArray("fill"));
                 if (action.has("join")) {
                     // what the item lacks, from that path's data for it (e.g. an order's product name and cover)
                     JsonElement j = baseData(normalize(action.get("join").getAsString()), item);
@@ -411,13 +449,17 @@ public class StandInServer {
                 JsonArray list = listOf(normalize(action.get("to").getAsString()));
                 removeById(list, idField, str(item, idField));
                 list.add(item);
-                // the answer is the stored item ("answerItem") or the path's own data carrying the new item's id
+                if (action.has("detail")) storeDetail(item, idField, action.getAsJsonObject("detail"));
+                // the answer is the stored item ("answerItem") or the path's own data carrying the new item's id (as "answer")
                 if (action.has("answerItem")) return ok(item.deepCopy());
                 JsonElement d = dataFor(path, fields);
-                if (d.isJsonObject()) d.getAsJsonObject().add(idField, item.get(idField));
+                if (d.isJsonObject()) d.getAsJsonObject().add(action.has("answer") ? action.get("answer").getAsString() : idField, item.get(idField));
                 return ok(d);
             }
             case "remove": {
+                // "checkSms": a request that sends a phone, or comes from a login past the device limit, needs the code texted to it
+                boolean limited = !str(fields, "phone").isEmpty() || limitedTokens.contains(str(fields, "security_key"));
+                if (action.has("checkSms") && limited && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
                 JsonObject ids = fields.deepCopy();
                 for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) ids.add(e.getKey(), e.getValue());
                 String param = action.has("param") ? action.get("param").getAsString() : idField(action);
@@ -431,21 +473,37 @@ public class StandInServer {
                 JsonObject sent = action.has("decode")
                         ? decodeBase64(str(fields, action.get("decode").getAsString())).getAsJsonObject() : fields;
                 for (Map.Entry<String, JsonElement> t : action.getAsJsonObject("into").entrySet()) {
-                    String target = normalize(t.getKey());
-                    JsonElement d = baseData(target, new JsonObject());
-                    boolean base64 = d.isJsonPrimitive();
-                    JsonObject o = base64 ? decodeBase64(d.getAsString()).getAsJsonObject()
-                            : d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+                    JsonObject values = new JsonObject();
                     for (Map.Entry<String, JsonElement> m : t.getValue().getAsJsonObject().entrySet()) {
                         if (!sent.has(m.getKey())) continue;
                         JsonArray to = m.getValue().isJsonArray() ? m.getValue().getAsJsonArray() : new JsonArray();
                         if (to.size() == 0) to.add(m.getValue());
-                        for (JsonElement member : to) setMember(o, member.getAsString(), sent.get(m.getKey()));
+                        for (JsonElement member : to) values.add(member.getAsString(), sent.get(m.getKey()));
                     }
-                    merged.put(target, base64
-                            ? new JsonPrimitive(Base64.getEncoder().encodeToString(o.toString().getBytes(StandardCharsets.UTF_8))) : o);
+                    mergeMembers(normalize(t.getKey()), values);
                 }
                 return ok(dataFor(path, fields));
+            }
+            case "upload": {
+                // the file of part "field" is kept and served at the address that the answer's member "as" gives
+                JsonElement f = fields.get(action.get("field").getAsString());
+                if (f == null || !f.isJsonObject() || !f.getAsJsonObject().has("bytes")) return envelope(ERROR, "请选择文件", JsonNull.INSTANCE);
+                String name = str(f.getAsJsonObject(), "filename");
+                String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
+                String stored = "files/upload-" + nextId.getAndIncrement() + (ext.matches("\\.[A-Za-z0-9]+") ? ext : "");
+                files.put(stored, Base64.getDecoder().decode(str(f.getAsJsonObject(), "bytes")));
+                f.getAsJsonObject().remove("bytes");
+                JsonElement d = dataFor(path, fields);
+                if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("as").getAsString(), "{host}/" + stored);
+                return ok(d);
+            }
+            case "newer": {
+                // the data only to a client whose sent "field" (a number) is older than the data's, or who sends none; else the error "msg"
+                JsonElement d = dataFor(path, fields);
+                String sent = str(fields, action.get("field").getAsString());
+                String current = d.isJsonObject() ? str(d.getAsJsonObject(), action.get("field").getAsString()) : "";
+                boolean older = !sent.matches("\\d+(\\.\\d+)?") || current.matches("\\d+(\\.\\d+)?") && Double.parseDouble(sent) < Double.parseDouble(current);
+                return older ? ok(d) : envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             }
             case "device": {
                 // the device is told by the fields the app's network config adds to every request
@@ -571,6 +629,70 @@ public class StandInServer {
         return d;
     }
 
+    /**
+     * A login from a phone that is not among the accounts (the stored list "accounts") opens a new account: the phone joins
+     * them, and the members of "newAccount" (by path: member a.b to value) are written into that path's data (a profile
+     * without a name or an avatar yet, until the user fills it in).
+     */
+    private void openAccount(JsonObject action, String phone) {
+        JsonArray accounts = listOf(normalize(action.get("accounts").getAsString()));
+        for (JsonElement e : accounts) if (phone.isEmpty() || e.isJsonObject() && phone.equals(str(e.getAsJsonObject(), "phone"))) return;
+        JsonObject account = new JsonObject();
+        account.addProperty("phone", phone);
+        accounts.add(account);
+        for (Map.Entry<String, JsonElement> t : action.getAsJsonObject("newAccount").entrySet()) {
+            mergeMembers(normalize(t.getKey()), t.getValue().getAsJsonObject());
+        }
+    }
+
+    /** Writes the values (by member a.b) into a path's data, which then answers so; a path whose data is a string holds Base64 JSON. */
+    private void mergeMembers(String target, JsonObject values) {
+        JsonElement d = baseData(target, new JsonObject());
+        boolean base64 = d.isJsonPrimitive();
+        JsonObject o = base64 ? decodeBase64(d.getAsString()).getAsJsonObject() : d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+        for (Map.Entry<String, JsonElement> v : values.entrySet()) setMember(o, v.getKey(), v.getValue());
+        merged.put(target, base64 ? new JsonPrimitive(Base64.getEncoder().encodeToString(o.toString().getBytes(StandardCharsets.UTF_8))) : o);
+    }
+
+    /**
+     * What a new item lacks, from other paths' data for it: each of "fill" takes members ("take": item field to member a.b)
+     * of the data of "path" (its "{name}" segments the item's values), or, where that data is a list, of its item whose
+     * "where" members are the item's values (e.g. the chosen frame's picture by the sent frame_id).
+     */
+    private void fill(JsonObject item, JsonArray fills) {
+        for (JsonElement f : fills) {
+            JsonObject spec = f.getAsJsonObject();
+            String p = spec.get("path").getAsString();
+            for (String name : item.keySet()) p = p.replace("{" + name + "}", str(item, name));
+            JsonElement d = baseData(normalize(p), item);
+            if (d.isJsonArray()) {
+                JsonElement one = null;
+                for (JsonElement e : d.getAsJsonArray()) {
+                    boolean same = e.isJsonObject() && one == null;
+                    for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) {
+                        same = same && str(item, w.getValue().getAsString()).equals(str(e.getAsJsonObject(), w.getKey()));
+                    }
+                    if (same) one = e;
+                }
+                d = one;
+            }
+            for (Map.Entry<String, JsonElement> t : spec.getAsJsonObject("take").entrySet()) {
+                JsonElement v = member(d, t.getValue().getAsString());
+                if (v != null && !item.has(t.getKey())) item.add(t.getKey(), v.deepCopy());
+            }
+        }
+    }
+
+    /** A stored item's own detail, answered at "at"=its id: the data of "like" with the item's fields set at members ("set": a.b to field). */
+    private void storeDetail(JsonObject item, String idField, JsonObject spec) {
+        JsonElement like = baseData(normalize(spec.get("like").getAsString()), item);
+        JsonObject o = like.isJsonObject() ? like.getAsJsonObject() : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("set").entrySet()) {
+            if (item.has(e.getValue().getAsString())) setMember(o, e.getKey(), item.get(e.getValue().getAsString()));
+        }
+        data.put(normalize(spec.get("at").getAsString()) + "=" + str(item, idField), o);
+    }
+
     /** The data of a path: its data file entry (by the sent values, exact or by "{name}" template), else the empty answer; a stored list is put in. */
     private JsonElement dataFor(String path, JsonObject fields) {
         JsonElement d = baseData(path, fields);
@@ -640,7 +762,7 @@ public class StandInServer {
         return action.has("id") ? action.get("id").getAsString() : "id";
     }
 
-    private JsonElement withTokens(JsonElement d) {
+    private JsonObject withTokens(JsonElement d) {
         JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
         String token = "standin-" + Long.toHexString(random.nextLong());
         String refresh = "standin-refresh-" + Long.toHexString(random.nextLong());
@@ -708,6 +830,12 @@ public class StandInServer {
         JsonObject o = e.isJsonObject() ? e.getAsJsonObject() : null;
         for (int i = 0; i < names.length - 1 && o != null; i++) o = o.get(names[i]) instanceof JsonObject ? o.getAsJsonObject(names[i]) : null;
         return o;
+    }
+
+    /** The member a.b.c of an element, or null. */
+    private static JsonElement member(JsonElement e, String dotted) {
+        for (String name : dotted.split("\\.")) e = e != null && e.isJsonObject() ? e.getAsJsonObject().get(name) : null;
+        return e;
     }
 
     /** The last name of a dotted member. */
@@ -787,6 +915,7 @@ public class StandInServer {
                 JsonObject f = new JsonObject();
                 f.addProperty("filename", new String(file.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 f.addProperty("size", content.length());
+                f.addProperty("bytes", Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1)));
                 into.add(name, f);
             } else {
                 into.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
