@@ -458,8 +458,8 @@ public class StandInServer {
             }
             case "remove": {
                 // "checkSms": a request that sends a phone, or comes from a login past the device limit, needs the code texted to it
-                boolean limited = !str(fields, "phone").isEmpty() || limitedTokens.contains(str(fields, "security_key"));
-                if (action.has("checkSms") && limited && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
+                boolean needsCode = !str(fields, "phone").isEmpty() || limitedTokens.contains(str(fields, "security_key"));
+                if (action.has("checkSms") && needsCode && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
                 JsonObject ids = fields.deepCopy();
                 for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) ids.add(e.getKey(), e.getValue());
                 String param = action.has("param") ? action.get("param").getAsString() : idField(action);
@@ -506,12 +506,13 @@ public class StandInServer {
                 return older ? ok(d) : envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             }
             case "device": {
-                // the device is told by the fields the app's network config adds to every request
+                // the device is told by the fields the app's network config adds to every request; one whose login
+                // was past the limit (its token) is not logged in there until a device is removed
                 String device = str(fields, "app_device_no");
                 JsonArray list = listOf(path);
                 boolean known = false;
                 for (JsonElement e : list) known |= e.isJsonObject() && device.equals(str(e.getAsJsonObject(), "app_device_no"));
-                if (!device.isEmpty() && !known) {
+                if (!device.isEmpty() && !known && !limitedTokens.contains(str(fields, "security_key"))) {
                     JsonObject item = new JsonObject();
                     item.addProperty(idField(action), nextId.getAndIncrement());
                     for (String f : new String[]{"app_device_no", "program_type", "app_type", "brand", "os", "device"}) {
@@ -656,8 +657,8 @@ public class StandInServer {
 
     /**
      * What a new item lacks, from other paths' data for it: each of "fill" takes members ("take": item field to member a.b)
-     * of the data of "path" (its "{name}" segments the item's values), or, where that data is a list, of its item whose
-     * "where" members are the item's values (e.g. the chosen frame's picture by the sent frame_id).
+     * of the data of "path" (its "{name}" segments the item's values), or of the item of that list, whose "where" members
+     * (a.b to item field) hold the item's values (e.g. the chosen frame's picture by the sent frame_id; the sent chapter's name).
      */
     private void fill(JsonObject item, JsonArray fills) {
         for (JsonElement f : fills) {
@@ -665,19 +666,19 @@ public class StandInServer {
             String p = spec.get("path").getAsString();
             for (String name : item.keySet()) p = p.replace("{" + name + "}", str(item, name));
             JsonElement d = baseData(normalize(p), item);
-            if (d.isJsonArray()) {
-                JsonElement one = null;
-                for (JsonElement e : d.getAsJsonArray()) {
-                    boolean same = e.isJsonObject() && one == null;
-                    for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) {
-                        same = same && str(item, w.getValue().getAsString()).equals(str(e.getAsJsonObject(), w.getKey()));
-                    }
-                    if (same) one = e;
+            JsonArray candidates = d.isJsonArray() ? d.getAsJsonArray() : new JsonArray();
+            if (!d.isJsonArray()) candidates.add(d);
+            JsonElement one = null;
+            for (JsonElement e : candidates) {
+                boolean same = one == null;
+                for (Map.Entry<String, JsonElement> w : spec.has("where") ? spec.getAsJsonObject("where").entrySet() : new JsonObject().entrySet()) {
+                    JsonElement v = member(e, w.getKey());
+                    same = same && v != null && v.isJsonPrimitive() && str(item, w.getValue().getAsString()).equals(v.getAsString());
                 }
-                d = one;
+                if (same) one = e;
             }
             for (Map.Entry<String, JsonElement> t : spec.getAsJsonObject("take").entrySet()) {
-                JsonElement v = member(d, t.getValue().getAsString());
+                JsonElement v = member(one, t.getValue().getAsString());
                 if (v != null && !item.has(t.getKey())) item.add(t.getKey(), v.deepCopy());
             }
         }
