@@ -160,7 +160,7 @@ class ViewTooltip private constructor(private val activity: Activity?, private v
         tip.setPadding(padding[0], padding[1], padding[2], padding[3])
         if (isShowBg) {
             tip.background = GradientDrawable().apply {
-                setColor(color)
+                setColor(this@ViewTooltip.color)
                 cornerRadius = corner.toFloat()
             }
         }
