@@ -52,7 +52,7 @@ object AppUtil {
                 device_no = uuid!!
             } else {
                 device_no = UUID.randomUUID().toString()
-                LocalRemark.remark("key_android_device_uuid", device_no)
+                LocalRemark.remark(device_no, "key_android_device_uuid")
             }
         }
         return device_no

@@ -10,7 +10,9 @@ import com.hjq.shape.view.ShapeView
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseDialog
 import com.jz.jxz.common.local.LocalBeanInfo
+import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.ui.adapter.ParentCheckNumAdapter
+import com.jz.jxz.utils.helper.ParentControlTimeHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -63,18 +65,31 @@ class ParentControlTimeGlobalPopup : BaseDialog() {
                 }
             }
 
-        // The screen closes by itself once the rest time (seconds) is over.
+        // The rest's start is kept, so a rest under way goes on when the app comes back; the
+        // screen closes by itself once the rest time (seconds) is over.
         val seconds = relaxTime?.time ?: 0
-        relaxJob = lifecycleScope.launch {
-            delay(seconds * 1000L)
-            dismissAllowingStateLoss()
+        var start = LocalRemark.getLongRemark(LocalRemark.KEY_START_RELAX_TIME)
+        if (start <= 0L) {
+            start = System.currentTimeMillis()
+            LocalRemark.setLongRemark(LocalRemark.KEY_START_RELAX_TIME, start)
         }
+        relaxJob = lifecycleScope.launch {
+            delay(seconds * 1000L - (System.currentTimeMillis() - start))
+            endRelax()
+        }
+    }
+
+    /** Ends the rest: clears its start and starts the next study count. */
+    private fun endRelax() {
+        LocalRemark.setLongRemark(LocalRemark.KEY_START_RELAX_TIME, 0L)
+        dismissAllowingStateLoss()
+        ParentControlTimeHelper.instance?.startCountStudyTime()
     }
 
     private fun checkInput(view: View) {
         if (psdData == randomData) {
             relaxJob?.cancel()
-            dismissAllowingStateLoss()
+            endRelax()
         } else {
             showToast("数字校验不对，请重新输入")
             lifecycleScope.launch {

@@ -36,6 +36,7 @@ import com.jz.jxz.model.ConcentrationWorkDetailSubmitResultBean
 import com.jz.jxz.model.ConcentrationWorkGuideBean
 import com.jz.jxz.model.ConcentrationWorkReviewBean
 import com.jz.jxz.model.GetPointResultBean
+import com.jz.jxz.ui.player.record.CameraRecordActivity
 import com.jz.jxz.utils.FileUtils
 import com.jz.jxz.utils.PhotoPickDialogUtil
 import com.jz.jxz.utils.SAMananger
@@ -198,7 +199,11 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
 
               override fun onCancel() {}
 
-              override fun onTakeRecord() {}
+              override fun onTakeRecord() {
+                  gotoRecordLaunch.launch(Intent(this@ConcentrationWorkDetailActivity, CameraRecordActivity::class.java).apply {
+                      putExtra("intent_time", 60)
+                  })
+              }
           })
         }
 

@@ -41,6 +41,11 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
      */
     private val detectContent = StringBuilder()
 
+    /**
+     * Writes the log of the detection under way.
+     */
+    private var logWriteManager: LogWriteManager? = null
+
     private val client: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
@@ -54,9 +59,11 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
 
     override fun initViewAndData() {
         setNavBarTitle("网络诊断", null, StyleEnum.NavBar.White)
-        LogWriteManager().writeLog2File()
         lly_net_detect_finished.viewGone()
         btn_net_detect_start.setOnClickListener {
+            // Each detection writes its own log: the upload's zip takes the file away.
+            logWriteManager?.finishTask()
+            logWriteManager = LogWriteManager().apply { writeLog2File() }
             btn_net_detect_start.viewGone()
             tv_net_detect_start_tips.text = "正在检测中，请稍候…"
             detectContent.clear()
