@@ -6,7 +6,6 @@ import com.jz.core.extension.dpToPx
 import com.jz.core.extension.onClick
 import com.jz.core.extension.viewGone
 import com.jz.core.extension.viewShow
-import com.jz.core.utils.SystemUtil
 import com.jz.jxz.R
 import com.jz.jxz.common.base.binding.BaseBindingActivity
 import com.jz.jxz.common.http.exception.ApiException
@@ -17,6 +16,7 @@ import com.jz.jxz.ui.adapter.DeviceListAdapter
 import com.jz.jxz.ui.login.LoginActivity
 import com.jz.jxz.ui.main.mine.setting.velvivan.add.VelviVanAddActivity
 import com.jz.jxz.ui.main.mine.setting.velvivan.info.VelviVanInfoActivity
+import com.jz.jxz.utils.AppUtil
 import com.jz.jxz.utils.velvivan.VelviVanManager
 import com.jz.jxz.widget.dialog.NewTipsDialog
 import com.jz.jxz.widget.popu.CommonTipsWithIconPopup
@@ -298,9 +298,10 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
         dismissLoadingPage()
         deviceList.clear()
         deviceList.addAll(t?.list ?: mutableListOf())
-        val deviceNo = SystemUtil.getAndroidID(this)
+        val deviceNo = AppUtil.getAppDeviceNo(this)
         deviceList.forEach {
-            // This device is matched by comparing each entry's app_device_no with the Android ID.
+            // This device is matched by comparing each entry's app_device_no with the one the
+            // requests send (the Android ID, or the kept fallback id where that is empty).
             // checkCanLogin relies on this flag.
             it.isSelf = it.app_device_no == deviceNo
         }
