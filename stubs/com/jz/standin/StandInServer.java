@@ -399,6 +399,10 @@ public class StandInServer {
                 if (action.has("set")) {
                     for (Map.Entry<String, JsonElement> e : action.getAsJsonObject("set").entrySet()) item.add(e.getKey(), e.getValue());
                 }
+                if (action.has("stamp")) {
+                    // the time it is stored, as the app shows it (an order's 下单时间)
+                    item.addProperty(action.get("stamp").getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                }
                 if (action.has("join")) {
                     // what the item lacks, from that path's data for it (e.g. an order's product name and cover)
                     JsonElement j = baseData(normalize(action.get("join").getAsString()), item);
@@ -539,6 +543,28 @@ public class StandInServer {
                     }
                 }
                 return ok(d);
+            }
+            case "fill": {
+                // the data with the members of the item of list "from" whose "id" is the sent value (a chapter's name and day),
+                // and "index" the place in its list "list" of the item whose "of" is that of the stored item of list "chosen"
+                // that holds the sent "by" value (a reward the user chose, kept on a reload)
+                JsonElement d = dataFor(path, fields);
+                if (!d.isJsonObject()) return ok(d);
+                JsonObject o = d.getAsJsonObject();
+                for (JsonElement e : listOf(normalize(action.get("from").getAsString()))) {
+                    if (!e.isJsonObject() || !str(fields, idField(action)).equals(str(e.getAsJsonObject(), idField(action)))) continue;
+                    for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) o.add(m.getKey(), m.getValue().deepCopy());
+                }
+                String by = action.get("by").getAsString(), of = action.get("of").getAsString();
+                JsonElement l = o.get(action.get("list").getAsString());
+                for (JsonElement c : listOf(normalize(action.get("chosen").getAsString()))) {
+                    if (l == null || !l.isJsonArray() || !c.isJsonObject() || !str(fields, by).equals(str(c.getAsJsonObject(), by))) continue;
+                    for (int i = 0; i < l.getAsJsonArray().size(); i++) {
+                        JsonElement item = l.getAsJsonArray().get(i);
+                        if (item.isJsonObject() && str(item.getAsJsonObject(), of).equals(str(c.getAsJsonObject(), of))) o.addProperty(action.get("index").getAsString(), i);
+                    }
+                }
+                return ok(o);
             }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
