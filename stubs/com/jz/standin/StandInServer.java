@@ -403,9 +403,11 @@ public class StandInServer {
                     // the time it is stored, as the app shows it (an order's 下单时间)
                     item.addProperty(action.get("stamp").getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 }
-                if (action.has("join")) {
-                    // what the item lacks, from that path's data for it (e.g. an order's product name and cover)
-                    JsonElement j = baseData(normalize(action.get("join").getAsString()), item);
+                // what the item lacks, from that path's data for it (e.g. an order's product name and cover), or from each of a list of paths
+                JsonArray joins = action.has("join") && action.get("join").isJsonArray() ? action.getAsJsonArray("join") : new JsonArray();
+                if (action.has("join") && !action.get("join").isJsonArray()) joins.add(action.get("join"));
+                for (JsonElement join : joins) {
+                    JsonElement j = baseData(normalize(join.getAsString()), item);
                     if (j.isJsonObject()) {
                         for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet()) {
                             if (!item.has(e.getKey())) item.add(e.getKey(), e.getValue());
