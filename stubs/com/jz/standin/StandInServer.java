@@ -58,7 +58,7 @@ import retrofit2.http.PUT;
  * path's data, a count taken off), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
  * stored item by id), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "newer"
- * (the data only to a client with an older version) and "refuse" (answers the error "msg"); see its first line.
+ * (the data only to a client with an older version), "fill" as an action of its own (the data with a sent chapter's item and a chosen item's place) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -437,9 +437,15 @@ public class StandInServer {
                     for (Map.Entry<String, JsonElement> e : action.getAsJsonObject("set").entrySet()) item.add(e.getKey(), e.getValue());
                 }
                 if (action.has("fill")) fill(item, action.getAsJsonArray("fill"));
-                if (action.has("join")) {
-                    // what the item lacks, from that path's data for it (e.g. an order's product name and cover)
-                    JsonElement j = baseData(normalize(action.get("join").getAsString()), item);
+                if (action.has("stamp")) {
+                    // the time it is stored, as the app shows it (an order's 下单时间)
+                    item.addProperty(action.get("stamp").getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                }
+                // what the item lacks, from that path's data for it (e.g. an order's product name and cover), or from each of a list of paths
+                JsonArray joins = action.has("join") && action.get("join").isJsonArray() ? action.getAsJsonArray("join") : new JsonArray();
+                if (action.has("join") && !action.get("join").isJsonArray()) joins.add(action.get("join"));
+                for (JsonElement join : joins) {
+                    JsonElement j = baseData(normalize(join.getAsString()), item);
                     if (j.isJsonObject()) {
                         for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet()) {
                             if (!item.has(e.getKey())) item.add(e.getKey(), e.getValue());
@@ -598,6 +604,28 @@ public class StandInServer {
                     }
                 }
                 return ok(d);
+            }
+            case "fill": {
+                // the data with the members of the item of list "from" whose "id" is the sent value (a chapter's name and day),
+                // and "index" the place in its list "list" of the item whose "of" is that of the stored item of list "chosen"
+                // that holds the sent "by" value (a reward the user chose, kept on a reload)
+                JsonElement d = dataFor(path, fields);
+                if (!d.isJsonObject()) return ok(d);
+                JsonObject o = d.getAsJsonObject();
+                for (JsonElement e : listOf(normalize(action.get("from").getAsString()))) {
+                    if (!e.isJsonObject() || !str(fields, idField(action)).equals(str(e.getAsJsonObject(), idField(action)))) continue;
+                    for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) o.add(m.getKey(), m.getValue().deepCopy());
+                }
+                String by = action.get("by").getAsString(), of = action.get("of").getAsString();
+                JsonElement l = o.get(action.get("list").getAsString());
+                for (JsonElement c : listOf(normalize(action.get("chosen").getAsString()))) {
+                    if (l == null || !l.isJsonArray() || !c.isJsonObject() || !str(fields, by).equals(str(c.getAsJsonObject(), by))) continue;
+                    for (int i = 0; i < l.getAsJsonArray().size(); i++) {
+                        JsonElement item = l.getAsJsonArray().get(i);
+                        if (item.isJsonObject() && str(item.getAsJsonObject(), of).equals(str(c.getAsJsonObject(), of))) o.addProperty(action.get("index").getAsString(), i);
+                    }
+                }
+                return ok(o);
             }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
