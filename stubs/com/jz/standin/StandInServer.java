@@ -252,8 +252,11 @@ public class StandInServer {
             try (InputStream in = ex.getRequestBody()) {
                 body = in.readAllBytes();
             }
+            JsonObject sent = new JsonObject();
+            sent.addProperty("size", body.length);
             synchronized (this) {
                 files.put(path, body);
+                received.computeIfAbsent(path, k -> new ArrayList<>()).add(sent);
             }
             ex.sendResponseHeaders(200, -1);
             ex.close();

@@ -65,6 +65,12 @@ class PayScreensTest {
         else -> emptyList()
     }
 
+    private fun viewWithText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewWithText(view.getChildAt(it), text) }
+        else -> null
+    }
+
     @Test
     fun logisticsOpenedFromAnOrderShowsItsParcelThroughTheBinding() {
         // the order detail's "more logistics" opens it with the order's logistics id and address
@@ -96,6 +102,8 @@ class PayScreensTest {
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
+        // 微信支付 comes first and is checked: the user picks 支付宝's row
+        generateSequence(viewWithText(pay.window.decorView, "支付宝")) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
         pay.findViewById<View>(R.id.btn_pay).performClick()
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "支付失败!" })
         assertFalse(pay.isFinishing)

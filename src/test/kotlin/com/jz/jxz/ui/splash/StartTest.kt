@@ -63,10 +63,12 @@ class StartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val courses = main.findViewById<RecyclerView>(R.id.rlv_home_course)
+        // the whole list at once, as tall as its sections
         until {
-            courses.scrollToPosition(courses.adapter!!.itemCount - 1)
-            "阅读启蒙营" in texts(main.window.decorView)
+            courses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+            courses.layout(0, 0, 1080, 6000)
+            "阅读启蒙营" in texts(courses)
         }
-        assertTrue(texts(main.window.decorView).toString(), "阅读启蒙营" in texts(main.window.decorView))
+        assertTrue(texts(courses).toString(), "阅读启蒙营" in texts(courses))
     }
 }
