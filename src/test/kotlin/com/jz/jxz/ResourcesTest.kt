@@ -1,14 +1,21 @@
 package com.jz.jxz
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.basic.PictureSelectorTransparentActivity
+import com.yalantis.ucrop.UCrop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
@@ -30,5 +37,15 @@ class ResourcesTest {
         val week = res.getStringArray(R.array.english_week_string_array)
         assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), week.toList())
         assertEquals(0xFF7B807C.toInt(), ContextCompat.getColor(activity, R.color.color_7B807C))
+    }
+
+    /** Android starts only the screens the manifest declares: the photo picker's album and preview, and the crop screen. */
+    @Test
+    fun pictureSelectorsScreensAndUCropsCropScreenResolve() {
+        val app = RuntimeEnvironment.getApplication()
+        val crop = UCrop.of(Uri.fromFile(File(app.cacheDir, "in.png")), Uri.fromFile(File(app.cacheDir, "out.png"))).getIntent(app)
+        for (intent in listOf(Intent(app, PictureSelectorSupporterActivity::class.java), Intent(app, PictureSelectorTransparentActivity::class.java), crop)) {
+            assertNotNull(intent.component.toString(), app.packageManager.resolveActivity(intent, 0))
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.jz.jxz.widget
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -30,6 +31,7 @@ import com.jz.jxz.ui.course.stage.notebook.ReadNoteBookActivity
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.ui.main.mine.setting.feedback.FeedbackActivity
 import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
+import com.jz.jxz.ui.player.record.CameraRecordActivity
 import com.jz.jxz.ui.player.VideoPlayerActivity
 import com.jz.jxz.ui.recently.play.RecentlyPlayActivity
 import com.jz.jxz.widget.dialog.BottomListDialog
@@ -82,6 +84,9 @@ class PopupTabScreensTest {
     fun stopServer() {
         server.stop()
         LocalRemark.setToken("")
+        // no study limit and no rest under way for the next test
+        LocalBeanInfo.refreshStudyTimeModel(null)
+        LocalRemark.setLongRemark(LocalRemark.KEY_START_RELAX_TIME, 0L)
     }
 
     private fun <T : Activity> open(type: Class<T>, extras: Bundle? = null): T {
@@ -135,6 +140,24 @@ class PopupTabScreensTest {
         val keypad = view.findViewById<RecyclerView>(R.id.rv_parent_control_input_num)
         digits.forEach { keypad.tap(it - 1); idle(50) }
         assertTrue(until { popup!!.dialog?.isShowing != true })
+    }
+
+    @Test
+    fun restScreenKeepsItsStartAndWhenTheRestIsOverTheNextStudyCountStarts() {
+        // one second of study, then two of rest
+        LocalBeanInfo.refreshStudyTimeModel(ParentControlTimeModel().apply { time = 1; text = "1秒" })
+        LocalBeanInfo.refreshRelaxTimeModel(ParentControlTimeModel().apply { time = 2; text = "2秒" })
+        val main = open(MainActivity::class.java)
+        val shown = { main.supportFragmentManager.fragments.filterIsInstance<ParentControlTimeGlobalPopup>().filter { it.dialog?.isShowing == true } }
+        assertTrue(until { shown().isNotEmpty() })
+        val rest = shown().single()
+        // the start is kept, so that a rest under way goes on when the app comes back
+        assertTrue(LocalRemark.getLongRemark(LocalRemark.KEY_START_RELAX_TIME) > 0)
+
+        assertTrue(until { rest.dialog?.isShowing != true })
+        assertEquals(0L, LocalRemark.getLongRemark(LocalRemark.KEY_START_RELAX_TIME))
+        // a second of study later the next rest comes
+        assertTrue(until { shown().any { it !== rest } })
     }
 
     @Test
@@ -266,5 +289,23 @@ class PopupTabScreensTest {
             sheet?.findViewById<BottomListView>(R.id.rlv_dialog_bottom_list)?.list?.isNotEmpty() == true
         })
         assertEquals(listOf("拍照", "从手机相册选择"), sheet!!.findViewById<BottomListView>(R.id.rlv_dialog_bottom_list).list.map { it.title })
+    }
+
+    @Test
+    fun parentChildTasksRecordVideoOpensTheRecorder() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        // as ReadChapterDetailActivity.gotoConcentrationWorkDetail opens it
+        val activity = open(ConcentrationWorkDetailActivity::class.java, Bundle().apply { putString("chapter_id", "4"); putString("camp_id", "11") })
+        activity.findViewById<View>(R.id.btn_concentration_work_detail_submit).performClick()
+        var sheet: BottomListView? = null
+        assertTrue(until {
+            sheet = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, BottomListView::class.java) }.firstOrNull()
+            sheet?.findViewHolderForAdapterPosition(0) != null
+        })
+        assertEquals("录制视频", sheet!!.list[0].title)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        sheet!!.tap(0)
+        assertEquals(CameraRecordActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }
