@@ -24,13 +24,16 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -268,7 +271,7 @@ public class StandInServer {
         }
         if (file != null) {
             ex.getRequestBody().close();
-            String type = java.net.URLConnection.guessContentTypeFromName(path);
+            String type = URLConnection.guessContentTypeFromName(path);
             ex.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
             ex.sendResponseHeaders(200, file.length);
             try (OutputStream os = ex.getResponseBody()) {
@@ -442,7 +445,7 @@ public class StandInServer {
                 if (action.has("fill")) fill(item, action.getAsJsonArray("fill"));
                 if (action.has("stamp")) {
                     // the time it is stored, as the app shows it (an order's 下单时间)
-                    item.addProperty(action.get("stamp").getAsString(), new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    item.addProperty(action.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 }
                 // what the item lacks, from that path's data for it (e.g. an order's product name and cover), or from each of a list of paths
                 JsonArray joins = action.has("join") && action.get("join").isJsonArray() ? action.getAsJsonArray("join") : new JsonArray();
