@@ -52,10 +52,10 @@ import retrofit2.http.PUT;
  * data folder: each *.json file there (except actions.json) is an object keyed by path ("{name}" matches
  * one path segment; "path?name=value&..." answers only requests that send those values, before the plain
  * path). A path without data answers an empty object, list or string, as the Retrofit service method of
- * that path returns. "{host}" in an answer becomes this server's own address, and "static/NAME" answers the
- * file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
+ * that path returns. "{host}" in an answer becomes this server's own address ("{now+N}" the time N seconds on), and
+ * "static/NAME" answers the file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
- * paths change the in-memory store: "sms", "login" (a phone without an account opens a new one), "refresh", "add" (upsert the sent fields into a list of
+ * paths change the in-memory store: "sms", "login" (a phone without an account opens a new one, its profile not complete), "refresh", "add" (upsert the sent fields into a list of
  * another path, "join" and "fill" filling what they lack from other paths' data, "detail" keeping the item's own detail), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
  * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "view" (a stored list's matching items put first into the
  * path's data, a count taken off), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
@@ -116,6 +116,8 @@ public class StandInServer {
     private final Map<String, Long> qrTokens = new HashMap<>();
     /** Tokens of logins past the device limit: they remove a device only with the code texted to the phone. */
     private final Set<String> limitedTokens = new HashSet<>();
+    /** Phones whose account a login here opened: their profile is complete only once it is saved. */
+    private final Set<String> openedPhones = new HashSet<>();
     /** Uploaded files by the path they are served at. */
     private final Map<String, byte[]> files = new HashMap<>();
     private static final long QR_VALID_MS = 120_000;
@@ -303,7 +305,9 @@ public class StandInServer {
                 // a plain string answer stays as it is
             }
         }
-        byte[] out = gson.toJson(answer).replace("{host}", "http://" + host).getBytes(StandardCharsets.UTF_8);
+        // "{now+N}" (a string) in an answer: the time N seconds from now, in seconds (a pay code's expiry)
+        byte[] out = java.util.regex.Pattern.compile("\"\\{now\\+(\\d+)}\"").matcher(gson.toJson(answer).replace("{host}", "http://" + host))
+                .replaceAll(m -> String.valueOf(System.currentTimeMillis() / 1000 + Long.parseLong(m.group(1)))).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -386,13 +390,7 @@ public class StandInServer {
             case "check": {
                 // "flag" is 1 when the data of path "of" lacks one of the members "needs" (a.b: missing or empty), else 0
                 JsonElement d = dataFor(path, fields);
-                JsonElement of = baseData(normalize(action.get("of").getAsString()), new JsonObject());
-                int lacks = 0;
-                for (JsonElement need : action.getAsJsonArray("needs")) {
-                    JsonElement v = member(of, need.getAsString());
-                    if (v == null || v.isJsonNull() || v.isJsonPrimitive() && v.getAsString().isEmpty()) lacks = 1;
-                }
-                if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("flag").getAsString(), lacks);
+                if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("flag").getAsString(), lacks(action));
                 return ok(d);
             }
             case "mark": {
@@ -417,6 +415,9 @@ public class StandInServer {
                 if (action.has("checkSms") && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
                 if (action.has("accounts")) openAccount(action, str(fields, "phone"));
                 JsonObject o = withTokens(withDeviceOver(dataFor(path, fields), fields));
+                // "complete": for an account opened here, the member "flag" is 0 while the profile lacks a member "needs" (as "check"), else 1
+                JsonObject complete = action.has("complete") && openedPhones.contains(str(fields, "phone")) ? action.getAsJsonObject("complete") : null;
+                if (complete != null) setMember(o, complete.get("flag").getAsString(), new JsonPrimitive(1 - lacks(complete)));
                 JsonElement over = member(o, "user_info.is_device_over");
                 if (over != null && "1".equals(over.getAsString())) limitedTokens.add(str(o, "security_key"));
                 return ok(o);
@@ -475,7 +476,11 @@ public class StandInServer {
                 JsonObject ids = fields.deepCopy();
                 for (Map.Entry<String, JsonElement> e : pathValues(key, path).entrySet()) ids.add(e.getKey(), e.getValue());
                 String param = action.has("param") ? action.get("param").getAsString() : idField(action);
-                removeById(listOf(normalize(action.get("from").getAsString())), idField(action), str(ids, param));
+                JsonArray from = listOf(normalize(action.get("from").getAsString()));
+                removeById(from, idField(action), str(ids, param));
+                // a login past the device limit counts once a removal leaves its device room under the list's "limit_num"
+                JsonElement limit = member(baseData(normalize(action.get("from").getAsString()), fields), "limit_num");
+                if (limit != null && from.size() < limit.getAsInt()) limitedTokens.remove(str(fields, "security_key"));
                 return ok(dataFor(path, fields));
             }
             case "merge": {
@@ -675,9 +680,21 @@ public class StandInServer {
         JsonObject account = new JsonObject();
         account.addProperty("phone", phone);
         accounts.add(account);
+        openedPhones.add(phone);
         for (Map.Entry<String, JsonElement> t : action.getAsJsonObject("newAccount").entrySet()) {
             mergeMembers(normalize(t.getKey()), t.getValue().getAsJsonObject());
         }
+    }
+
+    /** 1 when the data of path "of" lacks one of the members "needs" (a.b: missing or empty), else 0. */
+    private int lacks(JsonObject spec) {
+        JsonElement of = baseData(normalize(spec.get("of").getAsString()), new JsonObject());
+        int lacks = 0;
+        for (JsonElement need : spec.getAsJsonArray("needs")) {
+            JsonElement v = member(of, need.getAsString());
+            if (v == null || v.isJsonNull() || v.isJsonPrimitive() && v.getAsString().isEmpty()) lacks = 1;
+        }
+        return lacks;
     }
 
     /** Writes the values (by member a.b) into a path's data, which then answers so; a path whose data is a string holds Base64 JSON. */
@@ -725,7 +742,29 @@ public class StandInServer {
         for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("set").entrySet()) {
             if (item.has(e.getValue().getAsString())) setMember(o, e.getKey(), item.get(e.getValue().getAsString()));
         }
+        if (spec.has("tally")) tally(o, spec.getAsJsonObject("tally"));
         data.put(normalize(spec.get("at").getAsString()) + "=" + str(item, idField), o);
+    }
+
+    /**
+     * The counts of the kept works (list "of") at members: "works" those not sent as corrections, "rectified" those that were
+     * (works_type 1), "days" the days they were made on, "words" the characters of list "fonts" that their chapters teach.
+     */
+    private void tally(JsonObject o, JsonObject spec) {
+        JsonArray works = listOf(normalize(spec.get("of").getAsString()));
+        Set<String> days = new HashSet<>(), chapters = new HashSet<>();
+        int rectified = 0, words = 0;
+        for (JsonElement e : works) {
+            String t = str(e.getAsJsonObject(), "create_time");
+            days.add(new SimpleDateFormat("yyyy-MM-dd").format(new Date(t.matches("\\d+") ? Long.parseLong(t) * 1000 : System.currentTimeMillis())));
+            chapters.add(str(e.getAsJsonObject(), "chapter_id"));
+            if (str(e.getAsJsonObject(), "works_type").equals("1")) rectified++;
+        }
+        for (JsonElement f : listOf(normalize(spec.get("fonts").getAsString()))) if (chapters.contains(str(f.getAsJsonObject(), "chapter_id"))) words++;
+        setMember(o, spec.get("works").getAsString(), new JsonPrimitive(works.size() - rectified));
+        setMember(o, spec.get("rectified").getAsString(), new JsonPrimitive(rectified));
+        setMember(o, spec.get("days").getAsString(), new JsonPrimitive(days.size()));
+        setMember(o, spec.get("words").getAsString(), new JsonPrimitive(words));
     }
 
     /** The data of a path: its data file entry (by the sent values, exact or by "{name}" template), else the empty answer; a stored list is put in. */
