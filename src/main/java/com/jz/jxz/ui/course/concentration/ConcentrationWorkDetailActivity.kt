@@ -181,7 +181,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                   if (list.isEmpty()){
                       return
                   }
-                  val path=list[0].path
+                  val path=list[0].availablePath
                   selectedVideoPath=path
                   var videoMedal= LocalMedia()
                   videoMedal.duration= FileUtils.getLocalVideoOrAudioTime(path).toLong()*1000
