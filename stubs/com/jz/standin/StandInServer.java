@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -306,7 +307,7 @@ public class StandInServer {
             }
         }
         // "{now+N}" (a string) in an answer: the time N seconds from now, in seconds (a pay code's expiry)
-        byte[] out = java.util.regex.Pattern.compile("\"\\{now\\+(\\d+)}\"").matcher(gson.toJson(answer).replace("{host}", "http://" + host))
+        byte[] out = Pattern.compile("\"\\{now\\+(\\d+)}\"").matcher(gson.toJson(answer).replace("{host}", "http://" + host))
                 .replaceAll(m -> String.valueOf(System.currentTimeMillis() / 1000 + Long.parseLong(m.group(1)))).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
