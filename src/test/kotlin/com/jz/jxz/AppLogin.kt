@@ -15,18 +15,18 @@ import java.time.Duration
 
 /**
  * Logs a user in through the app's own phone-code login screen against [server], as a user does: the number, the
- * code the server sent, submit. The login screen is handed back for the starts a test makes from it.
+ * code the server sent, submit, until [done] (logged in). The login screen is handed back for the starts a test makes from it.
  */
-fun logInThroughTheApp(server: StandInServer): TelLoginActivity {
+fun logInThroughTheApp(server: StandInServer, phone: String = "13800138000", done: (TelLoginActivity) -> Boolean = { LocalRemark.isLogin() }): TelLoginActivity {
     val intent = Intent(RuntimeEnvironment.getApplication(), TelLoginActivity::class.java)
         .putExtra(TelLoginActivity.KEY_IS_LOGIN_BY_PHONE, true)
     val login = Robolectric.buildActivity(TelLoginActivity::class.java, intent).setup().get()
-    login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800138000")
+    login.findViewById<EditText>(R.id.edt_bind_tel_tel).setText(phone)
     login.findViewById<View>(R.id.tv_bind_tel_send_msg).performClick()
-    assertTrue(until { server.smsCode("13800138000") != null })
-    login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode("13800138000"))
+    assertTrue(until { server.smsCode(phone) != null })
+    login.findViewById<EditText>(R.id.edt_bind_tel_auth_code).setText(server.smsCode(phone))
     login.findViewById<View>(R.id.tv_bind_tel_submit).performClick()
-    assertTrue(until { LocalRemark.isLogin() })
+    assertTrue(until { done(login) })
     return login
 }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.jz.jxz.clearStartGuard
@@ -18,6 +19,7 @@ import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
+import com.jz.lib_live.widget.dialog.live.LiveInputDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
 import com.jz.standin.StandInServer
 import org.junit.After
@@ -121,5 +123,41 @@ class JxzLiveActivityTest {
         until { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
         assertFalse(shows("购买成功"))
+    }
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> = (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), type) } } ?: emptyList())
+
+    /** The chat list's rows, all laid out. */
+    private fun chatRows(room: JxzLiveActivity): List<String> {
+        val list = room.supportFragmentManager.fragments.filterIsInstance<LiveIMFragment>().single().requireView()
+            .findViewById<ViewGroup>(R.id.rlv_live_im)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { all(list.getChildAt(it), TextView::class.java).first().text.toString() }
+    }
+
+    /** 发送 puts the typed text in the chat list once (by the IM service's send callback, with no echo as well); an empty text adds no row. */
+    @Test
+    fun aTypedMessageShowsOnceInTheChatAfterSendAndAnEmptyOneAddsNoRow() {
+        logInThroughTheApp(server)
+        while (nextStarted() != null) Unit
+        val room = openRoom()
+        val head = room.fetchLiveDetailLandscapeHeadFragment()!!
+        head.requireView().findViewById<View>(R.id.edt_live_surface).performClick()
+        idle(1)
+        val input = head.childFragmentManager.fragments.filterIsInstance<LiveInputDialog>().single().requireView()
+        val send = all(input, TextView::class.java).single { it.text.toString() == "发送" }
+        val before = chatRows(room)
+
+        send.performClick()
+        idle(1)
+        assertEquals(before, chatRows(room))
+        all(input, EditText::class.java).single().setText("老师我听懂了")
+        send.performClick()
+        idle(2)
+        val after = chatRows(room)
+        assertEquals(before.size + 1, after.size)
+        assertEquals(1, after.count { it.endsWith("老师我听懂了") })
     }
 }

@@ -11,6 +11,7 @@ import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.ui.course.detail.CourseDetailActivity
 import com.jz.jxz.ui.course.stage.write.clockin.WriteClockInGuideActivity
 import com.jz.jxz.ui.main.mine.setting.SettingActivity
+import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
 import com.jz.jxz.until
 import com.jz.standin.StandInServer
 import org.junit.After
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A link from another app reaches the page its ARouter path names, with its query values; a user logs out from the settings. */
+/** A link from another app reaches the page its ARouter path names, with its query values; a first login asks for the profile; a user logs out from the settings. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkAndLogoutTest {
     private val server = StandInServer(StandInServer.defaultDataDir())
@@ -70,6 +71,22 @@ class DeepLinkAndLogoutTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("jxz://deeplink/study/write_clock_in_guide?camp_id=61&chapter_id=6011&activity_id=21"))
         val guide = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, startedFrom(link, WriteClockInGuideActivity::class.java)).setup().get()
         assertEquals(21, guide.mActivityId)
+    }
+
+    /** The modes of the profile screens that logging in with [phone] opens. */
+    private fun profileModesAfterLoginOf(phone: String): List<Any?> {
+        LocalRemark.setToken("")
+        clearStartGuard()
+        logInThroughTheApp(server, phone)
+        return generateSequence { shadowOf(app).nextStartedActivity }
+            .filter { it.component?.className == UserInfoActivity::class.java.name }.map { it.extras?.get("intent_mode") }.toList()
+    }
+
+    /** A phone that never logged in gets a new account, whose profile is to fill (mode 12003) at once; an existing account's is not asked for. */
+    @Test
+    fun aFirstLoginOpensTheProfileToFillAndAnExistingAccountsDoesNot() {
+        assertEquals(listOf<Any?>(12003), profileModesAfterLoginOf("13900139000"))
+        assertEquals(emptyList<Any?>(), profileModesAfterLoginOf("13800138000"))
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.jz.jxz.ui.main
 
+import android.content.Intent
 import android.view.View
+import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
@@ -44,29 +47,64 @@ class DeviceManagerTest {
         LocalRemark.remark(null, "key_android_device_uuid")
     }
 
+    private val app = shadowOf(RuntimeEnvironment.getApplication())
+
+    /** The device page [intent] opens, once its list shows [rows] devices, laid out. */
+    private fun devicePage(intent: Intent, rows: Int): DeviceManagerActivity {
+        val page = Robolectric.buildActivity(DeviceManagerActivity::class.java, intent).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.rlv_device)
+        assertTrue(until { list.adapter!!.itemCount == rows })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return page
+    }
+
+    /** 设置 → 设备管理, once it lists [rows] devices. */
+    private fun devicesFromSettings(rows: Int): DeviceManagerActivity {
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        while (app.nextStartedActivity != null) Unit
+        clearStartGuard()
+        settings.findViewById<View>(R.id.rly_setting_add_device).performClick()
+        return devicePage(app.nextStartedActivity, rows)
+    }
+
+    /** The names of the rows marked 本设备. */
+    private fun markedThisDevice(page: DeviceManagerActivity) = page.findViewById<RecyclerView>(R.id.rlv_device).let { list ->
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { it.findViewById<View>(R.id.tv_device_self).visibility == View.VISIBLE }
+            .map { it.findViewById<TextView>(R.id.tv_device_name).text.toString() }
+    }
+
     /** Robolectric's ANDROID_ID is empty, so the app's own fallback id is the device number. */
     @Test
     fun withoutAnAndroidIdTheRequestsSendOneDeviceNumberAndItsRowIsMarkedThisDevice() {
         // the device number is sent only once the user has agreed to the privacy policy
         LocalSetting.settting(true, LocalSetting.KEY_MAINAGREEMENTDIALOG)
         logInThroughTheApp(server)
-        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
-        clearStartGuard()
-        settings.findViewById<View>(R.id.rly_setting_add_device).performClick()
-        val manager = Robolectric.buildActivity(DeviceManagerActivity::class.java, app.nextStartedActivity).setup().get()
-        val list = manager.findViewById<RecyclerView>(R.id.rlv_device)
-        assertTrue(until { list.adapter!!.itemCount == 2 })
+        val page = devicesFromSettings(2)
 
         val loginNo = server.received("api/user/phone")[0].get("app_device_no").asString
         assertTrue(loginNo.isNotEmpty())
         assertEquals(loginNo, server.received("user/getUserDevicesList")[0].get("app_device_no").asString)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val marked = (0 until list.childCount).map { list.getChildAt(it) }
-            .filter { it.findViewById<View>(R.id.tv_device_self).visibility == View.VISIBLE }
-            .map { it.findViewById<TextView>(R.id.tv_device_name).text.toString() }
-        assertEquals(listOf(AppUtil.getDeviceName()), marked)
+        assertEquals(listOf(AppUtil.getDeviceName()), markedThisDevice(page))
+    }
+
+    /** 13700137000 is logged in on three devices, its limit: the login goes on once the limit page removes one by the texted code, and counts this device. */
+    @Test
+    fun aRemovalOnTheLimitPageLetsTheLoginGoOnAndListsThisDevice() {
+        LocalSetting.settting(true, LocalSetting.KEY_MAINAGREEMENTDIALOG)
+        val login = logInThroughTheApp(server, "13700137000") { shadowOf(it).peekNextStartedActivityForResult() != null }
+        val limitIntent = shadowOf(login).nextStartedActivityForResult.intent
+        val limit = devicePage(limitIntent, 3)
+        limit.findViewById<RecyclerView>(R.id.rlv_device).getChildAt(0).findViewById<View>(R.id.tv_device_manager_remove).performClick()
+        var code: EditText? = null
+        assertTrue(until { code = WindowManagerGlobal.getInstance().windowViews.firstNotNullOfOrNull { it.findViewById<EditText>(R.id.edt_code) }; code != null })
+        code!!.setText(server.smsCode("13700137000"))
+        code!!.rootView.findViewById<View>(R.id.tv_verification_code_confirm).performClick()
+        assertTrue(until { limit.isFinishing })
+        shadowOf(login).receiveResult(limitIntent, shadowOf(limit).resultCode, shadowOf(limit).resultIntent)
+        assertTrue(LocalRemark.isLogin())
+
+        assertEquals(listOf(AppUtil.getDeviceName()), markedThisDevice(devicesFromSettings(3)))
     }
 }
