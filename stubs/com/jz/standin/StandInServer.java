@@ -59,7 +59,7 @@ import retrofit2.http.PUT;
  * paths change the in-memory store: "sms", "login" (a phone without an account opens a new one, its profile not complete), "refresh", "add" (upsert the sent fields into a list of
  * another path, "join" and "fill" filling what they lack from other paths' data, "detail" keeping the item's own detail), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
  * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "view" (a stored list's matching items put first into the
- * path's data, a count taken off), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
+ * path's data, a count taken off; with "match" only those holding the sent values, numbered by "number", newest first by "newest"), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
  * stored item by id), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "newer"
  * (the data only to a client with an older version), "fill" as an action of its own (the data with a sent chapter's item and a chosen item's place) and "refuse" (answers the error "msg"); see its first line.
@@ -364,24 +364,33 @@ public class StandInServer {
         switch (kind) {
             case "view": {
                 // the stored items of list "in" that hold the "where" values go first into the data's "field" list (members
-                // renamed by "as", with "set" values and the time they were first listed), and their number is taken off "less"
+                // renamed by "as", with "set" values and the time they were first listed), and their number is taken off "less";
+                // "match": only those that hold the sent values of these fields, "number": their place (the oldest 1) set at that
+                // member, "newest": the newest first (a chapter's corrections, the one sent last as its current one)
                 JsonElement d = dataFor(path, fields);
                 if (!d.isJsonObject()) return ok(d);
                 JsonArray shown = new JsonArray();
                 for (JsonElement e : listOf(normalize(action.get("in").getAsString()))) {
                     boolean same = e.isJsonObject();
                     for (Map.Entry<String, JsonElement> w : action.getAsJsonObject("where").entrySet()) same = same && w.getValue().getAsString().equals(str(e.getAsJsonObject(), w.getKey()));
+                    for (JsonElement m : action.has("match") ? action.getAsJsonArray("match") : new JsonArray()) same = same && str(fields, m.getAsString()).equals(str(e.getAsJsonObject(), m.getAsString()));
                     if (!same) continue;
                     if (!e.getAsJsonObject().has("create_time")) e.getAsJsonObject().addProperty("create_time", System.currentTimeMillis() / 1000);
                     JsonObject item = action.getAsJsonObject("set").deepCopy();
                     for (Map.Entry<String, JsonElement> a : action.getAsJsonObject("as").entrySet()) item.add(a.getKey(), e.getAsJsonObject().get(a.getValue().getAsString()));
+                    if (action.has("number")) item.addProperty(action.get("number").getAsString(), shown.size() + 1);
                     shown.add(item);
+                }
+                if (action.has("newest")) {
+                    JsonArray newest = new JsonArray();
+                    for (int i = shown.size() - 1; i >= 0; i--) newest.add(shown.get(i));
+                    shown = newest;
                 }
                 int added = shown.size();
                 JsonElement list = d.getAsJsonObject().get(action.get("field").getAsString());
                 if (list != null && list.isJsonArray()) shown.addAll(list.getAsJsonArray());
                 d.getAsJsonObject().add(action.get("field").getAsString(), shown);
-                String[] less = action.get("less").getAsString().split("\\.");
+                String[] less = (action.has("less") ? action.get("less").getAsString() : "").split("\\.");
                 JsonObject o = d.getAsJsonObject();
                 for (int i = 0; i < less.length - 1 && o != null; i++) o = o.has(less[i]) && o.get(less[i]).isJsonObject() ? o.getAsJsonObject(less[i]) : null;
                 String last = less[less.length - 1];
