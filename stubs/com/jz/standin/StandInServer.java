@@ -63,6 +63,9 @@ import retrofit2.http.PUT;
  * stored item by id), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "newer"
  * (the data only to a client with an older version), "fill" as an action of its own (the data with a sent chapter's item and a chosen item's place) and "refuse" (answers the error "msg"); see its first line.
+ * "done" (the data's items that a stored item matches get values and its members: a day's practice and work read done, with the work's id),
+ * "count" (members set to the number of items of another path's lists: the chosen works and medals counted), and a "merge" with
+ * "pick" (sent ids merged as the items of another path's list that they name: the works gallery's choice kept).
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -490,6 +493,7 @@ public class StandInServer {
                 if (action.has("checkSms") && !smsMatches(fields)) return envelope(ERROR, "验证码错误", JsonNull.INSTANCE);
                 JsonObject sent = action.has("decode")
                         ? decodeBase64(str(fields, action.get("decode").getAsString())).getAsJsonObject() : fields;
+                if (action.has("pick")) sent = picked(sent, action.getAsJsonObject("pick"));
                 for (Map.Entry<String, JsonElement> t : action.getAsJsonObject("into").entrySet()) {
                     JsonObject values = new JsonObject();
                     for (Map.Entry<String, JsonElement> m : t.getValue().getAsJsonObject().entrySet()) {
@@ -639,6 +643,52 @@ public class StandInServer {
                 }
                 return ok(o);
             }
+            case "done": {
+                // the data's items at "items" (a.b, through lists) that hold the "is" values and whose "where" members equal the
+                // named members of a stored item of list "in" (of each of "by") get the "set" values and that item's members "as"
+                JsonElement d = dataFor(path, fields);
+                List<JsonElement> items = new ArrayList<>(List.of(d));
+                for (String name : action.get("items").getAsString().split("\\.")) {
+                    List<JsonElement> next = new ArrayList<>();
+                    for (JsonElement e : items) {
+                        JsonElement m = member(e, name);
+                        if (m != null && m.isJsonArray()) m.getAsJsonArray().forEach(next::add);
+                        else if (m != null) next.add(m);
+                    }
+                    items = next;
+                }
+                for (JsonElement by : action.getAsJsonArray("by")) {
+                    JsonObject spec = by.getAsJsonObject();
+                    for (JsonElement stored : listOf(normalize(spec.get("in").getAsString()))) {
+                        for (JsonElement item : items) {
+                            if (!stored.isJsonObject() || !item.isJsonObject()) continue;
+                            boolean same = true;
+                            for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) {
+                                String v = str(stored.getAsJsonObject(), w.getValue().getAsString());
+                                same &= !v.isEmpty() && v.equals(str(item.getAsJsonObject(), w.getKey()));
+                            }
+                            for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("is").entrySet()) same &= w.getValue().getAsString().equals(str(item.getAsJsonObject(), w.getKey()));
+                            if (!same) continue;
+                            for (Map.Entry<String, JsonElement> v : spec.getAsJsonObject("set").entrySet()) item.getAsJsonObject().add(v.getKey(), v.getValue().deepCopy());
+                            for (Map.Entry<String, JsonElement> a : spec.getAsJsonObject("as").entrySet()) {
+                                JsonElement v = stored.getAsJsonObject().get(a.getValue().getAsString());
+                                if (v != null) item.getAsJsonObject().add(a.getKey(), v.deepCopy());
+                            }
+                        }
+                    }
+                }
+                return ok(d);
+            }
+            case "count": {
+                // each member of "members" (a.b) is the number of items of the list at the named member of path "of"'s data
+                JsonElement d = dataFor(path, fields);
+                JsonElement of = dataFor(normalize(action.get("of").getAsString()), new JsonObject());
+                for (Map.Entry<String, JsonElement> m : action.getAsJsonObject("members").entrySet()) {
+                    JsonElement l = member(of, m.getValue().getAsString());
+                    if (d.isJsonObject()) setMember(d.getAsJsonObject(), m.getKey(), new JsonPrimitive(l != null && l.isJsonArray() ? l.getAsJsonArray().size() : 0));
+                }
+                return ok(d);
+            }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             default:
@@ -705,6 +755,27 @@ public class StandInServer {
         JsonObject o = base64 ? decodeBase64(d.getAsString()).getAsJsonObject() : d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
         for (Map.Entry<String, JsonElement> v : values.entrySet()) setMember(o, v.getKey(), v.getValue());
         merged.put(target, base64 ? new JsonPrimitive(Base64.getEncoder().encodeToString(o.toString().getBytes(StandardCharsets.UTF_8))) : o);
+    }
+
+    /**
+     * A "merge"'s "pick": each sent field named there holds ids (a JSON array) and is merged as the items, in the sent order,
+     * of the list at member "field" of path "in"'s data whose member "id" is one of them (a chosen medal's whole entry).
+     */
+    private JsonObject picked(JsonObject sent, JsonObject pick) {
+        JsonObject o = sent.deepCopy();
+        for (Map.Entry<String, JsonElement> p : pick.entrySet()) {
+            if (!o.has(p.getKey())) continue;
+            JsonObject spec = p.getValue().getAsJsonObject();
+            JsonElement l = member(dataFor(normalize(spec.get("in").getAsString()), new JsonObject()), spec.get("field").getAsString());
+            JsonArray items = new JsonArray();
+            for (JsonElement id : JsonParser.parseString(str(o, p.getKey())).getAsJsonArray()) {
+                for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+                    if (e.isJsonObject() && id.getAsString().equals(str(e.getAsJsonObject(), idField(spec)))) items.add(e.deepCopy());
+                }
+            }
+            o.add(p.getKey(), items);
+        }
+        return o;
     }
 
     /**
