@@ -397,7 +397,7 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
                                 // The local path is saved only once both uploads succeed, so from
                                 // then on the play button opens the local file.
                                 selectedVideoPath = it.availablePath ?: ""
-                                findViewById<ImageView>(R.id.iv_eloquence_work_detail_my_work_over).loadWithRadius(it.availablePath,8)
+                                this@EloquenceWorkDetailActivity.findViewById<ImageView>(R.id.iv_eloquence_work_detail_my_work_over).loadWithRadius(it.availablePath,8)
 
                                 mPresenter.submit(
                                     chapterId,
