@@ -61,7 +61,8 @@ import retrofit2.http.PUT;
  * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "view" (a stored list's matching items put first into the
  * path's data, a count taken off), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
  * stored item by id), "qrcode" and "qrcheck" (a login QR code that
- * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "newer"
+ * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "name" (a new
+ * object name after the sent file name, for a file then PUT to cos/, so each upload keeps its own address), "newer"
  * (the data only to a client with an older version), "fill" as an action of its own (the data with a sent chapter's item and a chosen item's place) and "refuse" (answers the error "msg"); see its first line.
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
@@ -513,6 +514,15 @@ public class StandInServer {
                 f.getAsJsonObject().remove("bytes");
                 JsonElement d = dataFor(path, fields);
                 if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("as").getAsString(), "{host}/" + stored);
+                return ok(d);
+            }
+            case "name": {
+                // a new name for a file the app then PUTs to cos/ (an upload token's key): the answer's member "as" (a folder)
+                // followed by a new number and the sent "field" (the file's name, its extension kept, what an address can't hold as _): no upload replaces another
+                JsonElement d = dataFor(path, fields);
+                String sent = str(fields, action.get("field").getAsString()).replaceAll("[^A-Za-z0-9._-]", "_");
+                if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("as").getAsString(),
+                        str(d.getAsJsonObject(), action.get("as").getAsString()) + nextId.getAndIncrement() + "-" + sent);
                 return ok(d);
             }
             case "newer": {

@@ -75,7 +75,7 @@ class StudyScreensTest {
         activity.findViewById<View>(R.id.btn_submit_write).performClick()
         until { server.received("jxz/works/submit").isNotEmpty() }
 
-        assertEquals(image.length(), server.received("cos/works-1/works/upload-1.png")[0].get("size").asLong)
-        assertTrue(server.received("jxz/works/submit")[0].get("image").asString.endsWith("/cos/works-1/works/upload-1.png"))
+        assertEquals(image.length(), server.received("cos/works-1/works/1-work.png")[0].get("size").asLong)
+        assertTrue(server.received("jxz/works/submit")[0].get("image").asString.endsWith("/cos/works-1/works/1-work.png"))
     }
 }
