@@ -1,0 +1,179 @@
+package com.jz.jxz.widget
+
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
+import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.model.WriteInfoBean
+import com.jz.jxz.ui.course.chapter.ReadChapterDetailActivity
+import com.jz.jxz.ui.course.chapter.WriteChapterDetailActivity
+import com.jz.jxz.ui.course.eloquence.link.EloquenceLinkActivity
+import com.jz.jxz.ui.course.stage.write.reviewsubmit.ReviewSubmitWorkActivity
+import com.jz.jxz.ui.course.stage.write.submit.SubmitWriteActivity
+import com.jz.jxz.ui.main.works.decorate.WorksDecorateActivity
+import com.jz.jxz.ui.player.guide.VideoGuideActivity
+import com.jz.jxz.until
+import com.jz.jxz.widget.view.CustomPagerTitleView
+import com.jz.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import java.io.File
+
+/**
+ * What the user sent or is offered comes back on the screens that read it: a correction in its own chapter's report and
+ * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise, the reading guide.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReturnedAnswersScreensTest {
+    private val server = StandInServer(StandInServer.defaultDataDir())
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        clearStartGuard()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
+
+    private fun <T : Activity> open(type: Class<T>, extras: Bundle = Bundle()): T =
+        Robolectric.buildActivity(type, Intent(app, type).putExtras(extras)).setup().get()
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), type) } else emptyList())
+
+    /** The activity the next tap starts, the ones started before it passed over. */
+    private fun tapAndSeeStarted(view: View): Intent? {
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        clearStartGuard()
+        view.performClick()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun correctionSentForAChapterIsListedInItsReportAndNotInAnothers() {
+        val image = File(app.cacheDir, "correction.png")
+        image.writeBytes(File(StandInServer.defaultDataDir(), "static/cover-1.png").readBytes())
+        // as the 校正作品 screen opens the submit page with the picked picture
+        val submit = open(SubmitWriteActivity::class.java, Bundle().apply {
+            putString("link", image.path); putInt("work_type", 1); putBoolean("intent_is_from_correction", true)
+            putSerializable("intent_info", WriteInfoBean.ChapterInfoBean().apply { camp_id = 61; chapter_id = 6011 })
+        })
+        submit.findViewById<View>(R.id.btn_submit_write).performClick()
+        assertTrue(until { server.received("jxz/works/submit").isNotEmpty() })
+
+        fun report(chapter: String) = open(ReviewSubmitWorkActivity::class.java, Bundle().apply {
+            putString("chapter_id", chapter); putString("camp_id", "61")
+        }).findViewById<View>(R.id.rly_correction_work)
+        val own = report("6011")
+        assertTrue(until { texts(own).containsAll(listOf("第1次校正", "待点评")) })
+        val other = report("6012")
+        assertTrue(until { texts(other).contains("《撇和捺》") })
+        assertFalse(texts(other).toString(), texts(other).contains("第1次校正"))
+    }
+
+    @Test
+    fun reviewedChaptersCorrectionRowOpensTheCorrectionSubmitPage() {
+        logInThroughTheApp(server)
+        val detail = open(WriteChapterDetailActivity::class.java, Bundle().apply { putString("chapter_id", "6011") })
+        val rows = detail.findViewById<RecyclerView>(R.id.rlv_write_chapter_detail)
+        // the correction row, last of the chapter's rows, scrolled to
+        assertTrue(until { rows.scrollToPosition(rows.adapter!!.itemCount - 1); texts(rows).containsAll(listOf("校正作品", "去提交")) })
+
+        val started = tapAndSeeStarted(find(rows, TextView::class.java).single { it.id == R.id.tv_review_step_1_commit })
+        assertEquals(ReviewSubmitWorkActivity::class.java.name, started?.component?.className)
+        assertEquals("6011", started!!.getStringExtra("chapter_id"))
+        assertEquals("61", started.getStringExtra("camp_id"))
+    }
+
+    @Test
+    fun worksGalleryReopensWithTheChoiceJustMadeAndCountsIt() {
+        fun titles(gallery: Activity) = find(gallery.findViewById(R.id.tab_works_decorate), CustomPagerTitleView::class.java).map { it.text.toString() }
+        fun item(gallery: Activity, list: Int) = gallery.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0)?.itemView
+        fun chosen(gallery: Activity, list: Int, group: Int) = item(gallery, list)!!.findViewById<View>(group).visibility == View.VISIBLE
+        val medals = R.id.rlv_works_decorate_medal_list
+        val works = R.id.rlv_works_decorate_work
+
+        val gallery = open(WorksDecorateActivity::class.java)
+        assertTrue(until { titles(gallery) == listOf("作品(1/5)", "勋章(1/5)") && gallery.selMedalList.isNotEmpty() && item(gallery, medals) != null })
+        // the chosen medal taken off, then 完成
+        item(gallery, medals)!!.performClick()
+        gallery.findViewById<View>(R.id.btn_works_decorate_confirm).performClick()
+        assertTrue(until { gallery.isFinishing })
+
+        val again = open(WorksDecorateActivity::class.java)
+        assertTrue(until { again.selWorkList.isNotEmpty() && item(again, medals) != null && item(again, works) != null })
+        assertEquals(listOf("作品(1/5)", "勋章(0/5)"), titles(again))
+        assertTrue(chosen(again, works, R.id.group_item_works_decorate_work_sel))
+        assertFalse(chosen(again, medals, R.id.group_item_works_decorate_medal_sel))
+    }
+
+    @Test
+    fun eloquenceStudioRoundShowsItsChooseStepAtItsStop() {
+        // the catalog's own opening on a first entry was seen before
+        LocalRemark.firstEnterEloquenceLink = true
+        val link = open(EloquenceLinkActivity::class.java, Bundle().apply {
+            putString("chapter_id", "1101"); putString("camp_id", "111"); putString("camp_course_id", "5")
+        })
+        val catalog = link.findViewById<View>(R.id.iv_eloquence_link_catalog)
+        assertTrue(until { catalog.isShown })
+        catalog.performClick()
+        var rounds: RecyclerView? = null
+        assertTrue(until {
+            rounds = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, RecyclerView::class.java) }.firstOrNull { it.id == R.id.rlv_link_list }
+            rounds?.findViewHolderForAdapterPosition(1) != null
+        })
+        assertTrue(texts(rounds!!).contains("演播室"))
+        // the phone's decoder reads 演播室's video as 30 s long; it plays to its stop at 10 s, which opens the exercise
+        ShadowMediaMetadataRetriever.addMetadata(RunEnvironmentConfig.apiHostOverride + "static/video-11012.mp4", METADATA_KEY_DURATION, "30000")
+        rounds!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val wanted = listOf("见到新朋友，第一句说什么？", "你好，很高兴认识你！", "不理他，走开")
+        assertTrue(until { texts(link.window.decorView).containsAll(wanted) })
+    }
+
+    @Test
+    fun readingChapterGuideButtonOpensTheGuideVideo() {
+        logInThroughTheApp(server)
+        val detail = open(ReadChapterDetailActivity::class.java, Bundle().apply { putString("chapter_id", "8011"); putString("camp_id", "101") })
+        val guide = detail.findViewById<TextView>(R.id.btn_read_chapter_detail_goto_guide)
+        assertTrue(until { guide.isShown })
+        assertEquals("阅读指导", guide.text.toString())
+
+        val started = tapAndSeeStarted(guide)
+        assertEquals(VideoGuideActivity::class.java.name, started?.component?.className)
+        assertTrue(started!!.getStringExtra("link")!!.endsWith(".mp4"))
+    }
+}
