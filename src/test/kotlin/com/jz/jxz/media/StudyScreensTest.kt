@@ -14,6 +14,7 @@ import com.jz.jxz.until
 import com.jz.jxz.widget.dialog.AudioEvaluationFailDialog
 import com.jz.standin.StandInServer
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.net.URL
 
 /** A speech question of a literacy round and a work upload, opened as their callers open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +79,15 @@ class StudyScreensTest {
 
         assertEquals(image.length(), server.received("cos/works-1/works/1-work.png")[0].get("size").asLong)
         assertTrue(server.received("jxz/works/submit")[0].get("image").asString.endsWith("/cos/works-1/works/1-work.png"))
+
+        // a second work of the same file name uploads to its own address: each address serves the picture sent to it
+        val second = File(RuntimeEnvironment.getApplication().cacheDir, "second/work.png").apply { parentFile!!.mkdirs() }
+        second.writeBytes(File(StandInServer.defaultDataDir(), "static/cover-2.png").readBytes())
+        // what its button runs (a second tap on that button id so soon would be taken for a double tap)
+        Robolectric.buildActivity(SubmitWriteActivity::class.java, Intent(intent).putExtra("link", second.path)).setup().get().submitWork()
+        until { server.received("jxz/works/submit").size == 2 }
+        val addresses = server.received("jxz/works/submit").map { it.get("image").asString }
+        assertArrayEquals(image.readBytes(), URL(addresses[0]).readBytes())
+        assertArrayEquals(second.readBytes(), URL(addresses[1]).readBytes())
     }
 }
