@@ -59,7 +59,7 @@ import retrofit2.http.PUT;
  * paths change the in-memory store: "sms", "login" (a phone without an account opens a new one, its profile not complete), "refresh", "add" (upsert the sent fields into a list of
  * another path, "join" and "fill" filling what they lack from other paths' data, "detail" keeping the item's own detail), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
  * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "view" (a stored list's matching items put first into the
- * path's data, a count taken off; with "match" only those holding the sent values, numbered by "number", newest first by "newest"), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
+ * path's data, a count taken off; with "match" only those holding the sent values, numbered by "number", newest first by "newest"), "check" (a flag set when another path's data lacks a member, or when its stored list holds an item), "mark" (values set on a
  * stored item by id), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "name" (a new
  * object name after the sent file name, for a file then PUT to cos/, so each upload keeps its own address), "newer"
@@ -402,9 +402,11 @@ public class StandInServer {
                 return ok(d);
             }
             case "check": {
-                // "flag" is 1 when the data of path "of" lacks one of the members "needs" (a.b: missing or empty), else 0
+                // "flag" (a.b) is 1 when the data of path "of" lacks one of the members "needs" (a.b: missing or empty), else 0;
+                // without "needs", 1 when the stored list of path "of" holds an item (an address saved), else 0
                 JsonElement d = dataFor(path, fields);
-                if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("flag").getAsString(), lacks(action));
+                int flag = action.has("needs") ? lacks(action) : listOf(normalize(action.get("of").getAsString())).size() > 0 ? 1 : 0;
+                if (d.isJsonObject()) setMember(d.getAsJsonObject(), action.get("flag").getAsString(), new JsonPrimitive(flag));
                 return ok(d);
             }
             case "mark": {
