@@ -57,10 +57,10 @@ import retrofit2.http.PUT;
  * "static/NAME" answers the file NAME of the data folder's static/ folder (the images the data points at), and "page/NAME" a plain
  * placeholder HTML page (the H5 links the data points at). actions.json (and any actions-*.json) says which
  * paths change the in-memory store: "sms", "login" (a phone without an account opens a new one, its profile not complete), "refresh", "add" (upsert the sent fields into a list of
- * another path, "join" and "fill" filling what they lack from other paths' data, "detail" keeping the item's own detail), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
+ * another path, "join" and "fill" filling what they lack from other paths' data, "time" the time it is stored, "detail" keeping the item's own detail), "remove", "merge" (sent fields into the data of other paths), "device" (the sending device joins the
  * path's list of the account's devices), "find" (one stored item of a list, over the path's data and what another path says of it), "list" (a stored list's items that match the sent values, a page of them), "liked" (the answered items the user liked, liked), "view" (a stored list's matching items put first into the
  * path's data, a count taken off; with "match" only those holding the sent values, numbered by "number", newest first by "newest"), "check" (a flag set when another path's data lacks a member), "mark" (values set on a
- * stored item by id), "qrcode" and "qrcheck" (a login QR code that
+ * stored item by id, or with "of" on the path's answers whose member holds the sent id: a closed pop stays closed), "qrcode" and "qrcheck" (a login QR code that
  * nobody can scan here), "upload" (a sent file kept and served at the answered address, as is a file PUT to cos/), "name" (a new
  * object name after the sent file name, for a file then PUT to cos/, so each upload keeps its own address), "newer"
  * (the data only to a client with an older version), "fill" as an action of its own (the data with a sent chapter's item and a chosen item's place) and "refuse" (answers the error "msg"); see its first line.
@@ -408,11 +408,15 @@ public class StandInServer {
                 return ok(d);
             }
             case "mark": {
-                // "set" values on the stored item of list "in" whose "id" is the sent value (a message read stays read)
-                String idField = idField(action);
-                for (JsonElement e : listOf(normalize(action.get("in").getAsString()))) {
-                    if (e.isJsonObject() && !str(fields, idField).isEmpty() && str(fields, idField).equals(str(e.getAsJsonObject(), idField))) {
-                        for (Map.Entry<String, JsonElement> v : action.getAsJsonObject("set").entrySet()) e.getAsJsonObject().add(v.getKey(), v.getValue().deepCopy());
+                // "set" values (a.b) on the stored item of list "in" whose "id" is the sent value (a message read stays read); with
+                // "of": on path "in"'s answers (its data by sent values, a kept detail too) whose member "of" (a.b) is the sent value
+                String idField = idField(action), in = normalize(action.get("in").getAsString()), of = action.has("of") ? action.get("of").getAsString() : idField;
+                List<JsonElement> items = new ArrayList<>();
+                if (!action.has("of")) listOf(in).forEach(items::add);
+                else for (Map.Entry<String, JsonElement> d : data.entrySet()) if (d.getKey().equals(in) || d.getKey().startsWith(in + "?")) items.add(d.getValue());
+                for (JsonElement e : items) {
+                    if (member(e, of) instanceof JsonPrimitive && !str(fields, idField).isEmpty() && str(fields, idField).equals(member(e, of).getAsString())) {
+                        for (Map.Entry<String, JsonElement> t : action.getAsJsonObject("set").entrySet()) setMember(e.getAsJsonObject(), t.getKey(), t.getValue());
                     }
                 }
                 return ok(dataFor(path, fields));
@@ -462,6 +466,8 @@ public class StandInServer {
                     // the time it is stored, as the app shows it (an order's 下单时间)
                     item.addProperty(action.get("stamp").getAsString(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 }
+                // "time": the time it is stored, in seconds (a work's time sent)
+                if (action.has("time")) item.addProperty(action.get("time").getAsString(), System.currentTimeMillis() / 1000);
                 // what the item lacks, from that path's data for it (e.g. an order's product name and cover), or from each of a list of paths
                 JsonArray joins = action.has("join") && action.get("join").isJsonArray() ? action.getAsJsonArray("join") : new JsonArray();
                 if (action.has("join") && !action.get("join").isJsonArray()) joins.add(action.get("join"));
