@@ -113,7 +113,7 @@ class SentWorksTest {
     fun cantoneseDayReadsItsPracticeAndWorkDoneOnceSent() {
         val app = RuntimeEnvironment.getApplication()
         val plan = Robolectric.buildActivity(CantoneseCourseActivity::class.java, Intent(app, CantoneseCourseActivity::class.java)
-            .putExtra("intent_plan_id", "81").putExtra("intent_date_id", "11")).setup()
+            .putExtra("intent_plan_id", "81").putExtra("intent_date_id", "8101")).setup()
         val day = plan.get().findViewById<CantonesePlanCourseRecyclerView>(R.id.rlv_cantonese_plan_course)
         until { statusOf(day, "今日作品") != null }
         assertEquals(listOf("完成任务可获得", "去完成"), statusOf(day, "练一练"))
@@ -122,13 +122,13 @@ class SentWorksTest {
 
         // today's work: a picked video uploaded and handed in; the practice's answers sent as its last question does
         val work = Robolectric.buildActivity(CantoneseTodayWorkActivity::class.java, Intent(app, CantoneseTodayWorkActivity::class.java)
-            .putExtra("intent_date_id", "11")).setup().get()
+            .putExtra("intent_date_id", "8101")).setup().get()
         until { work.findViewById<TextView>(R.id.tv_cantonese_today_work_content).text.isNotEmpty() }
         work.uploadWorkVideo(pickedVideo())
         assertTrue(until { work.isFinishing })
         val practice = Robolectric.buildActivity(AncientCourseQuestionsActivity::class.java, Intent(app, AncientCourseQuestionsActivity::class.java)
-            .putExtra("intent_date_id", "11").putExtra("INTENT_IS_ANCIENT", false)).setup().get()
-        practice.mPresenter.uploadRecordData("11", 0, 2, practice.mPresenter.getAnswerData())
+            .putExtra("intent_date_id", "8101").putExtra("INTENT_IS_ANCIENT", false)).setup().get()
+        practice.mPresenter.uploadRecordData("8101", 0, 2, practice.mPresenter.getAnswerData())
         until { server.received("api/plan/questionRecord").isNotEmpty() }
 
         // back on the plan page, the day reloads
