@@ -1,5 +1,6 @@
 package com.jz.jxz.widget
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import com.jz.jxz.R
 import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
@@ -20,11 +22,17 @@ import com.jz.jxz.ui.course.chapter.WriteChapterDetailActivity
 import com.jz.jxz.ui.course.eloquence.link.EloquenceLinkActivity
 import com.jz.jxz.ui.course.stage.write.reviewsubmit.ReviewSubmitWorkActivity
 import com.jz.jxz.ui.course.stage.write.submit.SubmitWriteActivity
+import com.jz.jxz.ui.main.mine.schoolwork.SchoolWorkActivity
+import com.jz.jxz.ui.main.mine.schoolwork.detail.SchoolWorkDetailActivity
 import com.jz.jxz.ui.main.works.decorate.WorksDecorateActivity
+import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.ui.player.guide.VideoGuideActivity
 import com.jz.jxz.until
+import com.jz.jxz.widget.view.BottomListView
 import com.jz.jxz.widget.view.CustomPagerTitleView
 import com.jz.standin.StandInServer
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,10 +46,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
+import java.time.LocalDate
 
 /**
  * What the user sent or is offered comes back on the screens that read it: a correction in its own chapter's report and
- * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise, the reading guide.
+ * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise, the reading guide
+ * watched, a school work's name and date, a closed teacher rating.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReturnedAnswersScreensTest {
@@ -80,6 +90,13 @@ class ReturnedAnswersScreensTest {
         clearStartGuard()
         view.performClick()
         return shadowOf(app).nextStartedActivity
+    }
+
+    /** Taps the view [id] once a window shows it (the app's popups are views over the page). */
+    private fun tapShown(id: Int) {
+        var view: View? = null
+        assertTrue(until { view = WindowManagerGlobal.getInstance().windowViews.mapNotNull { it.findViewById<View>(id) }.firstOrNull { it.isShown }; view != null })
+        view!!.performClick()
     }
 
     @Test
@@ -172,8 +189,77 @@ class ReturnedAnswersScreensTest {
         assertTrue(until { guide.isShown })
         assertEquals("阅读指导", guide.text.toString())
 
+        // the guide's call tooltip (a tip over the page) calls until the guide is watched
+        fun callTip(page: Activity) = page.findViewById<ViewGroup>(android.R.id.content).let { content ->
+            (1 until content.childCount).any { find(content.getChildAt(it), LottieAnimationView::class.java).isNotEmpty() }
+        }
+        assertTrue(callTip(detail))
+
         val started = tapAndSeeStarted(guide)
         assertEquals(VideoGuideActivity::class.java.name, started?.component?.className)
         assertTrue(started!!.getStringExtra("link")!!.endsWith(".mp4"))
+
+        // the call rings with its countdown, which goes once the call is answered
+        val call = Robolectric.buildActivity(VideoGuideActivity::class.java, started).setup().get()
+        val countdown = call.findViewById<TextView>(R.id.tv_video_guide_auto_start)
+        assertTrue(until { countdown.isShown && countdown.text.endsWith("s后自动接听") })
+        call.findViewById<View>(R.id.btn_video_guide_call_receive).performClick()
+        assertTrue(until { !countdown.isShown })
+
+        assertTrue(until { server.received("jxz/reading/guideRead").isNotEmpty() })
+        val again = open(ReadChapterDetailActivity::class.java, Bundle().apply { putString("chapter_id", "8011"); putString("camp_id", "101") })
+        assertTrue(until { again.detailBean != null })
+        assertFalse(callTip(again))
+    }
+
+    @Test
+    fun schoolWorkUploadedOpensItsDetailNamedAsItsRoundAndDatedToday() {
+        logInThroughTheApp(server)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val list = open(SchoolWorkActivity::class.java)
+        val works = list.findViewById<RecyclerView>(R.id.rlv_school_work)
+        assertTrue(until { texts(works).contains("春天的作文") })
+
+        val picker = SelectorProviders.getInstance()
+        val before = picker.selectorConfig
+        list.findViewById<View>(R.id.ll_school_work_upload_entrance).performClick()
+        var sheet: BottomListView? = null
+        assertTrue(until {
+            sheet = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, BottomListView::class.java) }.firstOrNull()
+            sheet?.findViewHolderForAdapterPosition(1) != null
+        })
+        sheet!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // the picture the album hands back
+        val image = File(app.cacheDir, "school-work.png")
+        image.writeBytes(File(StandInServer.defaultDataDir(), "static/cover-1.png").readBytes())
+        assertTrue(until { picker.selectorConfig !== before && picker.selectorConfig.onResultCallListener != null })
+        picker.selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(app, image.path)))
+
+        var row: View? = null
+        assertTrue(until { row = works.findViewHolderForAdapterPosition(0)?.itemView; row != null && texts(row!!).contains("第二次作业") })
+        val detail = Robolectric.buildActivity(SchoolWorkDetailActivity::class.java, tapAndSeeStarted(row!!)).setup().get()
+        val name = detail.findViewById<TextView>(R.id.tv_work_detail_name_top)
+        assertTrue(until { name.isShown })
+        assertEquals("第二次作业", name.text.toString())
+        assertTrue(detail.findViewById<TextView>(R.id.tv_work_detail_time_top).text.startsWith(LocalDate.now().toString()))
+    }
+
+    @Test
+    fun teacherRatingClosedStaysClosedWhenTheWorkIsReopened() {
+        logInThroughTheApp(server)
+        fun work() = Robolectric.buildActivity(WorkDetailActivity::class.java, Intent(app, WorkDetailActivity::class.java).putExtra("work_id", "802")).setup().get()
+        val detail = work()
+        val rate = detail.findViewById<TextView>(R.id.tv_work_detail_comment_state)
+        assertTrue(until { rate.isShown && detail.commentLabel != null })
+        assertEquals("评价老师", rate.text.toString())
+        detail.findViewById<View>(R.id.ll_work_detail_comment_state_layout).performClick()
+        tapShown(R.id.im_close_icon)
+        // 确定关闭
+        tapShown(R.id.tv_common_tips_yes)
+        assertTrue(until { server.received("jxz/writing/closeEvaluateTeacherPopLog").isNotEmpty() })
+
+        val again = work()
+        assertTrue(until { again.findViewById<View>(R.id.btn_work_detail_correction).isShown })
+        assertFalse(again.findViewById<View>(R.id.tv_work_detail_comment_state).isShown)
     }
 }

@@ -10,6 +10,7 @@ import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.ui.course.detail.CourseDetailActivity
 import com.jz.jxz.ui.course.stage.write.clockin.WriteClockInGuideActivity
+import com.jz.jxz.ui.course.stage.write.reviewsubmit.ReviewSubmitWorkActivity
 import com.jz.jxz.ui.main.mine.setting.SettingActivity
 import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
 import com.jz.jxz.until
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A link from another app reaches the page its ARouter path names, with its query values; a first login asks for the profile; a user logs out from the settings. */
+/** A link from another app reaches the page its ARouter path names, with its query values (a workbook code its chapter's page); a first login asks for the profile; a user logs out from the settings. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkAndLogoutTest {
     private val server = StandInServer(StandInServer.defaultDataDir())
@@ -71,6 +72,15 @@ class DeepLinkAndLogoutTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("jxz://deeplink/study/write_clock_in_guide?camp_id=61&chapter_id=6011&activity_id=21"))
         val guide = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, startedFrom(link, WriteClockInGuideActivity::class.java)).setup().get()
         assertEquals(21, guide.mActivityId)
+    }
+
+    /** The workbook's correction code (action 2) opens the correction submit page of its chapter. */
+    @Test
+    fun aWorkbookCorrectionCodeLinkOpensTheCorrectionSubmitPage() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jxz://app/write/submit?content=standin-workbook-6011-rectify"))
+        val started = startedFrom(link, ReviewSubmitWorkActivity::class.java)
+        assertEquals("6011", started.getStringExtra("chapter_id"))
+        assertEquals("61", started.getStringExtra("camp_id"))
     }
 
     /** The modes of the profile screens that logging in with [phone] opens. */
