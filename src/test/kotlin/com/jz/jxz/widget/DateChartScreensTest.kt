@@ -19,8 +19,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.jz.jxz.R
 import com.jz.jxz.clearStartGuard
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.ui.main.mine.MineFragment
 import com.jz.jxz.ui.course.study.SelfStudyActivity
 import com.jz.jxz.ui.preschool.PreSchoolDetailActivity
 import com.jz.jxz.ui.readplan.course.ReadPlanCourseActivity
@@ -59,7 +63,10 @@ class DateChartScreensTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
 
     private fun idle() {
         for (i in 0 until 10) {
@@ -140,6 +147,15 @@ class DateChartScreensTest {
 
     @Test
     fun addressFormSendsTheContactWithTheRegionPickedOnTheWheels() {
+        // 我的 asks a user without an address for one on 订单物流
+        logInThroughTheApp(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        main.get().findViewById<ViewGroup>(R.id.tab_main).getChildAt(MainActivity.Page.Mine.value).performClick()
+        val tip = { main.get().supportFragmentManager.fragments.firstOrNull { it is MineFragment }?.view
+            ?.findViewById<View>(R.id.mbv_mine_order)?.findViewById<TextView>(R.id.tv_item_addrtips) }
+        assertTrue(until { tip()?.isShown == true })
+        assertEquals("待填地址", tip()!!.text.toString())
+        main.pause().stop()
         // the address list's add button opens it so
         val intent = Intent(app, AddressActivity::class.java).putExtra("intent_mode", 12003).putExtra("intent_type", true)
         val activity = Robolectric.buildActivity(AddressActivity::class.java, intent).setup().get()
@@ -159,6 +175,10 @@ class DateChartScreensTest {
         assertTrue(until { server.received("api/address/editV2").isNotEmpty() })
         val sent = String(Base64.decode(server.received("api/address/editV2")[0]["encrypt_data"].asString, Base64.DEFAULT))
         assertTrue(sent, listOf("\"name\":\"张三\"", "\"province\":\"浙江省\"", "\"district\":\"西湖区\"").all { it in sent })
+
+        // back on 我的, 订单物流 no longer asks for one
+        main.restart().start().resume()
+        assertTrue(until { tip()?.isShown == false })
     }
 
     @Test
