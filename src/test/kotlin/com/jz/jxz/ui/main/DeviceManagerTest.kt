@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalBeanInfo
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.common.local.LocalSetting
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.ui.main.mine.setting.SettingActivity
 import com.jz.jxz.ui.main.mine.setting.manager.DeviceManagerActivity
+import com.jz.jxz.ui.main.mine.setting.velvivan.add.VelviVanAddActivity
 import com.jz.jxz.until
 import com.jz.jxz.utils.AppUtil
 import com.jz.standin.StandInServer
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** 设备管理 tells this device among the account's by the device number the requests send. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,12 +84,26 @@ class DeviceManagerTest {
         // the device number is sent only once the user has agreed to the privacy policy
         LocalSetting.settting(true, LocalSetting.KEY_MAINAGREEMENTDIALOG)
         logInThroughTheApp(server)
+        // the app's start (MainActivity) fetches its config
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(until { LocalBeanInfo.getAppConfigBean() != null })
         val page = devicesFromSettings(2)
 
         val loginNo = server.received("api/user/phone")[0].get("app_device_no").asString
         assertTrue(loginNo.isNotEmpty())
         assertEquals(loginNo, server.received("user/getUserDevicesList")[0].get("app_device_no").asString)
         assertEquals(listOf(AppUtil.getDeviceName()), markedThisDevice(page))
+
+        // the headband's 添加, confirmed, opens its add page, which offers the config's 视频教程
+        page.findViewById<View>(R.id.tv_device_manager_velvivan_operate).performClick()
+        val confirm = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_tips_confirm)
+        while (app.nextStartedActivity != null) Unit
+        clearStartGuard()
+        confirm.performClick()
+        val add = Robolectric.buildActivity(VelviVanAddActivity::class.java, app.nextStartedActivity).setup().get()
+        val video = add.findViewById<TextView>(R.id.btn_brain_co_add_video)
+        assertTrue(video.isShown)
+        assertEquals("视频教程", video.text.toString())
     }
 
     /** 13700137000 is logged in on three devices, its limit: the login goes on once the limit page removes one by the texted code, and counts this device. */
