@@ -66,7 +66,8 @@ import retrofit2.http.PUT;
  * (the data only to a client with an older version), "fill" as an action of its own (the data with a sent chapter's item and a chosen item's place) and "refuse" (answers the error "msg"); see its first line.
  * "done" (the data's items that a stored item matches get values and its members: a day's practice and work read done, with the work's id),
  * "count" (members set to the number of items of another path's lists: the chosen works and medals counted), and a "merge" with
- * "pick" (sent ids merged as the items of another path's list that they name: the works gallery's choice kept).
+ * "pick" (sent ids merged as the items of another path's list that they name: the works gallery's choice kept), and "earn" (coins
+ * for a sent pick that another path's data holds right, added to the user's coins that its "coins" members answer).
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
  */
 public class StandInServer {
@@ -125,6 +126,8 @@ public class StandInServer {
     private final Set<String> openedPhones = new HashSet<>();
     /** Uploaded files by the path they are served at. */
     private final Map<String, byte[]> files = new HashMap<>();
+    /** The coins the user earned here ("earn"), added to the coins the data gives where an "earn"'s "coins" name them. */
+    private long earned;
     private static final long QR_VALID_MS = 120_000;
     private final AtomicLong nextId = new AtomicLong(1);
     private final SecureRandom random = new SecureRandom();
@@ -292,7 +295,7 @@ public class StandInServer {
             readBody(ex, fields);
             synchronized (this) {
                 received.computeIfAbsent(path, k -> new ArrayList<>()).add(fields);
-                answer = answer(ex.getRequestMethod(), path, fields);
+                answer = withCoins(path, answer(ex.getRequestMethod(), path, fields));
             }
         } catch (RuntimeException e) {
             answer = envelope(ERROR, String.valueOf(e), JsonNull.INSTANCE);
@@ -716,11 +719,55 @@ public class StandInServer {
                 }
                 return ok(d);
             }
+            case "earn": {
+                // "amount" coins at the answer's member "as" (0 else) when the item at "items" (a.b) of path "of"'s data (by the
+                // sent values) whose "where" members hold the sent values has in its list "within" an item whose "pick" members
+                // hold the sent values and that holds the "is" values (a question's first pick a right option); added to "earned"
+                JsonElement d = dataFor(path, fields);
+                JsonObject o = d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
+                JsonElement items = member(dataFor(normalize(action.get("of").getAsString()), fields), action.get("items").getAsString());
+                int amount = 0;
+                for (JsonElement item : items != null && items.isJsonArray() ? items.getAsJsonArray() : new JsonArray()) {
+                    JsonElement within = member(item, action.get("within").getAsString());
+                    if (!holds(item, action.getAsJsonObject("where"), fields) || within == null || !within.isJsonArray()) continue;
+                    for (JsonElement e : within.getAsJsonArray()) {
+                        if (holds(e, action.getAsJsonObject("pick"), fields) && holds(e, action.getAsJsonObject("is"), null)) amount = action.get("amount").getAsInt();
+                    }
+                }
+                earned += amount;
+                o.addProperty(action.get("as").getAsString(), amount);
+                return ok(o);
+            }
             case "refuse":
                 return envelope(ERROR, action.get("msg").getAsString(), JsonNull.INSTANCE);
             default:
                 return ok(dataFor(path, fields));
         }
+    }
+
+    /** Whether an item's members (a.b) hold the sent fields they name, or (sent null) the values given. */
+    private static boolean holds(JsonElement item, JsonObject members, JsonObject sent) {
+        for (Map.Entry<String, JsonElement> m : members.entrySet()) {
+            JsonElement v = member(item, m.getKey());
+            String want = sent == null ? m.getValue().getAsString() : str(sent, m.getValue().getAsString());
+            if (!(v instanceof JsonPrimitive) || want.isEmpty() || !want.equals(v.getAsString())) return false;
+        }
+        return true;
+    }
+
+    /** The user's coins in an answer: the member (a.b) that an "earn"'s "coins" names for the path, plus the coins earned. */
+    private JsonObject withCoins(String path, JsonObject answer) {
+        for (JsonObject a : actions.values()) {
+            if (!"earn".equals(a.get("action").getAsString())) continue;
+            for (Map.Entry<String, JsonElement> c : a.getAsJsonObject("coins").entrySet()) {
+                JsonElement v = member(answer.get("data"), c.getValue().getAsString());
+                if (match(List.of(normalize(c.getKey())), path) == null || !(v instanceof JsonPrimitive) || !v.getAsString().matches("\\d+")) continue;
+                long total = v.getAsLong() + earned;
+                setMember(answer.getAsJsonObject("data"), c.getValue().getAsString(),
+                        v.getAsJsonPrimitive().isString() ? new JsonPrimitive(String.valueOf(total)) : new JsonPrimitive(total));
+            }
+        }
+        return answer;
     }
 
     /**
