@@ -65,6 +65,8 @@ import retrofit2.http.PUT;
  * object name after the sent file name, for a file then PUT to cos/, so each upload keeps its own address), "newer"
  * (the data only to a client with an older version), "fill" as an action of its own (the data with a sent chapter's item and a chosen item's place) and "refuse" (answers the error "msg"); see its first line.
  * "done" (the data's items that a stored item matches get values and its members: a day's practice and work read done, with the work's id),
+ * "props" (a member holding, as JSON text, the members of the first of some data entries for the sent values: a product's properties),
+ * an "add"'s "next" (another path's member moves on to the next item of a list once an item is stored: a school work's round),
  * "count" (members set to the number of items of another path's lists: the chosen works and medals counted), and a "merge" with
  * "pick" (sent ids merged as the items of another path's list that they name: the works gallery's choice kept).
  * Everything a request sends (query, form, JSON or multipart fields) is kept per path in memory.
@@ -368,7 +370,7 @@ public class StandInServer {
         switch (kind) {
             case "view": {
                 // the stored items of list "in" that hold the "where" values go first into the data's "field" list (members
-                // renamed by "as", with "set" values and the time they were first listed), and their number is taken off "less";
+                // renamed by "as", with "set" values where the item has none of its own, and the time they were first listed), and their number is taken off "less";
                 // "match": only those that hold the sent values of these fields, "number": their place (the oldest 1) set at that
                 // member, "newest": the newest first (a chapter's corrections, the one sent last as its current one)
                 JsonElement d = dataFor(path, fields);
@@ -381,6 +383,7 @@ public class StandInServer {
                     if (!same) continue;
                     if (!e.getAsJsonObject().has("create_time")) e.getAsJsonObject().addProperty("create_time", System.currentTimeMillis() / 1000);
                     JsonObject item = action.getAsJsonObject("set").deepCopy();
+                    for (String s : action.getAsJsonObject("set").keySet()) if (e.getAsJsonObject().has(s)) item.add(s, e.getAsJsonObject().get(s));
                     for (Map.Entry<String, JsonElement> a : action.getAsJsonObject("as").entrySet()) item.add(a.getKey(), e.getAsJsonObject().get(a.getValue().getAsString()));
                     if (action.has("number")) item.addProperty(action.get("number").getAsString(), shown.size() + 1);
                     shown.add(item);
@@ -485,6 +488,7 @@ public class StandInServer {
                 removeById(list, idField, str(item, idField));
                 list.add(item);
                 if (action.has("detail")) storeDetail(item, idField, action.getAsJsonObject("detail"));
+                if (action.has("next")) next(item, action.getAsJsonObject("next"));
                 // the answer is the stored item ("answerItem") or the path's own data carrying the new item's id (as "answer")
                 if (action.has("answerItem")) return ok(item.deepCopy());
                 JsonElement d = dataFor(path, fields);
@@ -593,6 +597,28 @@ public class StandInServer {
                 }
                 for (Map.Entry<String, JsonElement> e : found.entrySet()) o.add(e.getKey(), e.getValue().deepCopy());
                 return ok(o);
+            }
+            case "props": {
+                // the data's member "field" is the JSON text of the members "take" (name to member a.b) of the first data entry of
+                // "of" (its "{name}" the sent values) that is there and whose "match" members, where it has them, are the sent values
+                JsonObject props = new JsonObject();
+                for (JsonElement of : action.getAsJsonArray("of")) {
+                    String k = of.getAsString();
+                    for (String name : fields.keySet()) k = k.replace("{" + name + "}", str(fields, name));
+                    JsonElement e = data.get(normalize(k));
+                    boolean same = e != null && e.isJsonObject();
+                    for (JsonElement m : action.has("match") ? action.getAsJsonArray("match") : new JsonArray()) {
+                        same = same && (!e.getAsJsonObject().has(m.getAsString()) || str(e.getAsJsonObject(), m.getAsString()).equals(str(fields, m.getAsString())));
+                    }
+                    if (!same) continue;
+                    for (Map.Entry<String, JsonElement> t : action.getAsJsonObject("take").entrySet()) {
+                        if (member(e, t.getValue().getAsString()) != null) props.add(t.getKey(), member(e, t.getValue().getAsString()).deepCopy());
+                    }
+                    break;
+                }
+                JsonElement d = dataFor(path, fields);
+                if (d.isJsonObject()) d.getAsJsonObject().addProperty(action.get("field").getAsString(), props.toString());
+                return ok(d);
             }
             case "qrcode": {
                 // the code holds a link that a phone would open; this token is what the app polls with
@@ -831,6 +857,25 @@ public class StandInServer {
                 JsonElement v = member(one, t.getValue().getAsString());
                 if (v != null && !item.has(t.getKey())) item.add(t.getKey(), v.deepCopy());
             }
+        }
+    }
+
+    /**
+     * An "add"'s "next": the member "at" of path "into"'s data becomes the item of list "in" that follows the one whose "where"
+     * members hold the stored item's values (field names); nothing after the last (a school work's round moves on to the next).
+     */
+    private void next(JsonObject item, JsonObject spec) {
+        JsonArray in = listOf(normalize(spec.get("in").getAsString()));
+        for (int i = 0; i + 1 < in.size(); i++) {
+            boolean same = in.get(i).isJsonObject();
+            for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) {
+                same = same && !str(item, w.getValue().getAsString()).isEmpty() && str(item, w.getValue().getAsString()).equals(str(in.get(i).getAsJsonObject(), w.getKey()));
+            }
+            if (!same) continue;
+            JsonObject values = new JsonObject();
+            values.add(spec.get("at").getAsString(), in.get(i + 1));
+            mergeMembers(normalize(spec.get("into").getAsString()), values);
+            return;
         }
     }
 
