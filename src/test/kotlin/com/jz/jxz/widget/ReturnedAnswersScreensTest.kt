@@ -28,6 +28,7 @@ import com.jz.jxz.ui.main.works.decorate.WorksDecorateActivity
 import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.ui.player.guide.VideoGuideActivity
 import com.jz.jxz.until
+import com.jz.jxz.utils.SAMananger
 import com.jz.jxz.widget.view.BottomListView
 import com.jz.jxz.widget.view.CustomPagerTitleView
 import com.jz.standin.StandInServer
@@ -44,14 +45,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 import java.time.LocalDate
 
 /**
  * What the user sent or is offered comes back on the screens that read it: a correction in its own chapter's report and
- * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise, the reading guide
- * watched, a school work's name and date, a closed teacher rating.
+ * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise and the coins its
+ * answers earn, the reading guide watched, the school works' names (their rounds) and date, a closed teacher rating.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReturnedAnswersScreensTest {
@@ -157,13 +159,14 @@ class ReturnedAnswersScreensTest {
         assertFalse(chosen(again, medals, R.id.group_item_works_decorate_medal_sel))
     }
 
-    @Test
-    fun eloquenceStudioRoundShowsItsChooseStepAtItsStop() {
+    /** 1101's rounds opened, 演播室 chosen in the catalog and played to its stop, where its choose step shows. */
+    private fun eloquenceStudioChooseStep(): ActivityController<EloquenceLinkActivity> {
         // the catalog's own opening on a first entry was seen before
         LocalRemark.firstEnterEloquenceLink = true
-        val link = open(EloquenceLinkActivity::class.java, Bundle().apply {
+        val screen = Robolectric.buildActivity(EloquenceLinkActivity::class.java, Intent(app, EloquenceLinkActivity::class.java).putExtras(Bundle().apply {
             putString("chapter_id", "1101"); putString("camp_id", "111"); putString("camp_course_id", "5")
-        })
+        })).setup()
+        val link = screen.get()
         val catalog = link.findViewById<View>(R.id.iv_eloquence_link_catalog)
         assertTrue(until { catalog.isShown })
         catalog.performClick()
@@ -179,6 +182,34 @@ class ReturnedAnswersScreensTest {
 
         val wanted = listOf("见到新朋友，第一句说什么？", "你好，很高兴认识你！", "不理他，走开")
         assertTrue(until { texts(link.window.decorView).containsAll(wanted) })
+        return screen
+    }
+
+    /** Taps the shown choose step's option [name] once it is laid out (a pick redraws them all). */
+    private fun pick(link: Activity, name: String) {
+        val options = find(link.window.decorView, RecyclerView::class.java).single { it.id == R.id.rv_eloquence_exercise_choice_text_options && it.isShown }
+        var option: View? = null
+        assertTrue(until { option = (0 until options.adapter!!.itemCount).mapNotNull { options.findViewHolderForAdapterPosition(it)?.itemView }.firstOrNull { texts(it).contains(name) }; option != null })
+        option!!.performClick()
+    }
+
+    @Test
+    fun eloquenceStudioRoundShowsItsChooseStepAtItsStop() {
+        // a right first pick earns 5 coins on the count
+        val first = eloquenceStudioChooseStep()
+        val gold = first.get().findViewById<TextView>(R.id.tv_eloquence_link_gold)
+        val added = first.get().findViewById<TextView>(R.id.tv_eloquence_link_gold_add)
+        pick(first.get(), "你好，很高兴认识你！")
+        assertTrue(until { gold.isShown && gold.text.toString() == "5" && added.text.toString() == "+5" })
+        first.pause().stop().destroy()
+
+        // played again, the count starts at the coins earned; a wrong first pick earns none, though the step is then answered right
+        val again = eloquenceStudioChooseStep().get()
+        val sent = server.received("jxz/eloquence/questionRecord").size
+        pick(again, "不理他，走开")
+        pick(again, "你好，很高兴认识你！")
+        assertTrue(until { server.received("jxz/eloquence/questionRecord").size > sent && texts(again.window.decorView).contains("大声说：大家好，我是小小演说家！") })
+        assertEquals("5", again.findViewById<TextView>(R.id.tv_eloquence_link_gold).text.toString())
     }
 
     @Test
@@ -221,19 +252,22 @@ class ReturnedAnswersScreensTest {
         assertTrue(until { texts(works).contains("春天的作文") })
 
         val picker = SelectorProviders.getInstance()
-        val before = picker.selectorConfig
-        list.findViewById<View>(R.id.ll_school_work_upload_entrance).performClick()
-        var sheet: BottomListView? = null
-        assertTrue(until {
-            sheet = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, BottomListView::class.java) }.firstOrNull()
-            sheet?.findViewHolderForAdapterPosition(1) != null
-        })
-        sheet!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         // the picture the album hands back
         val image = File(app.cacheDir, "school-work.png")
         image.writeBytes(File(StandInServer.defaultDataDir(), "static/cover-1.png").readBytes())
-        assertTrue(until { picker.selectorConfig !== before && picker.selectorConfig.onResultCallListener != null })
-        picker.selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(app, image.path)))
+        fun upload() {
+            val before = picker.selectorConfig
+            list.findViewById<View>(R.id.ll_school_work_upload_entrance).performClick()
+            var sheet: BottomListView? = null
+            assertTrue(until {
+                sheet = WindowManagerGlobal.getInstance().windowViews.flatMap { find(it, BottomListView::class.java) }.firstOrNull { it.isShown }
+                sheet?.findViewHolderForAdapterPosition(1) != null
+            })
+            sheet!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            assertTrue(until { picker.selectorConfig !== before && picker.selectorConfig.onResultCallListener != null })
+            picker.selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(app, image.path)))
+        }
+        upload()
 
         var row: View? = null
         assertTrue(until { row = works.findViewHolderForAdapterPosition(0)?.itemView; row != null && texts(row!!).contains("第二次作业") })
@@ -242,6 +276,14 @@ class ReturnedAnswersScreensTest {
         assertTrue(until { name.isShown })
         assertEquals("第二次作业", name.text.toString())
         assertTrue(detail.findViewById<TextView>(R.id.tv_work_detail_time_top).text.startsWith(LocalDate.now().toString()))
+        // the page's analytics got its camp's properties, which SAMananger keeps for the product
+        assertTrue(until { SAMananger.product_info_temp_cache[SAMananger.getProductInfoTempCacheKey("5", "61")]?.contains("小学写字营") == true })
+
+        // the next two are sent for the rounds that follow, each listed after the one before
+        upload()
+        assertTrue(until { works.findViewHolderForAdapterPosition(1)?.itemView?.let { texts(it).contains("第三次作业") } == true })
+        upload()
+        assertTrue(until { works.scrollToPosition(2); works.findViewHolderForAdapterPosition(2)?.itemView?.let { texts(it).contains("第四次作业") } == true })
     }
 
     @Test
