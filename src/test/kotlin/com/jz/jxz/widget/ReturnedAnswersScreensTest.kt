@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -48,6 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 
 /**
@@ -189,6 +191,8 @@ class ReturnedAnswersScreensTest {
     private fun pick(link: Activity, name: String) {
         val options = find(link.window.decorView, RecyclerView::class.java).single { it.id == R.id.rv_eloquence_exercise_choice_text_options && it.isShown }
         var option: View? = null
+        // past the app's 500 ms guard against a second tap on the same id, and the redraw of the last pick
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(until { option = (0 until options.adapter!!.itemCount).mapNotNull { options.findViewHolderForAdapterPosition(it)?.itemView }.firstOrNull { texts(it).contains(name) }; option != null })
         option!!.performClick()
     }
@@ -257,6 +261,7 @@ class ReturnedAnswersScreensTest {
         image.writeBytes(File(StandInServer.defaultDataDir(), "static/cover-1.png").readBytes())
         fun upload() {
             val before = picker.selectorConfig
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
             list.findViewById<View>(R.id.ll_school_work_upload_entrance).performClick()
             var sheet: BottomListView? = null
             assertTrue(until {
