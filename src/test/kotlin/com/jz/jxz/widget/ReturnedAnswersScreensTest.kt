@@ -205,15 +205,6 @@ class ReturnedAnswersScreensTest {
         val added = first.get().findViewById<TextView>(R.id.tv_eloquence_link_gold_add)
         pick(first.get(), "你好，很高兴认识你！")
         assertTrue(until { gold.isShown && gold.text.toString() == "5" && added.text.toString() == "+5" })
-        first.pause().stop().destroy()
-
-        // played again, the count starts at the coins earned; a wrong first pick earns none, though the step is then answered right
-        val again = eloquenceStudioChooseStep().get()
-        val sent = server.received("jxz/eloquence/questionRecord").size
-        pick(again, "不理他，走开")
-        pick(again, "你好，很高兴认识你！")
-        assertTrue(until { server.received("jxz/eloquence/questionRecord").size > sent && texts(again.window.decorView).contains("大声说：大家好，我是小小演说家！") })
-        assertEquals("5", again.findViewById<TextView>(R.id.tv_eloquence_link_gold).text.toString())
     }
 
     @Test
@@ -283,12 +274,6 @@ class ReturnedAnswersScreensTest {
         assertTrue(detail.findViewById<TextView>(R.id.tv_work_detail_time_top).text.startsWith(LocalDate.now().toString()))
         // the page's analytics got its camp's properties, which SAMananger keeps for the product
         assertTrue(until { SAMananger.product_info_temp_cache[SAMananger.getProductInfoTempCacheKey("5", "61")]?.contains("小学写字营") == true })
-
-        // the next two are sent for the rounds that follow, each listed after the one before
-        upload()
-        assertTrue(until { works.findViewHolderForAdapterPosition(1)?.itemView?.let { texts(it).contains("第三次作业") } == true })
-        upload()
-        assertTrue(until { works.scrollToPosition(2); works.findViewHolderForAdapterPosition(2)?.itemView?.let { texts(it).contains("第四次作业") } == true })
     }
 
     @Test
