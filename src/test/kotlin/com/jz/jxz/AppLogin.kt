@@ -40,6 +40,13 @@ fun until(done: () -> Boolean): Boolean {
     return done()
 }
 
-/** Clears startAct's repeat guard, which keeps its last start time in a static that outlives Robolectric's clock reset. */
-fun clearStartGuard() = Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime")
-    .apply { isAccessible = true }.setLong(null, 0L)
+/**
+ * Clears startAct's repeat guard and onClick's double-tap guard, which keep their last start, tap time and tapped id in statics
+ * that outlive Robolectric's clock reset: the next tap counts as the first in long.
+ */
+fun clearStartGuard() {
+    Class.forName("com.jz.core.extension.ExtendActFunsKt").getDeclaredField("lastStartTime").apply { isAccessible = true }.setLong(null, 0L)
+    val taps = Class.forName("com.jz.core.extension.ExtendViewFunsKt")
+    taps.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE)
+    taps.getDeclaredField("lastClickViewId").apply { isAccessible = true }.setInt(null, -1)
+}

@@ -35,6 +35,7 @@ class PlayerScreensTest {
     fun startServer() {
         host = "http://127.0.0.1:" + server.start(0)
         RunEnvironmentConfig.apiHostOverride = "$host/"
+        clearStartGuard()
     }
 
     @After

@@ -52,6 +52,7 @@ class SentWorksTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        clearStartGuard()
     }
 
     @After
@@ -195,8 +196,9 @@ class SentWorksTest {
         val app = RuntimeEnvironment.getApplication()
         // the catalog's own opening on a first entry was seen before
         LocalRemark.firstEnterEloquenceLink = true
-        val link = Robolectric.buildActivity(EloquenceLinkActivity::class.java, Intent(app, EloquenceLinkActivity::class.java)
-            .putExtra("chapter_id", "1101").putExtra("camp_id", "111").putExtra("camp_course_id", "5")).setup().get()
+        val screen = Robolectric.buildActivity(EloquenceLinkActivity::class.java, Intent(app, EloquenceLinkActivity::class.java)
+            .putExtra("chapter_id", "1101").putExtra("camp_id", "111").putExtra("camp_course_id", "5")).setup()
+        val link = screen.get()
         val catalog = link.findViewById<View>(R.id.iv_eloquence_link_catalog)
         assertTrue(until { catalog.isShown })
         catalog.performClick()
@@ -214,5 +216,7 @@ class SentWorksTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(EloquenceWorkDetailActivity::class.java.name, started?.component?.className)
         assertEquals("1101", started!!.getStringExtra("chapter_id"))
+        // finished, it is destroyed, so the shared RxBus no longer hands it a later test's rounds to send again
+        screen.pause().stop().destroy()
     }
 }

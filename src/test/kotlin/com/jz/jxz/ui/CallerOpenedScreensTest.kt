@@ -57,6 +57,7 @@ class CallerOpenedScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        clearStartGuard()
     }
 
     @After

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.github.ybq.android.spinkit.SpinKitView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.ui.main.home.vip.detail.VipDetailActivity
@@ -40,6 +41,7 @@ class BannerGuideScreensTest {
     @Before
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
+        clearStartGuard()
     }
 
     @After

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.main.mine.schoolwork.detail.SchoolWorkDetailActivity
 import com.jz.jxz.ui.web.CommonH5Activity
@@ -44,6 +45,7 @@ class FeedbackScreensTest {
     fun startServer() {
         host = "http://127.0.0.1:" + server.start(0) + "/"
         RunEnvironmentConfig.apiHostOverride = host
+        clearStartGuard()
     }
 
     @After

@@ -13,6 +13,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.model.WorksDecorateWorkBean
 import com.jz.jxz.ui.course.ai.guide.AiCameraTakeGuideActivity
@@ -64,6 +65,7 @@ class MediaViewScreensTest {
         stopPlayers()
         host = "http://127.0.0.1:" + server.start(0)
         RunEnvironmentConfig.apiHostOverride = "$host/"
+        clearStartGuard()
     }
 
     @After

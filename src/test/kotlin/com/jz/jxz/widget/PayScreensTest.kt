@@ -41,9 +41,6 @@ class PayScreensTest {
     fun startServer() {
         RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:" + server.start(0) + "/"
         clearStartGuard()
-        // onClick's double-click guard keeps the last clicked id and time in statics that outlive Robolectric's clock reset
-        Class.forName("com.jz.core.extension.ExtendViewFunsKt").getDeclaredField("lastClickViewId")
-            .apply { isAccessible = true }.setInt(null, -1)
     }
 
     @After

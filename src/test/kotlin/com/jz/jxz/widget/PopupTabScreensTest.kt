@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.until
 import com.jz.jxz.common.config.RunEnvironmentConfig
@@ -73,7 +74,10 @@ class PopupTabScreensTest {
     private var server = StandInServer(StandInServer.defaultDataDir())
 
     @Before
-    fun startServer() = use(server)
+    fun startServer() {
+        clearStartGuard()
+        use(server)
+    }
 
     private fun use(s: StandInServer) {
         server = s

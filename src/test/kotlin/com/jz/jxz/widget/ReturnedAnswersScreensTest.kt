@@ -191,8 +191,6 @@ class ReturnedAnswersScreensTest {
     private fun pick(link: Activity, name: String) {
         val options = find(link.window.decorView, RecyclerView::class.java).single { it.id == R.id.rv_eloquence_exercise_choice_text_options && it.isShown }
         var option: View? = null
-        // past the app's 500 ms guard against a second tap on the same id, and the redraw of the last pick
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertTrue(until { option = (0 until options.adapter!!.itemCount).mapNotNull { options.findViewHolderForAdapterPosition(it)?.itemView }.firstOrNull { texts(it).contains(name) }; option != null })
         option!!.performClick()
     }
@@ -205,6 +203,15 @@ class ReturnedAnswersScreensTest {
         val added = first.get().findViewById<TextView>(R.id.tv_eloquence_link_gold_add)
         pick(first.get(), "你好，很高兴认识你！")
         assertTrue(until { gold.isShown && gold.text.toString() == "5" && added.text.toString() == "+5" })
+        first.pause().stop().destroy()
+
+        // played again, the count starts at the coins earned; a wrong first pick earns none, though the step is then answered right
+        val again = eloquenceStudioChooseStep().get()
+        val sent = server.received("jxz/eloquence/questionRecord").size
+        pick(again, "不理他，走开")
+        pick(again, "你好，很高兴认识你！")
+        assertTrue(until { server.received("jxz/eloquence/questionRecord").size > sent && texts(again.window.decorView).contains("大声说：大家好，我是小小演说家！") })
+        assertEquals("5", again.findViewById<TextView>(R.id.tv_eloquence_link_gold).text.toString())
     }
 
     @Test
@@ -252,6 +259,7 @@ class ReturnedAnswersScreensTest {
         image.writeBytes(File(StandInServer.defaultDataDir(), "static/cover-1.png").readBytes())
         fun upload() {
             val before = picker.selectorConfig
+            // as a user sends again a while later: past the app's 500 ms guard against a second tap on the same button
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
             list.findViewById<View>(R.id.ll_school_work_upload_entrance).performClick()
             var sheet: BottomListView? = null
@@ -274,6 +282,12 @@ class ReturnedAnswersScreensTest {
         assertTrue(detail.findViewById<TextView>(R.id.tv_work_detail_time_top).text.startsWith(LocalDate.now().toString()))
         // the page's analytics got its camp's properties, which SAMananger keeps for the product
         assertTrue(until { SAMananger.product_info_temp_cache[SAMananger.getProductInfoTempCacheKey("5", "61")]?.contains("小学写字营") == true })
+
+        // the next two are sent for the rounds that follow, each listed after the one before
+        upload()
+        assertTrue(until { works.findViewHolderForAdapterPosition(1)?.itemView?.let { texts(it).contains("第三次作业") } == true })
+        upload()
+        assertTrue(until { works.scrollToPosition(2); works.findViewHolderForAdapterPosition(2)?.itemView?.let { texts(it).contains("第四次作业") } == true })
     }
 
     @Test
@@ -281,9 +295,10 @@ class ReturnedAnswersScreensTest {
         logInThroughTheApp(server)
         fun work() = Robolectric.buildActivity(WorkDetailActivity::class.java, Intent(app, WorkDetailActivity::class.java).putExtra("work_id", "802")).setup().get()
         val detail = work()
-        val rate = detail.findViewById<TextView>(R.id.tv_work_detail_comment_state)
-        assertTrue(until { rate.isShown && detail.commentLabel != null })
-        assertEquals("评价老师", rate.text.toString())
+        // the work's page is put in once its detail has come
+        var rate: TextView? = null
+        assertTrue(until { rate = detail.findViewById(R.id.tv_work_detail_comment_state); rate?.isShown == true && detail.commentLabel != null })
+        assertEquals("评价老师", rate!!.text.toString())
         detail.findViewById<View>(R.id.ll_work_detail_comment_state_layout).performClick()
         tapShown(R.id.im_close_icon)
         // 确定关闭
@@ -291,7 +306,7 @@ class ReturnedAnswersScreensTest {
         assertTrue(until { server.received("jxz/writing/closeEvaluateTeacherPopLog").isNotEmpty() })
 
         val again = work()
-        assertTrue(until { again.findViewById<View>(R.id.btn_work_detail_correction).isShown })
+        assertTrue(until { again.findViewById<View>(R.id.btn_work_detail_correction)?.isShown == true })
         assertFalse(again.findViewById<View>(R.id.tv_work_detail_comment_state).isShown)
     }
 }
