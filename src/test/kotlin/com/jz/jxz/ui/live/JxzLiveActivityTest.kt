@@ -14,6 +14,7 @@ import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.openLive
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.until
 import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
@@ -159,5 +160,42 @@ class JxzLiveActivityTest {
         val after = chatRows(room)
         assertEquals(before.size + 1, after.size)
         assertEquals(1, after.count { it.endsWith("老师我听懂了") })
+    }
+
+    /** The shown view whose text is [text], or null. */
+    private fun textView(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the nearest clickable view holding the text [text], as a finger on it does. */
+    private fun tap(root: View, text: String) {
+        var view: View = textView(root, text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun theStudyTabsLiveTaskOpensThePortraitRoomWithItsName() {
+        logInThroughTheApp(server)
+        clearStartGuard()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idle(3)
+        tap(main, "学习")
+        assertTrue(until { textView(main, "第1课 看图写话直播课") != null })
+        while (nextStarted() != null) Unit
+        tap(main, "第1课 看图写话直播课")
+
+        val switchIntent = nextStarted()
+        assertEquals(SwitchLiveActivity::class.java.name, switchIntent.component?.className)
+        Robolectric.buildActivity(SwitchLiveActivity::class.java, switchIntent).setup()
+        idle(5)
+        val roomIntent = nextStarted()
+        assertEquals(JxzLivePortraitActivity::class.java.name, roomIntent.component?.className)
+        Robolectric.buildActivity(JxzLivePortraitActivity::class.java, roomIntent).setup()
+        idle(3)
+        assertTrue(shows("看图写话竖屏直播"))
     }
 }
