@@ -26,6 +26,7 @@ import com.jz.lib_live.ui.live.detail.landscape.live.LiveDetailLandscapeHeadFrag
 import com.jz.lib_live.ui.live.detail.manager.LiveIMManager
 import com.jz.lib_live.ui.live.detail.portrait.live.LivePlayBackPortraitFragment
 import com.jz.lib_live.ui.live.detail.portrait.live.LivePortraitTRTCFragment
+import com.jz.lib_live.ui.live.detail.recommend.LiveImRecommendFragment
 import com.jz.lib_live.utils.RxCountDownUtils
 import com.jz.lib_live.widget.dialog.live.LivePrivateMessageListDialog
 import com.jz.lib_live.widget.view.MsgListView
@@ -118,6 +119,9 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 mLikeClickCount = 0
                 mTotalLikeCount = total
             }
+        }
+        findViewById<View>(R.id.iv_live_im_bottom_recommend)?.setOnClickListener {
+            showLiveRecommendDialogWithRefresh()
         }
         iv_live_call.setOnClickListener {
             XXPermissions.with(this)
@@ -298,15 +302,21 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     }
 
     /**
-     * 推荐购课：刷新商品
+     * 推荐购课：在播放区下方打开商品列表（返回关闭）并刷新商品
      */
     override fun showLiveRecommendDialogWithRefresh() {
+        if (supportFragmentManager.findFragmentById(R.id.fl_live_dialog) !is LiveImRecommendFragment) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_live_dialog, LiveImRecommendFragment())
+                .addToBackStack(null)
+                .commitAllowingStateLoss()
+        }
         refreshProduct()
     }
 
     override fun onProductListRefreshed(list: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {
-        (supportFragmentManager.findFragmentById(R.id.fl_live_portrait) as? LiveEventListener)
-            ?.refreshProductList(list, isRefresh)
+        supportFragmentManager.fragments.filterIsInstance<LiveEventListener>()
+            .forEach { it.refreshProductList(list, isRefresh) }
     }
 
     fun setFontLarge(yes: Boolean) {

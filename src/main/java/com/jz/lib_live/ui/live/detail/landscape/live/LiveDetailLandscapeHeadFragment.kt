@@ -59,6 +59,7 @@ import com.jz.core.extension.viewVisible
 import com.jz.lib_live.common.config.LiveConstants
 import com.jz.lib_live.common.sensors.SensorsAnalyticsEvent
 import com.jz.lib_live.ui.live.detail.landscape.LiveActivity
+import com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity
 import com.jz.lib_live.widget.dialog.im_message.LiveAiReplyHistoryDialog
 import com.jz.lib_live.widget.view.LiveClassroomModeTRTCListView
 import android.view.ViewGroup
@@ -2139,7 +2140,8 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
 
     override fun onDetach() {
         super.onDetach()
-        (activity as LiveActivity).detachFragment(this@LiveDetailLandscapeHeadFragment)
+        (activity as? LiveActivity)?.detachFragment(this@LiveDetailLandscapeHeadFragment)
+        (activity as? LivePortraitActivity)?.detachFragment(this@LiveDetailLandscapeHeadFragment)
     }
 
     fun changeDefinition(type: LiveConstants.LiveDefinitionType) {
