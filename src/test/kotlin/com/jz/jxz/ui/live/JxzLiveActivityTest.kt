@@ -13,7 +13,9 @@ import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.openLive
+import com.jz.jxz.extension.startStageListAct
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.ui.course.stage.WriteStageListActivity
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.until
 import com.jz.lib_live.R
@@ -175,6 +177,24 @@ class JxzLiveActivityTest {
         var view: View = textView(root, text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
+    }
+
+    /** The stage list's live chapter (task_type 12, live_btn_jump_type 1) opens its room, 502, a portrait one. */
+    @Test
+    fun theStageListsLiveChapterOpensThePortraitRoom() {
+        val login = logInThroughTheApp(server)
+        clearStartGuard()
+        while (nextStarted() != null) Unit
+        login.startStageListAct("101", "1", 8, 0, stage_id = "801")
+        val stages = Robolectric.buildActivity(WriteStageListActivity::class.java, nextStarted()).setup().get().window.decorView
+        assertTrue(until { textView(stages, "看图写话直播课") != null })
+        tap(stages, "看图写话直播课")
+
+        val switchIntent = nextStarted()
+        assertEquals(SwitchLiveActivity::class.java.name, switchIntent.component?.className)
+        Robolectric.buildActivity(SwitchLiveActivity::class.java, switchIntent).setup()
+        idle(5)
+        assertEquals(JxzLivePortraitActivity::class.java.name, nextStarted().component?.className)
     }
 
     @Test
