@@ -67,11 +67,13 @@ class JxzLiveActivityTest {
         return row.text.toString()
     }
 
-    /** Opens live room 501 as a push reminder does: the switch screen first, then the room. */
-    private fun openRoom(): JxzLiveActivity {
+    private fun openRoom() = openRoom(501, JxzLiveActivity::class.java)
+
+    /** Opens a live room as a push reminder does: the switch screen first, then the room. */
+    private fun <T : Activity> openRoom(liveId: Int, room: Class<T>): T {
         clearStartGuard()
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        caller.openLive(1, 501, "", lastPage = "APP-推送提醒")
+        caller.openLive(1, liveId, "", lastPage = "APP-推送提醒")
 
         val switchIntent = nextStarted()
         assertEquals(SwitchLiveActivity::class.java.name, switchIntent.component?.className)
@@ -79,8 +81,8 @@ class JxzLiveActivityTest {
         idle(5) // the live SDK's licence is refused: the room opens after the module's last wait
 
         val roomIntent = nextStarted()
-        assertEquals(JxzLiveActivity::class.java.name, roomIntent.component?.className)
-        return Robolectric.buildActivity(JxzLiveActivity::class.java, roomIntent).setup().get().also { idle(3) }
+        assertEquals(room.name, roomIntent.component?.className)
+        return Robolectric.buildActivity(room, roomIntent).setup().get().also { idle(3) }
     }
 
     /** Whether a shown window holds a text containing [text]. */
@@ -130,9 +132,10 @@ class JxzLiveActivityTest {
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), type) } } ?: emptyList())
 
     /** The chat list's rows, all laid out. */
-    private fun chatRows(room: JxzLiveActivity): List<String> {
-        val list = room.supportFragmentManager.fragments.filterIsInstance<LiveIMFragment>().single().requireView()
-            .findViewById<ViewGroup>(R.id.rlv_live_im)
+    private fun chatRows(room: JxzLiveActivity) = chatRows(room.supportFragmentManager.fragments
+        .filterIsInstance<LiveIMFragment>().single().requireView().findViewById<ViewGroup>(R.id.rlv_live_im))
+
+    private fun chatRows(list: ViewGroup): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 20000)
         return (0 until list.childCount).map { all(list.getChildAt(it), TextView::class.java).first().text.toString() }
@@ -160,6 +163,23 @@ class JxzLiveActivityTest {
         val after = chatRows(room)
         assertEquals(before.size + 1, after.size)
         assertEquals(1, after.count { it.endsWith("老师我听懂了") })
+    }
+
+    /** In the portrait room the sent text shows once in its own chat list (under the play area), after the history. */
+    @Test
+    fun aTypedMessageShowsOnceInThePortraitChatList() {
+        logInThroughTheApp(server)
+        while (nextStarted() != null) Unit
+        val room = openRoom(502, JxzLivePortraitActivity::class.java)
+        val head = room.livePortraitFragment!!
+        head.requireView().findViewById<View>(R.id.edt_live_surface).performClick()
+        idle(1)
+        val input = head.childFragmentManager.fragments.filterIsInstance<LiveInputDialog>().single().requireView()
+        all(input, EditText::class.java).single().setText("老师我听懂了")
+        all(input, TextView::class.java).single { it.text.toString() == "发送" }.performClick()
+        idle(2)
+        assertEquals(listOf("王老师：小朋友们好，今天看图写一段话", "小读者：老师我听懂了"),
+            chatRows(room.findViewById<ViewGroup>(R.id.rlv_live_portrait_msg)))
     }
 
     /** The shown view whose text is [text], or null. */
