@@ -1,5 +1,6 @@
 package com.jz.jxz.ui.live
 
+import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,7 @@ import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
+import com.jz.lib_live.widget.dialog.CommonTipsDialog
 import com.jz.lib_live.widget.dialog.live.LiveInputDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
 import com.jz.standin.StandInServer
@@ -182,6 +184,29 @@ class JxzLiveActivityTest {
         idle(2)
         assertEquals(listOf("王老师：小朋友们好，今天看图写一段话", "小读者：老师我听懂了"),
             chatRows(room.findViewById<ViewGroup>(R.id.rlv_live_portrait_msg)))
+    }
+
+    /** 连麦 (microphone and camera allowed) asks to confirm the call to 王老师, then shows the backend's waiting state; a later tap shows that state again, not a second invite. */
+    @Test
+    fun theCallAsksToConfirmThenShowsTheWaitingStateAgainOnTheNextTap() {
+        logInThroughTheApp(server)
+        while (nextStarted() != null) Unit
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val room = openRoom(502, JxzLivePortraitActivity::class.java)
+        val dialogs = { room.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>() }
+
+        room.iv_live_call.performClick()
+        assertTrue(until { dialogs().isNotEmpty() })
+        val ask = all(dialogs().single().requireView(), TextView::class.java)
+        assertEquals("确认向（王老师）发起连麦邀请吗？", ask.first().text.toString())
+        ask.single { it.text.toString() == "确认" }.performClick()
+        assertTrue(until { room.tipView != null })
+        assertEquals("已发起连麦申请，请等待老师同意", (room.tipView!!.contentView as TextView).text.toString())
+
+        room.tipView!!.dismiss()
+        room.iv_live_call.performClick()
+        assertTrue(until { room.tipView != null })
+        assertTrue(dialogs().isEmpty())
     }
 
     /** The shown view whose text is [text], or null. */
