@@ -366,9 +366,10 @@ public class StandInServer {
     }
 
     private JsonObject answer(String method, String path, JsonObject fields) {
-        String key = match(actions.keySet(), path);
+        // an action with a "method" is only that method's: the path's other methods may have an action of their own
+        String key = match(actions.keySet().stream().filter(k -> !actions.get(k).has("method")
+                || actions.get(k).get("method").getAsString().equalsIgnoreCase(method)).toList(), path);
         JsonObject action = key == null ? null : actions.get(key);
-        if (action != null && action.has("method") && !action.get("method").getAsString().equalsIgnoreCase(method)) action = null;
         String kind = action == null ? "" : action.get("action").getAsString();
         switch (kind) {
             case "view": {

@@ -13,6 +13,7 @@ import com.jz.jxz.R
 import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.model.Module
 import com.jz.jxz.ui.course.cantonese.CantoneseCourseActivity
 import com.jz.jxz.ui.course.cantonese.work.CantoneseTodayWorkActivity
@@ -175,6 +176,11 @@ class SentWorksTest {
         val page = Robolectric.buildActivity(ReadPlanWorkDetailActivity::class.java, tapCourse(day, "今日作品")).setup().get()
         assertTrue(until { page.findViewById<ImageView>(R.id.iv_read_plan_home_work_pic).drawable != null })
         assertEquals(server.received("api/plan/work").single().get("cover").asString, page.detailBean!!.work_info!!.cover)
+        // a like on it reads back on the reloaded page
+        logInThroughTheApp(server)
+        page.findViewById<View>(R.id.lly_read_chapter_detail_share_like).performClick()
+        assertTrue(until { page.findViewById<TextView>(R.id.tv_read_plan_work_detail_like_num).text.toString() == "1人已点赞" })
+        assertEquals("已点赞", page.findViewById<TextView>(R.id.btn_read_plan_detail_like).text.toString())
 
         // the ancient-poem plan's day (home's 古文 tab, its free trial day) still has its practice to do
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
