@@ -24,6 +24,7 @@ import com.jz.jxz.ui.player.audio.AudioPlayerActivity
 import com.jz.jxz.ui.player.guide.VideoGuideActivity
 import com.jz.jxz.ui.player.travel.ChinaTravelCartoonVideoPlayerActivity
 import com.jz.jxz.ui.readplan.main.ReadPlanMainPageActivity
+import com.jz.jxz.ui.readplan.newcourse.ReadPlanCalenderNewActivity
 import com.jz.jxz.until
 import com.jz.jxz.widget.view.ChinaTravelCartoonVideoView
 import com.jz.jxz.widget.view.CommonEmptyVideo
@@ -54,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
-/** The media widgets in the screens that use them: lyrics and seek bar, video guide call, mini player notes, plan units' bars. */
+/** The media widgets in the screens that use them: lyrics and seek bar, video guide call, mini player notes, plan units' bars and a plan day's header. */
 @RunWith(RobolectricTestRunner::class)
 class MediaViewScreensTest {
     private val server = StandInServer(StandInServer.defaultDataDir())
@@ -189,6 +190,16 @@ class MediaViewScreensTest {
         assertEquals(45, bar.progress)
         touch(bar, bar.width - 1f to bar.height / 2f, bar.width - 1f to bar.height / 2f)
         assertEquals(45, bar.progress)
+    }
+
+    @Test
+    fun readPlanDayHeaderShowsItsProgress() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReadPlanCalenderNewActivity::class.java)
+            .putExtra("intent_plan_id", "71")
+        val activity = Robolectric.buildActivity(ReadPlanCalenderNewActivity::class.java, intent).setup().get()
+        val percent = activity.findViewById<TextView>(R.id.tv_read_plan_course_list_header_thumb)
+        assertTrue(until { percent.text.isNotEmpty() })
+        assertEquals("45%", percent.text.toString())
     }
 
     @Test
