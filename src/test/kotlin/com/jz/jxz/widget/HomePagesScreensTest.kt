@@ -97,6 +97,16 @@ class HomePagesScreensTest {
     }
 
     @Test
+    fun vipCardNoticeClosesByItsClose() {
+        val main = openMain()
+        tapHomeTitle(main, 1)
+        val card = { texts(homePager(main).getPages()[1].requireView()) }
+        assertTrue(card().toString(), until { card().contains("原价¥198") })
+        homePager(main).getPages()[1].requireView().findViewById<View>(R.id.iv_vip_sale_close).performClick()
+        assertTrue(card().toString(), until { !card().contains("原价¥198") && !card().contains("今日开通年卡立省70元") })
+    }
+
+    @Test
     fun videoAudioAndPictureBookPagesListTheirCourses() {
         val main = openMain()
         // the video, audio and picture-book pages follow the VIP page, or the 古文 page where the user's plan shows it
