@@ -79,7 +79,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
         cloneParams(this, full);
         content.addView(full, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (GSYVideoManager.instance().listener() == this) {
+        if (GSYVideoManager.instance().listener() == this || GSYVideoManager.instance().listener() == old) {
             GSYVideoManager.instance().setListener(full);
         }
         cancelProgressTimer();
