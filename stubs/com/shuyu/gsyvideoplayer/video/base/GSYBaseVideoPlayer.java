@@ -4,6 +4,7 @@ package com.shuyu.gsyvideoplayer.video.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,6 +76,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView {
             throw new IllegalStateException("the player class needs a (Context, Boolean) constructor", e);
         }
         full.setId(FULLSCREEN_ID);
+        full.setBackgroundColor(Color.WHITE);
         full.mSmallPlayer = this;
         cloneParams(this, full);
         content.addView(full, new ViewGroup.LayoutParams(
