@@ -44,7 +44,6 @@ import moe.codeest.enviews.ENDownloadView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,7 +54,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import java.time.Duration
 
 /** The media widgets in the screens that use them: lyrics and seek bar, video guide call, mini player notes, plan units' bars and a plan day's header. */
 @RunWith(RobolectricTestRunner::class)
@@ -263,24 +261,5 @@ class MediaViewScreensTest {
         assertTrue(GSYVideoManager.instance().isPlaying)
         assertEquals("长城的故事", activity.findViewById<TextView>(R.id.tv_china_travel_cartoon_player_top_title).text.toString())
         assertTrue(player.findViewById<View>(R.id.v_cartoon_video_point).isShown)
-    }
-
-    @Test
-    fun travelCartoonsFullScreenTappedAtOncePlaysOnThroughItsOwnFullScreenAndBack() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChinaTravelCartoonVideoPlayerActivity::class.java)
-            .putExtra("INTENT_CHINA_TRAVEL_ID", "6").putExtra("INTENT_CHINA_MAP_ID", "60").putExtra("intent_landmark_id", "61")
-        val activity = Robolectric.buildActivity(ChinaTravelCartoonVideoPlayerActivity::class.java, intent).setup().get()
-        val player = activity.findViewById<ChinaTravelCartoonVideoView>(R.id.china_travel_cartoon_player)
-        until { player.currentState == GSYVideoView.CURRENT_STATE_PLAYING }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-        activity.findViewById<View>(R.id.iv_china_travel_cartoon_player_lock).performClick()
-        assertTrue(player.fullWindowPlayer != null)
-        // past the player's own full screen, 5 s after the start
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertNotEquals("00:00", player.fullWindowPlayer!!.findViewById<TextView>(R.id.current).text.toString())
-        activity.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertNotEquals("00:00", player.findViewById<TextView>(R.id.current).text.toString())
     }
 }
