@@ -57,7 +57,10 @@ class SentWorksTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
 
     /** A 30 s video as the picker hands it over, with its cover. */
     private fun pickedVideo(): LocalMedia {

@@ -197,9 +197,9 @@ class MediaViewScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ReadPlanCalenderNewActivity::class.java)
             .putExtra("intent_plan_id", "71")
         val activity = Robolectric.buildActivity(ReadPlanCalenderNewActivity::class.java, intent).setup().get()
-        val percent = activity.findViewById<TextView>(R.id.tv_read_plan_course_list_header_thumb)
-        assertTrue(until { percent.text.isNotEmpty() })
-        assertEquals("45%", percent.text.toString())
+        val percent = { activity.findViewById<TextView>(R.id.tv_read_plan_course_list_header_thumb)?.text?.toString() }
+        assertTrue(until { !percent().isNullOrEmpty() })
+        assertEquals("45%", percent())
     }
 
     @Test
