@@ -29,12 +29,13 @@ object DownloadUtil {
                 override fun onProgress(path: String?, downloaded: Long, length: Long, usedTime: Long) {
                     super.onProgress(path, downloaded, length, usedTime)
                     SentryLogcatAdapter.e("OptionUpdate", "DownloadUtil - onProgress: downloaded->" + downloaded + " -- length->" + length + " -- usedTime->" + usedTime)
-                    onProgressCallback?.invoke(((downloaded.toDouble() / length) * 100).toInt())
+                    if (length > 0) onProgressCallback?.invoke(((downloaded.toDouble() / length) * 100).toInt())
                 }
                 override fun onResult(throwable: Throwable?, path: Uri?, url: String?, extra: Extra?): Boolean {
                     SentryLogcatAdapter.e("OptionUpdate", "DownloadUtil - onResult: throwable->" + throwable)
                     SentryLogcatAdapter.e("OptionUpdate", "DownloadUtil - onResult: path->" + path)
                     SentryLogcatAdapter.e("OptionUpdate", "DownloadUtil - onResult: url->" + url)
+                    onResult?.invoke(throwable == null)
                     return super.onResult(throwable, path, url, extra)
                 }
             })
