@@ -32,6 +32,7 @@ import java.io.DataOutputStream
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -223,7 +224,8 @@ class ASRRealtimeUtils {
                     .isCompress(true)
                     .build()
         } catch (e: Exception) {
-
+            XLogUtils.d(TAG + "--> create -- error:${e.message}")
+            mASRErrorCallback?.invoke(-1, e.message ?: e.toString())
         }
     }
 
@@ -327,7 +329,7 @@ class ASRRealtimeUtils {
             ) {
                 val errCode = -1
                 errMsg?.let {
-                    mASRErrorCallback?.invoke(errCode, it)
+                    if (clientException == null && serverException == null) mASRErrorCallback?.invoke(errCode, it)
                     XLogUtils.d(TAG + "--> onFailure - response:$it")
                 }
 
@@ -350,7 +352,7 @@ class ASRRealtimeUtils {
                     }
                 }
 
-                serverException?.let {
+                serverException?.takeIf { clientException == null }?.let {
                     mASRErrorCallback?.invoke(errCode, it.toString())
                     XLogUtils.d(TAG + "--> onFailure - serverException:$it")
                 }
@@ -366,6 +368,8 @@ class ASRRealtimeUtils {
 
     private var mDataOutputStream: DataOutputStream? = null
 
+    private val mIsResultHandled = AtomicBoolean(false)
+
     /**
      * 识别状态回调
      */
@@ -378,6 +382,7 @@ class ASRRealtimeUtils {
                     mExecutorService = Executors.newSingleThreadExecutor()
                 }
 
+                mIsResultHandled.set(false)
                 mFileName = System.currentTimeMillis().toString()
                 mDataOutputStream =
                     WavCache.creatPmcFileByPath(mFilePath, mFileName + mTempFileFormatStr)
@@ -392,10 +397,12 @@ class ASRRealtimeUtils {
                 if (mIsAutoStopOfNothing) { // 自动停止时不回调结果
                     XLogUtils.d(TAG + "--> onAutoStopRecord")
                     mIsAutoStopOfNothing = false
+                    mExecutorService?.execute { WavCache.closeDataOutputStream(mDataOutputStream) }
                     return
                 }
 
                 XLogUtils.d(TAG + "--> onStopRecord")
+                if (!mIsResultHandled.compareAndSet(false, true)) return
                 mJobOfResult?.cancel()
                 mJobOfResult = null
 
@@ -457,6 +464,7 @@ class ASRRealtimeUtils {
                 cancelAudioRecognize()
                 mLifecycle?.removeObserver(mObserverListener)
                 mLifecycle = null
+                context = null
             }
         }
 
@@ -471,8 +479,9 @@ class ASRRealtimeUtils {
         mJobOfResult = mLifecycle?.coroutineScope?.launch(Dispatchers.IO) {
             delay(500L)
 
+            if (!mIsResultHandled.compareAndSet(false, true)) return@launch
 
-            WavCache.closeDataOutputStream(mDataOutputStream)// 关闭输出流
+            mExecutorService?.submit(Runnable { WavCache.closeDataOutputStream(mDataOutputStream) })?.get()// 关闭输出流
 
             WavCache.makePCMFileToWAVFile(mFilePath, mFileName + mTempFileFormatStr) // 生成wav格式的录音文件
 
