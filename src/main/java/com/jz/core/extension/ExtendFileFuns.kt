@@ -49,9 +49,14 @@ fun File.deleteChildFiles(): Boolean {
  */
 @Throws(IOException::class)
 fun File.copy2(file: File) {
-    SentryFileInputStream.Factory.create(FileInputStream(this), this).flowTo(
+    val input = SentryFileInputStream.Factory.create(FileInputStream(this), this)
+    val output = try {
         SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
-    )
+    } catch (e: Throwable) {
+        input.close()
+        throw e
+    }
+    input.flowTo(output)
 }
 
 /**
