@@ -135,6 +135,8 @@ fun View.alphaGone() {
 }
 
 fun View.alphaShow() {
+    if (visibility != View.VISIBLE) alpha = 0f
+    viewShow()
     ViewCompat.animate(this).alpha(1f).setDuration(600L)
         .setListener(object : ViewPropertyAnimatorListener {
             override fun onAnimationStart(view: View) {}
