@@ -67,10 +67,10 @@ object FileSizeUtil {
         var size: Long = 0
         if (f.exists()) {
             val fis: InputStream
-            // The size comes from available(), the number of bytes readable without blocking; for
-            // a freshly opened regular file this is its length.
+            // The size comes from the file's length; the stream is opened so an unreadable file
+            // still fails, and is closed again afterwards.
             fis = SentryFileInputStream.Factory.create(FileInputStream(f), f)
-            size = fis.available().toLong()
+            fis.use { size = f.length() }
         } else {
             // A missing path is created as an empty file, so the size is 0 and the file exists
             // afterwards.
