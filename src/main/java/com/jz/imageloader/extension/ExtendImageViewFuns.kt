@@ -10,7 +10,9 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -42,6 +44,20 @@ private fun RequestBuilder<Drawable>.scaleType(type: ImageView.ScaleType): Reque
     }
 }
 
+private fun scaleTransformation(type: ImageView.ScaleType): BitmapTransformation? {
+    return when (type) {
+        ImageView.ScaleType.FIT_CENTER -> FitCenter()
+        ImageView.ScaleType.CENTER_CROP -> CenterCrop()
+        ImageView.ScaleType.CENTER_INSIDE -> CenterInside()
+        else -> null
+    }
+}
+
+private fun roundedOptions(type: ImageView.ScaleType, corners: RoundedCorners): RequestOptions {
+    val scale = scaleTransformation(type) ?: return RequestOptions().transform(corners)
+    return RequestOptions().transform(scale, corners)
+}
+
 fun ImageView.load(url: String?, scaleType: ImageView.ScaleType = ImageView.ScaleType.CENTER_CROP) {
     url ?: return
     Glide.with(context).load(url).scaleType(scaleType)
@@ -51,7 +67,7 @@ fun ImageView.load(url: String?, scaleType: ImageView.ScaleType = ImageView.Scal
 fun ImageView.load(url: String?, r: Int, scaleType: ImageView.ScaleType = ImageView.ScaleType.CENTER_CROP) {
     url ?: return
     Glide.with(context).load(url).scaleType(scaleType)
-        .apply(RequestOptions().transform(RoundedCorners(DensityUtil.dp2px(r))))
+        .apply(roundedOptions(scaleType, RoundedCorners(DensityUtil.dp2px(r))))
         .transition(DrawableTransitionOptions.withCrossFade()).into(this)
 }
 
