@@ -76,6 +76,7 @@ class TApplication : Application(), AppFrontBackHelper.OnAppStatusListener {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
+        mApplication = this
         // MultiDex must be installed before any class from a secondary dex is touched, which
         // includes the live module call below.
         MultiDex.install(this)
