@@ -25,6 +25,8 @@ import com.kanyun.kace.AndroidExtensions;
  */
 public abstract class BaseDialog extends DialogFragment implements AndroidExtensions {
 
+    private int layoutWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+
     public abstract int getLayout();
 
     public abstract void initView(View view);
@@ -39,7 +41,11 @@ public abstract class BaseDialog extends DialogFragment implements AndroidExtens
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // inflated against a parent so that the root keeps the width its layout asks for, which onStart gives the window
-        return inflater.inflate(getLayout(), container != null ? container : new FrameLayout(inflater.getContext()), false);
+        View view = inflater.inflate(getLayout(), container != null ? container : new FrameLayout(inflater.getContext()), false);
+        if (view.getLayoutParams() != null) {
+            layoutWidth = view.getLayoutParams().width;
+        }
+        return view;
     }
 
     @Override
@@ -55,7 +61,7 @@ public abstract class BaseDialog extends DialogFragment implements AndroidExtens
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             if (getView() != null && getView().getLayoutParams() != null) {
-                window.setLayout(getView().getLayoutParams().width, ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setLayout(layoutWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }
