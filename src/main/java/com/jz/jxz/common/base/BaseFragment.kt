@@ -100,6 +100,7 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, OnReload
 
     override fun onDestroyView() {
         super.onDestroyView()
+        skeletonLoading = null
         // Pairs with the subscribe in initView; it runs per view, so a recreated view subscribes
         // again.
         if (mPresenter != null) {
@@ -119,8 +120,9 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, OnReload
 
     // 全屏loading
     protected open fun showLoadingDialog(isCancelable: Boolean = true) {
-        // Each call builds a new popup and overwrites the reference, so dismissLoadingDialog
-        // reaches only the latest one.
+        // Any previous popup is dismissed before a new one is built, so dismissLoadingDialog
+        // reaches the only one on screen.
+        cLoadingDialog?.smartDismiss()
         cLoadingDialog = XPopup.Builder(requireContext())
             .dismissOnTouchOutside(isCancelable)
             .asLoading()
@@ -197,7 +199,7 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, OnReload
      *添加骨架加载（参考 LoadingStateView）
      */
     fun showSkeletonLoadingPage(attachView: View, layout: Int) {
-        // Created once with the first attachView; later calls reuse it even if given another view.
+        // Created once per fragment view with the first attachView; later calls reuse it even if given another view.
         if (skeletonLoading == null) {
             skeletonLoading = LoadingStateView(attachView)
         }
