@@ -109,6 +109,7 @@ abstract class BaseBindingFragment<VB : ViewBinding, BP : BasePresenter> : Fragm
      * 显示加载提示框(圈圈...)
      */
     protected open fun showLoadingDialog(isCancelable: Boolean = true) {
+        cLoadingDialog?.smartDismiss()
         cLoadingDialog = XPopup.Builder(requireContext())
             .dismissOnTouchOutside(isCancelable)
             .asLoading()
