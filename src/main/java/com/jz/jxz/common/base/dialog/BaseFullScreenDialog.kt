@@ -25,6 +25,7 @@ abstract class BaseFullScreenDialog(context: Context) : FullScreenPopupView(cont
      * with its own scale-and-fade from the center.
      */
     open fun showDialogWithAnimation() {
+        isViewMode = false
         XPopup.Builder(context)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
             .animationDuration(1000)
@@ -33,10 +34,11 @@ abstract class BaseFullScreenDialog(context: Context) : FullScreenPopupView(cont
     }
 
     /**
-     * isViewMode is not reset here, so after showDialogAsView this instance still dismisses as a
-     * view.
+     * isViewMode is reset here, so after showDialogAsView this instance dismisses through its
+     * dialog again.
      */
     open fun showDialog() {
+        isViewMode = false
         XPopup.Builder(context)
             .asCustom(this)
             .show()
