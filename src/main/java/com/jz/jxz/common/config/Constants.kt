@@ -75,11 +75,11 @@ object  Constants {
     }
     fun fetchAppOrderChannelProductTypeList():List<Int>{
         // Loaded once from the comma-joined remark, e.g. "1,3" gives [1, 3]. With no remark the
-        // field stays null and the load is retried next call. A stored empty string splits into
-        // one empty piece, giving a one-item list.
+        // field stays null and the load is retried next call. Empty pieces are skipped, so a
+        // stored empty string gives an empty list.
         if (appOrderChannelProductTypeList == null){
             appOrderChannelProductTypeList =
-                LocalRemark.getRemark("key_app_order_channel_product_type_list")?.split(",")?.map {
+                LocalRemark.getRemark("key_app_order_channel_product_type_list")?.split(",")?.filter { it.isNotEmpty() }?.map {
                     it.toJZInt()
                 } }
         LogUtil.d("Constants-fetchAppOrderChannelProductTypeList:${appOrderChannelProductTypeList}")
