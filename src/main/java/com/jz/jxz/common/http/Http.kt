@@ -78,7 +78,7 @@ object Http {
      */
     fun initHttpService() {
         LogUtil.e("topic", "httpDns-initHttpService...")
-        val isDebug = "Prod" != RunEnvironmentConfig.Environment.Prod.toString()
+        val isDebug = RunEnvironmentConfig.curEnvironment != RunEnvironmentConfig.Environment.Prod
         LiveHttp.refreshService(CommonInitProvider.getAppContext(), isDebug, RunEnvironmentConfig.curEnvironment.environmentType.toString())
         // Registered under PROJECT_NAME, the same name createService passes, so the services below
         // are built against this configuration.
