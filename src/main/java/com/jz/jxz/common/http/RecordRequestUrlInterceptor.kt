@@ -13,7 +13,7 @@ class RecordRequestUrlInterceptor : Interceptor {
         val request = chain.request()
         // Stores "METHOD url" for this thread. The value stays after the request ends until the
         // next request on the same thread overwrites it.
-        apiThreadLocal.set("${request.method} ${request.url}")
+        apiThreadLocal.set("${request.method} ${maskSecurityKey(request.url.toString())}")
         return chain.proceed(request)
     }
 
