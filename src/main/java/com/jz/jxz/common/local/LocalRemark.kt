@@ -130,7 +130,7 @@ object LocalRemark {
         } catch (e: Exception) {
             XLogUtils.d("获取本地持久化数据异常-key:$key,e:${e.message}")
             e.printStackTrace()
-            return 0
+            return defaultValue
         }
     }
 
