@@ -16,6 +16,7 @@ import com.jz.jxz.db.table.AdRecordBean;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -198,6 +199,10 @@ public final class AdRecordDao_Impl implements AdRecordDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
