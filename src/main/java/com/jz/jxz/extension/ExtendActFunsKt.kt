@@ -502,7 +502,7 @@ fun Activity.startActByAuth(
     if (!LocalRemark.isLogin) {
         startLoginAct(false)
     } else {
-        startAct(clazz, bundle)
+        startAct(clazz, bundle, isCheckDoubleClick)
     }
 }
 
