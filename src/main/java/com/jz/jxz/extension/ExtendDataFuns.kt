@@ -43,7 +43,7 @@ fun String.toFormatDuration(): Long {
 //将价格转为分
 fun String.asPriceToFen(): Int {
     return try {
-        (this.toDouble() * 100).toInt()
+        Math.round(this.toDouble() * 100).toInt()
     } catch (e: Exception) {
         e.printStackTrace()
         0
@@ -70,8 +70,9 @@ fun String?.checkIsVelviVanTestUrl(): Boolean {
         return false
     }
     // Only the part before '#' is parsed, so a flag in the fragment is ignored.
+    try {
     val array = this!!.split("#")
-    // A string that is not a valid URL throws here to the caller.
+    // A string that is not a valid URL gives false.
     val url = URL(array[0])
     val query = url.query
     val list = query?.split("&") ?: emptyList()
@@ -87,6 +88,10 @@ fun String?.checkIsVelviVanTestUrl(): Boolean {
         if (key == "is_velvivan_test" && value == "1") {
             return true
         }
+    }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return false
     }
     return false
 }
