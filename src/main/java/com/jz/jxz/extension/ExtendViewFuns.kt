@@ -160,7 +160,7 @@ fun TextView.setMultiSpan(vararg spans: StringSpanBean) {
     val s = SpannableStringBuilder(this.text)
     spans.forEach { span ->
         val target = s.indexOf(span.targetStr)
-        if (target < 0) return
+        if (target < 0) return@forEach
         s.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 span.clickableSpan?.onClick(widget)
@@ -227,7 +227,7 @@ fun TextView.setMultiColorSpan(spans: Array<StringSpanBean>, isBold: Boolean = f
     val s = SpannableStringBuilder(this.text)
     spans.forEach { span ->
         val target = s.indexOf(span.targetStr)
-        if (target < 0) return
+        if (target < 0) return@forEach
         s.setSpan(ForegroundColorSpan(resources.getColor(span.color)), target, target + span.targetStr.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         if (isBold) {
             //加粗
@@ -245,7 +245,7 @@ fun TextView.setMultiColorAndSizeSpan(spans: Array<StringSpanBean>, isBold: Bool
     val s = SpannableStringBuilder(this.text)
     spans.forEach { span ->
         val target = s.indexOf(span.targetStr)
-        if (target < 0) return
+        if (target < 0) return@forEach
         s.setSpan(ForegroundColorSpan(resources.getColor(span.color)), target, target + span.targetStr.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         if (isBold) {
             //加粗
@@ -267,8 +267,8 @@ fun WebView.initCommonSetting(isBgTransparent: Boolean? = false) {
     settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN //支持内容重新布局
 
     settings.loadWithOverviewMode = true // 缩放至屏幕的大小
-    // Lets an HTTPS page load HTTP subresources.
-    settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+    // Lets an HTTPS page load HTTP images and media, but not scripts.
+    settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     // Consumes long presses, which suppresses the WebView's text selection and context menu.
     setOnLongClickListener { true }
 
@@ -497,9 +497,9 @@ fun View.onVisibilityChange(
         }
 
         override fun onViewDetachedFromWindow(v: View) {
-            // Removal is deferred with `post` and goes through the detached view's observer. It
+            // Removal runs at once, through the view's observer while it is still attached. It
             // also clears the hierarchy listeners set above.
-            this@onVisibilityChange.post {
+            run {
                 try {
                     v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
                 } catch (e: Exception) {
