@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import android.graphics.PixelFormat;
 import android.net.TrafficStats;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 
 import com.blankj.rxbus.RxBus;
@@ -104,6 +106,7 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
     public Cocos2dxGLSurfaceView onCreateView() {
         // gameInitBean can still be null here; a blank bean lets getGameModule run instead of
         // throwing.
+        setGameInitBean((GameInitBean) getIntent().getSerializableExtra("intent_info"));
         if (null == gameInitBean) gameInitBean = new GameInitBean();
         Cocos2dxGLSurfaceView.gameMoudle = gameInitBean.getGameModule();
         Cocos2dxGLSurfaceView mGlSurfaceView = new Cocos2dxGLSurfaceView(this);
@@ -606,13 +609,14 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
      */
     public static void gotoMainPageTab(final int index) {
         Timer timer = new Timer();
-        // The task runs after 200 ms on the Timer's own background thread, not on the main thread.
-        // Each call creates a new Timer.
+        // The task waits 200 ms on the Timer's own thread, then cancels the Timer and hands the
+        // navigation to the main thread. Each call creates a new Timer.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 //定时执行的任务
-                GamePresenter.INSTANCE.gotoMainPageTab(GameActivity.getApp(), index);
+                timer.cancel();
+                new Handler(Looper.getMainLooper()).post(() -> GamePresenter.INSTANCE.gotoMainPageTab(GameActivity.getApp(), index));
             }
         }, 200);
     }
