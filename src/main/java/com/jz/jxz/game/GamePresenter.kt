@@ -36,6 +36,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import okhttp3.MediaType.Companion.toMediaType
@@ -193,7 +194,7 @@ object GamePresenter {
                 }
                 // The flow emits exactly one value, so the job is cancelled right after that
                 // single result is reported.
-                videoShortcutJob?.cancel()
+                coroutineContext[Job]?.cancel()
             }
         }
     }
@@ -244,12 +245,19 @@ object GamePresenter {
             // activity is destroyed first. Exceptions thrown inside it do not reach the catch
             // below.
             activity.lifecycleScope.launch(Dispatchers.IO) {
-                val output = Compress
-                    .with(activity, File(filePath))
-                    .setQuality((rate * 100).toInt())
-                    .setTargetDir(FileSaveDirManager.getPrivateTempPicDir())
-                    .algorithm(NoScaleStrategy())
-                    .get()
+                val output = try {
+                    Compress
+                        .with(activity, File(filePath))
+                        .setQuality((rate * 100).toInt())
+                        .setTargetDir(FileSaveDirManager.getPrivateTempPicDir())
+                        .algorithm(NoScaleStrategy())
+                        .get()
+                } catch (e: Exception) {
+                    withContext(Dispatchers.Main) {
+                        failure.invoke()
+                    }
+                    return@launch
+                }
 
                 // Success is posted back on the main thread.
                 withContext(Dispatchers.Main) {
@@ -279,6 +287,7 @@ object GamePresenter {
                         .filter { path -> !(path.isNullOrEmpty()) }
                         .get()
                 }
+                .catch { e -> e.printStackTrace() }
                 .collect { files ->
                     success.invoke(files.map { it.absolutePath })
                 }
