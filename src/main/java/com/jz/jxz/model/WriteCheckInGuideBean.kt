@@ -80,7 +80,7 @@ class WriteCheckInGuideBean(
         val reward_type: Int?,
         val reward_detail: String?,
         var is_show_animate: Int = 0
-    )
+    ) : Serializable
 
     // Link strings default to empty, while start_time and end_time stay nullable.
     class RelationTurnInfoBean(
@@ -92,14 +92,14 @@ class WriteCheckInGuideBean(
         val invite_link: String = "",
         val post_link: String = "",
         val act_link: String = "",
-    )
+    ) : Serializable
 
     class RelationCourseInfoBean(
         val buy_user_num: Int?,
         val study_user_num: Int?,
         val has_study_chapter_num: Int?,
         val reward_tasks: List<RewardTasksBean>?
-    ) {
+    ) : Serializable {
         /**
          * highlight_reward is mutable and defaults to 0.
          */
@@ -109,6 +109,6 @@ class WriteCheckInGuideBean(
             val reward_desc: String?,
             val has_reward: Int?,
             var highlight_reward: Int? = 0
-        )
+        ) : Serializable
     }
 }
