@@ -30,10 +30,10 @@ class AncientCalendarPageAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Hands back the existing fragment instead of a new one and records it as a listener. Each
-        // call appends, so a recreated page is added again.
+        // Hands back the existing fragment instead of a new one and records it as a listener. A
+        // fragment is recorded only once, so a recreated page is not added again.
         return dataList[position].also {
-            arrayList.add(element = it)
+            if (!arrayList.contains(it)) arrayList.add(element = it)
         }
     }
 }
