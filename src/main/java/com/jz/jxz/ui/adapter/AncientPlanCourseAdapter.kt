@@ -44,10 +44,11 @@ class AncientPlanCourseAdapter(data: MutableList<Module>) :
         val tvTitle = holder.getView<TextView>(R.id.tv_item_course_title)
         val rvCourse = holder.getView<RecyclerView>(R.id.ry_item_course)
 
-        // A null or empty book list hides the whole header and returns before any styling or
-        // before the inner list adapter is set.
+        // A null or empty book list hides the whole header, clears the inner list adapter and
+        // returns before any styling.
         if (item.bookList.isNullOrEmpty()) {
             rlyHeadBg.visibility = View.GONE
+            rvCourse.adapter = null
             return
         } else {
             rlyHeadBg.visibility = View.VISIBLE
@@ -169,7 +170,9 @@ class AncientPlanCourseAdapter(data: MutableList<Module>) :
             }
         }
         rvCourse.adapter = bookAdapter
-        rvCourse.addSpaceDivider(12f, false)
+        if (rvCourse.itemDecorationCount == 0) {
+            rvCourse.addSpaceDivider(12f, false)
+        }
     }
 
     private fun trackClickEvent(book: Book?) {
