@@ -39,10 +39,11 @@ class CantonesePlanCourseAdapter(data: MutableList<Module>) : BaseQuickAdapter<M
         val itemRv = holder.getView<RecyclerView>(R.id.ry_item_course)
         val im_course_tag = holder.getView<ImageView>(R.id.im_course_tag)
         val iv_course_inner_shadow = holder.getView<ImageView>(R.id.iv_course_inner_shadow)
-        // A module with a null or empty book list hides its header and returns before any text,
-        // colors or nested adapter are set.
+        // A module with a null or empty book list hides its header, clears the nested list and
+        // returns before any text or colors are set.
         if (item.bookList == null || item.bookList.isEmpty()) {
             rly_head_bg.visibility = View.GONE
+            itemRv.adapter = null
             return
         }
         rly_head_bg.visibility = View.VISIBLE
