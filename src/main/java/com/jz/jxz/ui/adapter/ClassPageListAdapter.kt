@@ -19,13 +19,15 @@ class ClassPageListAdapter : BaseQuickAdapter<ClassListBean, BaseViewHolder>(R.l
         )
         val rvContent = holder.getView<RecyclerView>(R.id.rly_class_page_item)
         // The inner grid gets a fresh adapter on every bind; an empty list leaves the
-        // RecyclerView's adapter untouched.
+        // RecyclerView without an adapter.
         if (item.list.isNotEmpty()) {
             val adapter = ClassPageItemAdapter()
             rvContent.adapter = adapter
             // Members are laid out in three columns.
             rvContent.layoutManager = GridLayoutManager(rvContent.context, 3)
             adapter.setList(item.list)
+        } else {
+            rvContent.adapter = null
         }
     }
 
