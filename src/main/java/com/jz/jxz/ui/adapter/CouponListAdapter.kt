@@ -86,14 +86,14 @@ class CouponListAdapter(data: MutableList<CouponListBean.ListBean>) :
         // VIP coupons use their own left and right background images; both halves are picked by
         // the same flag.
         val bgLeftDrawable = if (item.is_vip_ticket == 1) {
-            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_vip_left)!!
+            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_vip_left)!!.mutate()
         } else {
-            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_left)!!
+            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_left)!!.mutate()
         }
         val bgRightDrawable = if (item.is_vip_ticket == 1) {
-            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_vip_right)!!
+            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_vip_right)!!.mutate()
         } else {
-            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_right)!!
+            ContextCompat.getDrawable(context, R.mipmap.bg_coupon_right)!!.mutate()
         }
         // Expired styling greys both halves with tints and recolors the button and labels.
         if (type == TYPE_USELESS) {
