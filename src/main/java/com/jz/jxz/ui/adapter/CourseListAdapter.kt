@@ -66,8 +66,8 @@ class CourseListAdapter(data: MutableList<AllCourseListBean>?) :
                         } else {
                             helper.setText(R.id.tv_item_des, "共${item.books_count}本")
                         }
-                        helper.setGone(R.id.tv_item_des, item.desc == null || item.desc!!.isEmpty())
-                        helper.setGone(R.id.tv_item_time, false)
+                        helper.setGone(R.id.tv_item_time, item.desc == null || item.desc!!.isEmpty())
+                        helper.setGone(R.id.tv_item_des, false)
                     }
                     2 -> {
                         helper.setText(R.id.tv_item_des, "单本")
@@ -163,6 +163,7 @@ class CourseListAdapter(data: MutableList<AllCourseListBean>?) :
                             helper.setGone(R.id.tv_item_content, true)
                             helper.setGone(R.id.tv_item_lock_tips, true)
                         }
+                        else -> helper.setGone(R.id.tv_item_content, true)
                     }
                 } else {
                     helper.setGone(R.id.tv_item_content, true)
