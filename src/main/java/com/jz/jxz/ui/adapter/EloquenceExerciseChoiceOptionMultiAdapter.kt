@@ -69,10 +69,11 @@ class EloquenceExerciseChoiceOptionMultiAdapter :
                 ivTextBg.setImageResource(getOptionBg(holder.itemViewType, item))
                 //file: 文字状态 icon
                 val iconId = getOptionIcon(item)
-                // A null icon means the option has no state, and the current drawable is left as
-                // it is.
+                // A null icon means the option has no state, and the current drawable is cleared.
                 if (null != iconId) {
                     ivTextIcon.setImageResource(iconId)
+                } else {
+                    ivTextIcon.setImageDrawable(null)
                 }
                 tvOption.text = item.name
                 // Once an option is picked or shown as correct, its row is disabled so it cannot
@@ -81,6 +82,7 @@ class EloquenceExerciseChoiceOptionMultiAdapter :
                     holder.itemView.isEnabled = false
                     tvOption.setTextColor(context.resources.getColor(R.color.white))
                 } else {
+                    holder.itemView.isEnabled = true
                     tvOption.setTextColor(context.resources.getColor(R.color.color_4d597e))
                 }
                 // file: 喇叭
@@ -115,6 +117,8 @@ class EloquenceExerciseChoiceOptionMultiAdapter :
                 val iconId = getOptionIcon(item)
                 if (null != iconId) {
                     ivImageIcon.setImageResource(iconId)
+                } else {
+                    ivImageIcon.setImageDrawable(null)
                 }
                 //file: 加载图片
                 ivImagePic.load(item.image_url, ImageView.ScaleType.FIT_XY)
@@ -122,6 +126,8 @@ class EloquenceExerciseChoiceOptionMultiAdapter :
 
                 if (item.isCheck || item.isCheckTrue) {
                     holder.itemView.isEnabled = false
+                } else {
+                    holder.itemView.isEnabled = true
                 }
             }
             CHOICE_TYPE_AUDIO -> {
@@ -158,11 +164,15 @@ class EloquenceExerciseChoiceOptionMultiAdapter :
                 val iconId = getOptionIcon(item)
                 if (null != iconId) {
                     ivAudioIcon.setImageResource(iconId)
+                } else {
+                    ivAudioIcon.setImageDrawable(null)
                 }
                 // The label comes from the row position. Row 0 gets "A." and row 3 gets "D.".
                 tvOption.text = getOptionNo(holder.layoutPosition)
                 if (item.isCheck || item.isCheckTrue) {
                     holder.itemView.isEnabled = false
+                } else {
+                    holder.itemView.isEnabled = true
                 }
             }
         }
