@@ -47,6 +47,8 @@ public class GlobalAdapter implements Gloading.Adapter {//设置默认状态页
                 break;
 
             default:
+                ViewCompat.animate(loadingStatusView).setListener(null).cancel();
+                loadingStatusView.setAlpha(1.0f);
                 loadingStatusView.setVisibility(View.VISIBLE);
                 break;
         }
