@@ -41,7 +41,9 @@ class HomeCourseListAdapter(data: MutableList<HomeCourseBean>?, val moduleName: 
                     }
                 }, item.label)
                 setAdapter(adapter)
-                addSpaceDivider(8F, false)
+                if (itemDecorationCount == 0) {
+                    addSpaceDivider(8F, false)
+                }
             }
         }
 
@@ -96,6 +98,7 @@ class HomeCourseListAdapter(data: MutableList<HomeCourseBean>?, val moduleName: 
             helper.setGone(R.id.tv_item_velvivan_type, item.is_buy != 1)
             helper.setText(R.id.tv_item_velvivan_type, item?.has_buy_tips_text ?: "")
         } else {
+            helper.setGone(R.id.tv_item_velvivan_type, true)
             // An available coupon takes priority over label_price.
             if (item?.has_coupon == 1) {
                 helper.setGone(R.id.tv_item_coupon_type, false)
