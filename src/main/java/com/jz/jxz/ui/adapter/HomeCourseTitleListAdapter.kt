@@ -74,7 +74,9 @@ class HomeCourseTitleListAdapter(data: MutableList<HomeCourseTitleBean>?) :
         rcv.adapter = childrenAdapter
         // Turned off so the inner list does not take part in nested scrolling with the outer list.
         rcv.isNestedScrollingEnabled = false
-        rcv.addSpaceDivider(10f, false)
+        if (rcv.itemDecorationCount == 0) {
+            rcv.addSpaceDivider(10f, false)
+        }
         setOnItemClick(childrenAdapter, item)
     }
 
