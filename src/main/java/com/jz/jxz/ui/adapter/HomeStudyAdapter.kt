@@ -256,7 +256,7 @@ class HomeStudyAdapter : BaseBannerAdapter<HomeStudyItemBean>() {
                                 val showPage = item.show_page
                                 val context = holder.itemView.context as? Activity
                                 if (context != null) {
-                                    val chapterId = item.chapter_id.toString()
+                                    val chapterId = item.chapter_id ?: ""
                                     val showPageBranch = item.show_page_branch
                                     val campId = item.camp_id ?: ""
                                     context.startCommonChapterDetailAct(
@@ -293,6 +293,7 @@ class HomeStudyAdapter : BaseBannerAdapter<HomeStudyItemBean>() {
                 holder.findViewById(R.id.lav_item_study_live_list_status)
             // Only 0 and 1 have their own look. Any other live_status, including null, is shown as
             // playback.
+            lavItemStudyListStatus?.tag = null
             when (sellStatus) {
                 0 -> {
                     // Only 1 counts as booked. Null or any other value shows the bookable state.
@@ -317,13 +318,18 @@ class HomeStudyAdapter : BaseBannerAdapter<HomeStudyItemBean>() {
                 1 -> {
                     tvItemStudyListStatus?.text = "直播中"
                     // The composition loads from assets asynchronously. The view gets it and
-                    // starts playing only once the listener fires, after bind has returned.
+                    // starts playing only once the listener fires, after bind has returned, and
+                    // only if the view has not been bound again in the meantime.
+                    val loadToken = Any()
+                    lavItemStudyListStatus?.tag = loadToken
                     LottieCompositionFactory.fromAsset(
                         holder.itemView.context,
                         "lottie/anim_series_live_playing.json"
                     ).addListener {
-                        lavItemStudyListStatus?.setComposition(it)
-                        lavItemStudyListStatus?.playAnimation()
+                        if (lavItemStudyListStatus?.tag === loadToken) {
+                            lavItemStudyListStatus.setComposition(it)
+                            lavItemStudyListStatus.playAnimation()
+                        }
                     }
 
                     tvItemStudyListStatusLayout?.shapeDrawableBuilder?.setSolidColor(
