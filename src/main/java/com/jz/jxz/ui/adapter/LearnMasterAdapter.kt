@@ -116,6 +116,8 @@ class LearnMasterAdapter :
                     else -> ""
                 }, R.color.color_49524B, false
             )
+        } else {
+            rankChangeTypeTv.text = ""
         }
         // The tie tag is shown only when same_rank_total is non-zero.
         sameTagLy.viewShow(
