@@ -21,6 +21,6 @@ class MissionCentreCourseAdapter(data: MutableList<MissionCentreInfoBean.ClassLi
         // Missing fields become empty strings so a recycled card does not keep the old text.
         holder.setText(R.id.tv_item_mission_centre_course_title, item.name.orEmpty())
         holder.setText(R.id.tv_item_mission_centre_course_desc, item.desc.orEmpty())
-        holder.setText(R.id.tv_item_mission_centre_course_price, item.price.toSpanPrice(0.7F).toString())
+        holder.setText(R.id.tv_item_mission_centre_course_price, item.price.toSpanPrice(0.7F))
     }
 }
