@@ -13,14 +13,15 @@ class MultiReadPlanAdapter : BaseQuickAdapter<ArrayList<ListBeanData>, BaseViewH
     var multiAdapter = MultiReadPlanItemAdapter()
 
     /**
-     * One multiAdapter instance is shared by every row. setList replaces its data for every grid
-     * it is attached to. Each list is laid out in 7 columns.
+     * Each row keeps its own item adapter on its grid, and setList replaces that row's data only.
+     * Each list is laid out in 7 columns.
      */
     override fun convert(holder: BaseViewHolder, item: ArrayList<ListBeanData>) {
         var ryRecycler = holder.getView<RecyclerView>(R.id.ry_multi_course)
         ryRecycler.layoutManager = GridLayoutManager(ryRecycler.context, 7)
         ryRecycler.addSpaceDivider(4f, true);
-        multiAdapter.setList(item)
-        ryRecycler.adapter = multiAdapter
+        val rowAdapter = (ryRecycler.adapter as? MultiReadPlanItemAdapter) ?: MultiReadPlanItemAdapter()
+        rowAdapter.setList(item)
+        ryRecycler.adapter = rowAdapter
     }
 }
