@@ -79,7 +79,7 @@ class MultimediaRecommendAdapter(data: MutableList<HomeRecommnendBean>) : BaseMu
                 val recycler = holder.getView<RecyclerView>(R.id.rlv_item_childs)
                 val adapter6 = MultimediaRecommendChild6Adapter(item.product_list)
                 recycler.adapter = adapter6
-                recycler.addSpaceDivider(20f,false)
+                if (recycler.itemDecorationCount == 0) recycler.addSpaceDivider(20f,false)
 
                 adapter6.setOnItemClickListener { _, _, position ->
                     onItemClick(item, item.product_list[position])
@@ -101,7 +101,7 @@ class MultimediaRecommendAdapter(data: MutableList<HomeRecommnendBean>) : BaseMu
         SAMananger.study_source = "首页-$page_name"
         val obj = JSONObject()
         obj.put("page_name", page_name)
-        obj.put("module_name", bean.name ?: "") //模块名称
+        obj.put("module_name", item.title ?: "") //模块名称
         obj.put("button_name", "产品详情") //按钮名称
         obj.put("product_type", bean.product_type.toString())
         obj.put("product_id", bean.product_id.toString())
