@@ -209,6 +209,8 @@ class NewestStudyMainListAdapter(data: MutableList<NewestStudyListBean>?):
                     } else {
                         msb_study_medal_progress.percent(1f)
                     }
+                } else {
+                    msb_study_medal_progress.percent(0f)
                 }
             }
             iv_study_medal_cur_medal.onClick {
