@@ -64,6 +64,8 @@ class OrderRefundFlowAdapter(data: MutableList<RefundFlowBean>, private var cust
         // Only the final flow step hides its connector line.
         if (holder.absoluteAdapterPosition == data.size - 1) {
             holder.getViewOrNull<View>(R.id.v_order_refund_flow_line)?.viewInvisible()
+        } else {
+            holder.getViewOrNull<View>(R.id.v_order_refund_flow_line)?.visibility = View.VISIBLE
         }
 
     }
