@@ -16,6 +16,7 @@ class ParentControlStudyTimeAdapter(dataList:MutableList<ParentControlTimeModel>
         // Selection is checked before isEnable, so a selected item always gets the green style
         // whatever its isEnable value.
         if (item.select==1){
+            tvTime.isEnabled = true
             tvTime.shapeDrawableBuilder.setSolidColor(context.resources.getColor(R.color.color_E8FBF2))
             tvTime.shapeDrawableBuilder.setStrokeColor(context.resources.getColor(R.color.color_1FCC78))
             tvTime.textColorBuilder.setTextColor(context.resources.getColor(R.color.color_1FCC78))
