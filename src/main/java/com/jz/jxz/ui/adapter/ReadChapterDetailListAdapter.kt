@@ -109,6 +109,7 @@ class ReadChapterDetailListAdapter(data: MutableList<ReadChapterDetailListBean>)
      */
     fun showNeedToSubmitWorkTip(view: View) {
         // With autoHide false and clickToHide false, the bubble stays until close() is called.
+        viewTooltip?.close()
         viewTooltip = ViewTooltip.on(view)
             .corner(36f.dpToPx())
             .isShowBg(true)
