@@ -82,6 +82,9 @@ class ReadNoteBookChapterAdapter(data: MutableList<ReadNoteBookListBean.ChapterL
                 rlReadNoteBookWordDetails?.setWordDetails(wordList[0],item.chapter_id.toString())
             }
         }else{
+            for(i in wordList.indices){
+                wordList[i].isSelected = false
+            }
             rlReadNoteBookWordDetails?.viewGone()
         }
     }
