@@ -94,6 +94,8 @@ class ReadPlanAlbumListAdapter(data: MutableList<ReadPlanAlbumBean.ListBean>?, v
                     }
                     rlyItemAlbumList.layoutManager = gridLayoutManager
                     rlyItemAlbumList.addSpaceDividerAndColor(R.color.colorPrimary, 2f, false)
+                } else {
+                    rlyItemAlbumList.adapter = adapter
                 }
             } else {
                 //好友的
