@@ -139,7 +139,9 @@ class ReadPlanCourseAdapter(
 
             }
             ryItemCourse.adapter = adapter
-            ryItemCourse.addSpaceDivider(12f, false)
+            if (ryItemCourse.itemDecorationCount == 0) {
+                ryItemCourse.addSpaceDivider(12f, false)
+            }
         }else{
             rlyHeadBg.visibility = View.GONE
         }
