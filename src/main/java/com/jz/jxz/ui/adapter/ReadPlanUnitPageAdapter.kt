@@ -26,7 +26,7 @@ val planId:Int
     override fun createFragment(position: Int): Fragment {
         val fragment = dataList[position]
         // Each created page is also recorded as a data-change listener.
-        arrayList.add(fragment)
+        if (!arrayList.contains(fragment)) arrayList.add(fragment)
         return fragment as Fragment
     }
 
