@@ -21,7 +21,7 @@ class SameRankListAdapter(data: MutableList<ClassListItemBean>) :
 		avatarIv.setVipUserAvatar(item.avatarurl,item.is_vip==1)
 		holder.getView<TextView>(R.id.item_same_rank_name_tv).text = item.nickname
 		val contentTv = holder.getView<TextView>(R.id.item_tv_same_content)
-		// Content is written only for non-blank rank text. Types 7, 8 and 9 pick a label that
+		// Content is set from non-blank rank text and cleared otherwise. Types 7, 8 and 9 pick a label that
 		// setSpan colors in color_49524B, and other types pass a single space.
 		if (!item.rank_type_text.isBlank()) {
 			contentTv.text = item.rank_type_text
@@ -40,6 +40,8 @@ class SameRankListAdapter(data: MutableList<ClassListItemBean>) :
 				}
 			}
 			contentTv.setSpan(titleStr, R.color.color_49524B, false)
+		} else {
+			contentTv.text = ""
 		}
 
 		holder.getView<ImageView>(R.id.iv_user_work_level).load(item.library_icon)
