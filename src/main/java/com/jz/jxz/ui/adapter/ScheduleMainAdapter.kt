@@ -28,7 +28,9 @@ class ScheduleMainAdapter(data: MutableList<ScheduleListBean>?) :
         rlv.adapter = scheduleChildAdapter
         // The inner list does not scroll by itself; the outer list receives the drag.
         rlv.isNestedScrollingEnabled = false
-        rlv.addSpaceDivider(16f, false)
+        if (rlv.itemDecorationCount == 0) {
+            rlv.addSpaceDivider(16f, false)
+        }
         // position indexes the child adapter, so it must match item.list, which backs that
         // adapter.
         scheduleChildAdapter.setOnItemClickListener { _, _, position ->
