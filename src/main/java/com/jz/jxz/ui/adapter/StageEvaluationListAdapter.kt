@@ -31,6 +31,7 @@ class StageEvaluationListAdapter(data: MutableList<StageEvaluationListBean.ListB
         } else {
             llyBg.shapeDrawableBuilder.solidColor = context.resources.getColor(R.color.color_F5F5F5)
             helper.setImageResource(R.id.iv_item_status, R.mipmap.icon_lock_gray)
+            helper.setGone(R.id.tv_item_isnew, true)
             // For example, unlock_type 3 gives "完成第3集解锁".
             helper.setText(R.id.tv_item_des, "完成第" + item.unlock_type + "集解锁")
         }
