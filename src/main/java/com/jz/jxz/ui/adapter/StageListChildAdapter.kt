@@ -125,6 +125,9 @@ class StageListChildAdapter(data: MutableList<StageListBean.ListBean>?) :
             liveTimeView.viewGone()
         }
 
+        helper.setGone(R.id.iv_live_complete, true)
+        helper.setGone(R.id.tv_live_status, true)
+        tvItemStatus.layoutParams = tvItemStatus.layoutParams.apply { width = dpToPx(22f); height = dpToPx(22f) }
         if (item.is_readable == 1) {
             if (item.is_have_resource == 1) {
                 //直播课
@@ -263,6 +266,7 @@ class StageListChildAdapter(data: MutableList<StageListBean.ListBean>?) :
             }
         } ?: kotlin.run {
             helper.setGone(R.id.cl_item_evaluation, true)
+            helper.setGone(R.id.lly_item_root, false)
         }
 
         //单元报告
