@@ -107,6 +107,10 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
             holder.setVisible(R.id.v_unit_item_line_top, true)
             holder.setVisible(R.id.v_unit_item_line_dash, false)
             holder.setVisible(R.id.v_unit_item_line_bottom, false)
+        } else {
+            holder.setVisible(R.id.v_unit_item_line_top, true)
+            holder.setVisible(R.id.v_unit_item_line_dash, true)
+            holder.setVisible(R.id.v_unit_item_line_bottom, true)
         }
         childAdapter.addChildClickViewIds(
             R.id.lly_item_root, R.id.cl_item_report, R.id.cl_item_evaluation,
