@@ -45,7 +45,10 @@ class StudyPlanChapterAdapter (
                 holder.setGone(R.id.tv_study_plan_chapter_num,true)
                 chapter_name = item.chapter_name
             }
-            else -> chapter_name = item.chapter_name
+            else -> {
+                holder.setGone(R.id.tv_study_plan_chapter_num,false)
+                chapter_name = item.chapter_name
+            }
         }
         holder.setText(R.id.tv_study_plan_chapter_num, item.index_name)
         holder.setText(R.id.tv_study_plan_chapter_name, chapter_name)
@@ -133,6 +136,7 @@ class StudyPlanChapterAdapter (
             val ivAward1=holder.getViewOrNull<ImageView>(R.id.iv_study_plan_chapter_award_2)
             val tvAward=holder.getViewOrNull<TextView>(R.id.tv_study_plan_chapter_award_num)
             holder.setGone(R.id.ll_study_plan_chapter_award,false)
+            tvAward?.text=""
 
             // Two icons show side by side, each by its own status. Three or more collapse to one
             // icon plus a count: with 4 icons and one unearned, that one shows grey with "x4".
