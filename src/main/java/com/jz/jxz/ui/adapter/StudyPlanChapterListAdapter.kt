@@ -81,6 +81,8 @@ class StudyPlanChapterListAdapter(data: MutableList<StudyPlanListBean.CampListBe
                     // camp_time is in seconds and is scaled to milliseconds, e.g. 1700000000
                     // becomes 1700000000000. If it is missing, Date(0) is used.
                     holder.getViewOrNull<TextView>(R.id.it_study_plan_time)?.text = DateUtil.date2Str(Date(item.camp_info?.camp_time?.toLong()?.times(1000) ?: 0),DateUtil.FORMAT_YMD) + " 开营"
+                } else {
+                    viewGone()
                 }
             }
 
