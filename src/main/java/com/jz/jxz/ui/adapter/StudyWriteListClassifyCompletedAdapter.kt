@@ -49,7 +49,7 @@ class StudyWriteListClassifyCompletedAdapter(data: MutableList<StudyWriteListBea
         layout?.shapeDrawableBuilder?.intoBackground()
 
         val rvGroup = holder.getView<RecyclerView>(R.id.rv_study_write_list_classify)
-        rvGroup.addSpaceDivider(12F, false)
+        if (rvGroup.itemDecorationCount == 0) rvGroup.addSpaceDivider(12F, false)
         val adapterGroup = StudyWriteListChapterCompletedAdapter(item.list.toMutableList())
         adapterGroup.setOnItemClickListener { _, _, position ->
             if (item.list.size > position) {
