@@ -22,8 +22,8 @@ class UserWorkListMainAdapter(data:MutableList<CUserWorkMainListBean>,val from_s
     override fun convert(holder: BaseViewHolder, item: CUserWorkMainListBean) {
         holder.setText(R.id.tv_item_title,item.title)
         val rvChilds = holder.getView<RecyclerView>(R.id.rlv_item_childs)
-        // A new two-column grid and child adapter are built on every bind, so nothing carries over
-        // between outer rows.
+        // A new two-column grid and child adapter are built on every bind; only the spacing divider
+        // stays on the reused view between outer rows.
         val layoutManager = GridLayoutManager(this.context,2)
         rvChilds.layoutManager = layoutManager
         val adapter = UserWorkListChildAdapter(item.list,from_sign_page)
@@ -40,6 +40,6 @@ class UserWorkListMainAdapter(data:MutableList<CUserWorkMainListBean>,val from_s
         rvChilds.adapter = adapter
         rvChilds.isNestedScrollingEnabled = false
         rvChilds.isFocusable = false
-        rvChilds.addSpaceDivider(10f, false)
+        if (rvChilds.itemDecorationCount == 0) rvChilds.addSpaceDivider(10f, false)
     }
 }
