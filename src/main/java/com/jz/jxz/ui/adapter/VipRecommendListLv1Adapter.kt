@@ -25,7 +25,9 @@ class VipRecommendListLv1Adapter(data: MutableList<VipRecommendListBean>?) :
         lv2Adapter.setOnItemClickListener { adapter, view, position ->  }
         rlv_item_childs.adapter = lv2Adapter
         rlv_item_childs.isNestedScrollingEnabled = false
-        rlv_item_childs.addSpaceDivider(24f,false)
+        if (rlv_item_childs.itemDecorationCount == 0) {
+            rlv_item_childs.addSpaceDivider(24f,false)
+        }
         val moduleMoreJump = item.config.module_more_jump
         // A null module_more_jump counts as 1, so the more arrow stays visible; only an explicit 0
         // hides it.
