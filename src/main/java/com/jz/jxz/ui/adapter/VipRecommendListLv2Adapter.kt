@@ -58,6 +58,7 @@ class VipRecommendListLv2Adapter(data: MutableList<VipRecommendListBean.ModuleLi
                 val_bean.course_type = abs(val_bean.course_type) * -1
             }
         }
+        while (rlv_item_childs.itemDecorationCount > 0) rlv_item_childs.removeItemDecorationAt(0)
         rlv_item_childs.addSpaceDivider(12f,false)
         rlv_item_childs.adapter = lv3Adapter
         rlv_item_childs.isNestedScrollingEnabled = false
