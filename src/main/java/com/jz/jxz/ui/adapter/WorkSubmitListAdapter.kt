@@ -15,10 +15,11 @@ class WorkSubmitListAdapter(workList: MutableList<WorkSubmitCampCourseBean.ListB
         R.layout.item_work_submit, workList) {
     override fun convert(holder: BaseViewHolder, item: WorkSubmitCampCourseBean.ListBean) {
         holder.setText(R.id.tv_work_submit_name, item.chapter_name)
-        // Only a non-empty image is loaded; a null or empty one leaves the cover view as it was.
+        // Only a non-empty image is loaded; a null or empty one clears the cover view.
         item.image?.takeIf { it.isNotEmpty() }?.let {
             holder.getView<ImageView>(R.id.iv_work_submit_cover)
                 .loadWithRadius(it, 8, 8)
         }
+        if (item.image.isNullOrEmpty()) holder.getView<ImageView>(R.id.iv_work_submit_cover).setImageDrawable(null)
     }
 }
