@@ -29,7 +29,7 @@ class WorkV2CollectionAdapter(data: MutableList<WorkV2CollectionBean> = arrayLis
 
     override fun getItemCount(): Int {
         // The huge count makes the banner effectively endless, so positions far exceed data.size.
-        return Int.MAX_VALUE
+        return if (data.isEmpty()) 0 else Int.MAX_VALUE
     }
 
     override fun convert(holder: BaseViewHolder, item: WorkV2CollectionBean) {
