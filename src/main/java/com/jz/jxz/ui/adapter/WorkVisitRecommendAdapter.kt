@@ -11,7 +11,7 @@ class WorkVisitRecommendAdapter(recommendList: MutableList<WorkVisitHistoryBean.
         holder.setText(R.id.tv_visit_recommend_title, item.title)
         holder.setText(R.id.tv_visit_recommend_des, item.subtitle)
 
-        // jump_type 1 shows "去提交" and 4 or 5 show "去分享". Other values set no text here.
+        // jump_type 1 shows "去提交" and 4 or 5 show "去分享". Other values clear the text.
         item.jump_type.let {
             when (it) {
                 1 -> {
@@ -19,6 +19,9 @@ class WorkVisitRecommendAdapter(recommendList: MutableList<WorkVisitHistoryBean.
                 }
                 4,5 -> {
                     holder.setText(R.id.tv_visit_commit, "去分享")
+                }
+                else -> {
+                    holder.setText(R.id.tv_visit_commit, "")
                 }
             }
         }
