@@ -58,6 +58,7 @@ class WriteCheckInRewardListAdapter : BaseQuickAdapter<MutableList<WriteCheckInG
                     layoutRoot1?.viewShow()
                     layoutRoot2?.viewShow()
                     layoutContent3?.viewInvisible()
+                    holder.getViewOrNull<View>(R.id.rl_write_check_in_reward_next_1)?.viewShow()
                     holder.getViewOrNull<View>(R.id.rl_write_check_in_reward_next_2)?.viewGone()
                 }
 
@@ -65,6 +66,8 @@ class WriteCheckInRewardListAdapter : BaseQuickAdapter<MutableList<WriteCheckInG
                     layoutRoot1?.viewShow()
                     layoutRoot2?.viewShow()
                     layoutContent3?.viewShow()
+                    holder.getViewOrNull<View>(R.id.rl_write_check_in_reward_next_1)?.viewShow()
+                    holder.getViewOrNull<View>(R.id.rl_write_check_in_reward_next_2)?.viewShow()
                 }
             }
             // Items from index 2 onward all write into slot 3, so with more than three rewards the
