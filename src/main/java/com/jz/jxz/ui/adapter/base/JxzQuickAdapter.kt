@@ -177,7 +177,7 @@ abstract class JxzQuickAdapter<T : Any, VH : BaseViewHolder> @JvmOverloads const
             isUseEmpty = true
             // Notifies only when the wrapper is first created, inserting below a header when the
             // count grew.
-            if (layoutCreate && hasEmptyView()) {
+            if (layoutCreate && hasErrorView()) {
                 insertPosition = if (headerWithErrorEnable && hasHeaderLayout()) 1 else 0
                 if (itemCount > oldItemCount) {
                     notifyItemInserted(insertPosition)
