@@ -387,7 +387,7 @@ class AiCameraTakePictureActivity :
         // The crop screen's result intent is handed back to the caller unchanged, and this screen
         // closes.
         if (requestCode == UCrop.REQUEST_CROP){
-            setResult(RESULT_OK,data)
+            setResult(resultCode,data)
             finish()
         }
     }
