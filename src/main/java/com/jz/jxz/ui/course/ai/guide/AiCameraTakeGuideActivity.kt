@@ -51,14 +51,20 @@ class AiCameraTakeGuideActivity : BaseBindingActivity<ActivityAiCameraTakeGuideB
             .fullScreen(true)
             .init()
         // The picture guide is shown first, matching the initial mode. commitAllowingStateLoss
-        // avoids an exception if state was already saved.
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                R.id.fl_ai_camera_guide_content,
-                AiCameraTakeGuidePictureFragment.newInstance(mAiCameraGuideImageUrl)
-            )
-            .commitAllowingStateLoss()
+        // avoids an exception if state was already saved. A restored fragment is kept and the
+        // mode follows it.
+        val restoredFragment = supportFragmentManager.findFragmentById(R.id.fl_ai_camera_guide_content)
+        if (restoredFragment == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.fl_ai_camera_guide_content,
+                    AiCameraTakeGuidePictureFragment.newInstance(mAiCameraGuideImageUrl)
+                )
+                .commitAllowingStateLoss()
+        } else if (restoredFragment is AiCameraTakeGuideVideoFragment) {
+            switchGuideMode(GUIDE_MODEL_VIDEO)
+        }
         initView()
         initListener()
     }
