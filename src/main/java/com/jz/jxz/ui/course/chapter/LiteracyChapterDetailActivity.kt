@@ -107,7 +107,7 @@ class LiteracyChapterDetailActivity :
         }
 
         //上报
-        mPresenter.reportRoundStart(
+        if (bean.status >= 1) mPresenter.reportRoundStart(
             chapterDetailBean?.chapter_info?.camp_id ?: "",
             chapter_id, bean.round_id.toString()
         )
