@@ -162,6 +162,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                 videoMedal.path=path
                 videoMedal.videoThumbnailPath=FileUtils.getVideoCover(path)
                 selectedVideoMedal=videoMedal
+                selectedVideoPath=path
                 // Duration is the file time times 1000. A 60 s recording (60000) passes here, and
                 // 61 s or more (61000) opens the error dialog instead of uploading.
                 if(selectedVideoMedal!!.duration>=(61*1000)){
@@ -188,9 +189,9 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
                   videoMedal.path=path
                   videoMedal.videoThumbnailPath=FileUtils.getVideoCover(path)
                   selectedVideoMedal=videoMedal
-                  // For picked videos, 60000 and above is rejected. So a picked clip of exactly 60
-                  // s shows the error dialog, and 59 s (59000) goes straight to upload.
-                  if (videoMedal.duration>=(60*1000)){
+                  // For picked videos, 61000 and above is rejected. So a picked clip of exactly 60
+                  // s (60000) goes straight to upload, and 61 s or more shows the error dialog.
+                  if (videoMedal.duration>=(61*1000)){
                       showSelectErrorDialog()
                   }else {
                       upload()
@@ -223,7 +224,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
         uploadDialog.callback = object :UploadDialog.Callback{
             override fun onSuccess(url: String) {
                 // The loading dialog stays up while the cover uploads and the work is submitted.
-                // submitSuccess or showUpLoadFailureDialog dismisses it.
+                // submitSuccess, submitFailure or showUpLoadFailureDialog dismisses it.
                 showLoadingDialog(false)
                 // 视频上传完成后再上传封面图
                 mPresenter.upload(media.videoThumbnailPath,object :UpLoadPhotoUtil.OnUploadListListener{
@@ -316,6 +317,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
         findViewById<LinearLayout>(R.id.lly_concentration_work_detail_teacherinfo).viewGone()
         findViewById<LinearLayout>(R.id.lly_concentration_work_detail_teacher_review).viewGone()
         findViewById<ShapeTextView>(R.id.tv_concentration_work_detail_teacher_returned_msg).viewGone()
+        findViewById<TextView>(R.id.tv_concentration_work_detail_unreview).viewGone()
         when (mode) {
             UIMode.UnSubmit -> {
                 findViewById<ShapeLinearLayout>(R.id.lly_concentration_work_detail_guide_tips).viewShow()
@@ -473,6 +475,7 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
     }
 
     override fun submitFailure(msg: String?) {
+        dismissLoadingDialog()
         showToast(msg)
         onSAViewClick(sa_upload_mode_name,false,sa_upload_btn_name)
     }
