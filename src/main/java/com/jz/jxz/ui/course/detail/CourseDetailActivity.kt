@@ -224,7 +224,6 @@ class CourseDetailActivity : BaseBindingActivity<ActivityCourseDetailBinding, Co
         }
 
         toolbar.viewHolder.btnBack.setOnClickListener {
-            trackClickEvent("返回")
             onBackPressed();
         }
 
