@@ -61,6 +61,7 @@ import com.jz.jxz.widget.dialog.CourseDetailQrcodeDialog
 import com.jz.jxz.widget.dialog.NewTipsDialog
 import com.jz.jxz.widget.dialog.ShareDialog
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -88,6 +89,8 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
 
     // 存储所有子产品的拼团信息，Key 为 product_id
     private val mGroupInfoMap = java.util.HashMap<String, MultimediaCourseDetailGroupInfoBean>()
+
+    private var groupInfoJob: Job? = null
 
     override fun loadPresenter() = CourseDetailGroupPresenter(this)
 
@@ -499,11 +502,15 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
      * 处理单个子产品的拼团信息获取结果
      */
     override fun initGroupInfoSuccess(t: MultimediaCourseDetailGroupInfoBean, productId: String?, isComplete: Boolean) {
-        // Every result is stored under its product_id. The progress view is refreshed only when
-        // the complete flag arrives, so results that come in earlier wait in the map until then.
+        // Every result is stored under its product_id. The progress view and group button are
+        // refreshed when the selected product's result arrives; the complete flag also refreshes
+        // the progress view.
         mGroupInfoMap[productId ?: ""] = t
 
-        if (isComplete) {
+        if (productId == curCourseBean?.product_id) {
+            updateGroupProcessUI()
+            updateGroupBuyBtn()
+        } else if (isComplete) {
             updateGroupProcessUI()
         }
     }
@@ -708,14 +715,15 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
     private fun getGroupInfo() {
         // 清空旧数据
         mGroupInfoMap.clear()
-        lifecycleScope.launch {
-            subProducts.forEach {
+        groupInfoJob?.cancel()
+        groupInfoJob = lifecycleScope.launch {
+            val products = subProducts.toList()
+            products.forEach {
                 LogUtil.e("topic", "getGroupInfo:${it.product_id}")
                 // Requests are sent one at a time, 100 ms apart, in list order. Only the last sub
-                // product's request carries isComplete = true, and that is the signal that
-                // triggers the UI refresh. With three sub products the flags are false, false,
-                // true.
-                mPresenter.getGroupBuyInfo(it.product_type, it.product_id, mActId, mChannelId, mGroupBuyId, subProducts.indexOf(it) == (subProducts.size - 1))
+                // product's request carries isComplete = true. With three sub products the flags
+                // are false, false, true.
+                mPresenter.getGroupBuyInfo(it.product_type, it.product_id, mActId, mChannelId, mGroupBuyId, products.indexOf(it) == (products.size - 1))
                 delay(100)
             }
         }
