@@ -156,6 +156,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                                 // so product_id is switched before the reload and any payment.
                                 if (date_id.isNotEmpty()) {
                                     product_id = bean.next_product_id
+                                    book_id = bean.next_book_id.toString()
                                 }
                                 // buy_type 3 allows VIP or a single purchase, 2 allows VIP only,
                                 // and 1 allows purchase only, where VIP status does not count. Any
@@ -284,11 +285,16 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 onSADataReport("播放")
 
                 StarrySky.with().restoreMusic()
-            } else {
+            } else if (StarrySky.with().isPlaying()) {
                 showToast("暂停音频")
                 onSADataReport("暂停")
 
                 StarrySky.with().pauseMusic()
+            } else {
+                showToast("播放音频")
+                onSADataReport("播放")
+
+                pageList.getOrNull(flip_draw_study.getCurrentPage())?.let { playAudio(it) }
             }
         }
 
@@ -906,7 +912,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
         val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
         //获取PowerManager.WakeLock对象,后面的参数|表示同时传入两个值,最后的是LogCat里用的Tag
         mWakeLock = powerManager.newWakeLock(
-            WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.or(
+            PowerManager.SCREEN_BRIGHT_WAKE_LOCK.or(
                 PowerManager.ON_AFTER_RELEASE
             ), "KEEP"
         )
