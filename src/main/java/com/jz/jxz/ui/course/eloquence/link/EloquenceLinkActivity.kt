@@ -53,6 +53,7 @@ import com.lzx.starrysky.utils.isActivityAvailable
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import kotlinx.android.synthetic.main.activity_eloquence_link.*
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -278,6 +279,8 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
         initCatalogView()
     }
 
+    private var resultWaitJob: Job? = null
+
     private fun initListener() {
         iv_eloquence_link_back.onClick {
             LogUtil.e("topic", "EloquenceLinkActivity--back")
@@ -301,7 +304,7 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
             // Waits 5.5 s after the result animation before hiding it and moving on. The coroutine
             // is tied to the lifecycle, so it is dropped if the activity is destroyed first.
             override fun onAnimationEnd(animation: Animator) {
-                lifecycleScope.launch {
+                resultWaitJob = lifecycleScope.launch {
                     delay(5500L)
                     eloquence_result_level.viewGone()
                     doNext()
@@ -319,6 +322,7 @@ class EloquenceLinkActivity : BaseActivity<EloquenceLinkPresent>(),
 
         // Skips the wait and moves on at once.
         lv_eloquence_exercise_result_jump.setOnClickListener {
+            resultWaitJob?.cancel()
             eloquence_result_level.viewGone()
             doNext()
         }
