@@ -228,7 +228,8 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                 .asFlow()
                 .onEach {
                     delay(1000)
-                }.onCompletion {
+                }.onCompletion { cause ->
+                    if (cause != null) return@onCompletion
                     showCommitHandsShake()
                     isShowCommitHandshake = true
                 }.collect()
@@ -249,7 +250,8 @@ class EloquenceExerciseAudioFragment : BaseFragment<EloquenceExerciseAudioPresen
                 .asFlow()
                 .onEach {
                     delay(1000)
-                }.onCompletion {
+                }.onCompletion { cause ->
+                    if (cause != null) return@onCompletion
                     stopAudioCount()
                     if (isRecording) {
                         if (mEvalText.isNotEmpty()) {
