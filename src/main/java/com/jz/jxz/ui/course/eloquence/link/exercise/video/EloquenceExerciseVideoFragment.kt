@@ -226,6 +226,7 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
 
     private fun initCameraConfig() {
         exercise_video_camera_layout.setLifecycleOwner(this)
+        exercise_video_camera_layout.clearCameraListeners()
         exercise_video_camera_layout.addCameraListener(CameraAudioListener())
     }
 
@@ -521,7 +522,6 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
             // The camera is closed before the result is reported, because the callbacks may move
             // the flow away from this page.
             releaseCameraView()
-            FileUtils.deleteFile(requireContext(), tempVideoFilePath)
             resultCallBack?.run {
                 checkRightResult(currentPosition)
                 data?.let {
@@ -537,6 +537,7 @@ class EloquenceExerciseVideoFragment : BaseFragment<EloquenceExerciseVideoPresen
                     })
                 }
             }
+            FileUtils.deleteFile(requireContext(), tempVideoFilePath)
         }
     }
 
