@@ -203,6 +203,8 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
             showRecordViewStatus()
         } catch (e: Exception) {
             e.printStackTrace()
+            showToast("摄像头打开错误~,请重试")
+            BuglyUtils.reportException("口才课表达热身赛录制视频失败", e)
         }
     }
 
@@ -340,6 +342,8 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
         override fun onVideoTaken(result: VideoResult) {
             if (!result.file.exists()) {
                 ToastUtils.show("文件不存在,录制失败")
+                isRecording = false
+                showRecordViewStatus()
             } else {
                 recordFile = result.file.absolutePath
                 // isRecording is cleared here, not in stopRecord, because stopVideo finishes
@@ -396,7 +400,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
             // The submit sequence runs at most once per fragment. putActionRecord reads the
             // recorded video's duration from recordFile, so the file must be deleted only after
             // it.
-            if (!isSubmit) {
+            if (!isSubmit && ::recordFile.isInitialized) {
                 putQuestionRecord()
                 putActionRecord()
                 putLinkEnd()
