@@ -209,7 +209,7 @@ class EloquenceVideoTogetherFragment :
     ) {
         FragmentSwitchManger.putEloVideoUploadClickSAMData(
             getBuriedBean()?.also {
-                it.tacheTitle = FragmentSwitchManger.getLinkTitle(currentLinkType)
+                it.tacheTitle = FragmentSwitchManger.getLinkTitle(getCurrentLinkType())
                 it.questionId = "0"
                 it.questionTitle = ""
                 it.buttonName = btnName
