@@ -41,6 +41,8 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
     internal var isEnterExercise: Boolean = false
     internal var mustShowExercise = true // 是否必须弹出练习
     private var isHandleVideoNode = false // 是否处理视频节点
+    private var commonPlayer: EloquenceSimpleVideoPlayer? = null
+    private var languagePlayer: EmptyControlVideo? = null
 
     override fun getLayout(): Int {
         return R.layout.fragment_eloquence_link_details
@@ -218,6 +220,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
 
     private fun startCommonPlay() {
         val videoPlayer: EloquenceSimpleVideoPlayer? = view?.findViewById(R.id.eloquence_link_simple_player)
+        commonPlayer = videoPlayer
         videoPlayer?.let {
             it.viewShow()
             it.setUp(mStartVideoUrl, false, "")
@@ -365,6 +368,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
      */
     private fun startLanguagePlay() {
         val emptyControlVideo: EmptyControlVideo? = view?.findViewById(R.id.eloquence_link_language_player)
+        languagePlayer = emptyControlVideo
         emptyControlVideo!!.let {
             it.viewShow()
             it.setUp(mStartVideoUrl, false, "")
@@ -401,9 +405,7 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
                     val userId = LocalBeanInfo.getUserMainInfo()?.getUser_info()?.getUser_id()
                     val url = mStartVideoUrl
                     val netSpeed = it.netSpeedText
-                    val cacheTime =
-                        view?.findViewById<EloquenceSimpleVideoPlayer>(R.id.eloquence_link_simple_player)?.getCurrentTimeTextView()?.text
-                            ?: "-"
+                    val cacheTime = it.currentPositionWhenPlaying
                     val reportTime = TimeFormatUtil.getNowTime()
                     val playCore = PlayerFactory.getPlayManager()
                     XLogUtils.d("EloquenceLinkStartFragment-startLanguagePlay视频缓冲--用户ID:${userId}\n" +
@@ -709,12 +711,12 @@ class EloquenceLinkStartFragment : BaseFragment<EloquenceLinkStartPresent>(), El
         // Runs before the players are released, so the position is read while playback still
         // exists.
         putData()
-        view?.findViewById<EloquenceSimpleVideoPlayer>(R.id.eloquence_link_simple_player)?.apply {
+        commonPlayer?.apply {
             setVideoAllCallBack(null)
             release()
         }
 
-        view?.findViewById<EmptyControlVideo>(R.id.eloquence_link_language_player)?.apply {
+        languagePlayer?.apply {
             setVideoAllCallBack(null)
             release()
         }
