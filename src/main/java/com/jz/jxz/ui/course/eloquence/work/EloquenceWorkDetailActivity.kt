@@ -147,6 +147,11 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
         super.onNewIntent(intent)
         setIntent(intent)
 
+        chapterId = intent?.getStringExtra("chapter_id") ?: ""
+        campId = intent?.getStringExtra("camp_id") ?: ""
+        campCourseId = intent?.getStringExtra("camp_course_id") ?: ""
+        mLastPage = intent?.getStringExtra("last_page") ?: ""
+
         // Resets to UnSubmit before reloading, the same way initViewAndData does.
         changeUi(UIMode.UnSubmit)
 
@@ -470,7 +475,8 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
 
     private fun showSelectErrorDialog() {
         NewTipsDialog(this).apply {
-            this.setTips("您的视频时长已超过"+recordVideoLimitTips+"，\n请保持视频长度在"+recordVideoLimitTips+"内")
+            val limitTips = recordVideoLimitTips ?: TimeFormatUtil.getTimeStr(recordVideoMaxSecond*1000L)
+            this.setTips("您的视频时长已超过"+limitTips+"，\n请保持视频长度在"+limitTips+"内")
             this.setBtnConfirmText("返回")
             this.setViewShowCancelBtn(false)
             this.setViewShowTitle(false)
@@ -562,8 +568,6 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
         // Clears the loading page as soon as review data arrives.
         dismissLoadingPage()
 
-        toggleSubWorkLimitTips()
-
         workerVideoUrl = t.worker_video_url
         workDetailH5Link = t.h5_link
 
@@ -602,6 +606,8 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
         } else {
             changeUi(UIMode.UnSubmit)
         }
+
+        toggleSubWorkLimitTips()
     }
 
     override fun initReviewFailure(e: ApiException) {
