@@ -476,7 +476,7 @@ class LiteracyActivity : BaseActivity<LiteracyPresenter>(), LiteracyView {
         // Only the first playback waits 2000 ms. isFirstPlay is cleared inside the coroutine, so a
         // page selected before that delay ends is also deferred.
         if (isFirstPlay) {
-            lifecycleScope.launch(Dispatchers.Main) {
+            lifecycleScope.launchWhenResumed {
                 delay(2000)
                 isFirstPlay = false
                 Log.i("zeng", "playAudioSource: 222222")
