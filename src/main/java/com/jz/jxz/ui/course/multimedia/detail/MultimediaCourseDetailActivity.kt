@@ -786,6 +786,10 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
         groupInfoBean = t
         collapsView?.setGroupInfo(t)
         bottomView?.setGroupInfo(t, lifecycle)
+        detailBean?.let {
+            bottomView?.loadDataView(it, lifecycle)
+            updateNewUserDiscountEntrance()
+        }
     }
 
     override fun initGroupInfoFailure(msg: String) {
@@ -937,8 +941,8 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                         )
                     )
                 }
-                // p is passed unchanged as the start position.
-                startVideoAct(videoPlayBeans, p)
+                // The start position is the tapped item's place in the unlocked list.
+                startVideoAct(videoPlayBeans, catalogs_play_no.indexOf(bean).coerceAtLeast(0))
             }
         }
      }
