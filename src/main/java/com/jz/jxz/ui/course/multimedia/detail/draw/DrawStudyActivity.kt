@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.arialyy.annotations.Download
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.task.DownloadTask
 import com.dylanc.loadingstateview.LoadingStateView
@@ -183,6 +184,10 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                                         book_id=bean.next_book_id.toString()
                                         onReload()
                                     }
+                                }
+                                else ->{
+                                    book_id=bean.next_book_id.toString()
+                                    onReload()
                                 }
                             }
 
@@ -628,11 +633,11 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
      */
     private fun reportProgress(){
         if(pageList.isEmpty())return
-        // If no page is checked, indexOfFirst returns -1, which abs turns into 1. The schedule is
+        // If no page is checked, the end page is showing, so its index is used. The schedule is
         // the checked index over the number of audio pages. With 10 audio pages, index 4 gives
         // 0.4, and the last one gives 0.9.
         val searchIndex=pageList.indexOfFirst { it.isCheck }
-        val position=abs(searchIndex)
+        val position=if(searchIndex<0) pageList.lastIndex else searchIndex
         val finalPosition=pageList.filter { !it.isEditable }.size
         val params= hashMapOf<String,Any>()
         params["book_id"]=book_id
@@ -672,6 +677,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     }
 
     private fun startAutoHideControlFuns(){
+        autoFullJob?.cancel()
         autoFullJob=lifecycleScope.launch {
             (1 .. 5).asFlow().onEach {
                 delay(1000)
@@ -700,7 +706,12 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 if(!zipFile.isValidZipFile)throw RuntimeException()
                 val unzipDir=Constants.drawDefDir+"${zipFile.file.nameWithoutExtension}${File.separator}"
                 //解压缓存
-                zipFile.extractAll(unzipDir)
+                try {
+                    zipFile.extractAll(unzipDir)
+                }catch (e:Exception){
+                    File(unzipDir).deleteRecursively()
+                    throw e
+                }
                 //回调完成
                 emit(unzipDir)
                 // The zip is deleted after extraction, so only the extracted folder stays as the
@@ -769,14 +780,17 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     /**
      * These three methods are called by the Aria listener proxy for this activity.
      */
+    @Download.onTaskComplete
     fun onDownloadComplete(task: DownloadTask) {
         loadLocalData(task.filePath)
     }
 
+    @Download.onTaskRunning
     fun onDownloadRunning(task: DownloadTask) {
         changeView(UIMode.UpdateLoading,loadingMsg = "正在加载中..."+task.percent+"%")
     }
 
+    @Download.onTaskFail
     fun onDownloadFail(task: DownloadTask?, e: Exception?) {
         changeView(UIMode.Error,"资源加载失败,请重试")
         if(e != null){
