@@ -180,6 +180,7 @@ class JgqLv2SortListActivity : BaseActivity<JgqLv2SortListPresenter>(), JgqLv2So
         dataList.clear()
         dataList.addAll(t)
         jgqListSortListAdapter.notifyDataSetChanged()
+        listLadingPage.showContentView()
     }
 
     override fun submitFailure(msg: String) {
