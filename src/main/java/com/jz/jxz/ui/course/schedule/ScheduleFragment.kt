@@ -80,8 +80,10 @@ class ScheduleFragment : BaseFragment<SchedulePresenter>(), ScheduleView {
             startAct(CourseListMainActivity::class.java)
         }
         // commitAllowingStateLoss lets the commit go through even after state has been saved.
-        childFragmentManager.beginTransaction().add(R.id.fly_schedule_recommend,RecommendFragment.newInstance())
-            .commitAllowingStateLoss()
+        if (childFragmentManager.findFragmentById(R.id.fly_schedule_recommend) == null) {
+            childFragmentManager.beginTransaction().add(R.id.fly_schedule_recommend,RecommendFragment.newInstance())
+                .commitAllowingStateLoss()
+        }
         loadAdv()
     }
 
@@ -129,8 +131,9 @@ class ScheduleFragment : BaseFragment<SchedulePresenter>(), ScheduleView {
 
     override fun initFailure(e: ApiException) {
         requireView().findViewById<RefreshLayout>(R.id.refresh).finishRefresh()
+        dismissLoadingPage()
         if (list.isEmpty()) {
-            requireView().findViewById<View>(R.id.fly_schedule_recommend).viewShow(!LocalRemark.isLogin())
+            requireView().findViewById<View>(R.id.fly_schedule_recommend).viewShow(LocalRemark.isLogin())
         } else {
             requireView().findViewById<View>(R.id.fly_schedule_recommend).viewGone()
         }
