@@ -110,7 +110,7 @@ class StudyListFragment : BaseBindingFragment<FragmentStudyListBinding, StudyLis
         myCourseListMainAdapter.setOnItemClickListener { adapter, view, i ->
             gotoStageList(i)
         }
-        if (!Constants.isReviewMode) {
+        if (!Constants.isReviewMode && childFragmentManager.findFragmentById(R.id.fly_schedule_recommend) == null) {
             // commitAllowingStateLoss lets this run after state is saved. The added fragment can
             // then be missing after a restore.
             childFragmentManager.beginTransaction()
