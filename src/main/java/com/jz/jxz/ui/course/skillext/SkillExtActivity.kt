@@ -57,11 +57,11 @@ class SkillExtActivity : BaseActivity<SkillExtPresenter>(), SkillExtView {
         mPresenter.getSkillExtEntrance(camp_id, camp_term)
     }
 
-    // Only the loading page is dismissed here; no request is made, so the data reloads on the next
-    // onResume or pull-to-refresh.
+    // Shows the loading page again and sends the request once more.
     override fun onReload() {
         super.onReload()
-        dismissLoadingPage()
+        showLoadingPage()
+        mPresenter.getSkillExtEntrance(camp_id, camp_term)
 
     }
 
@@ -72,12 +72,13 @@ class SkillExtActivity : BaseActivity<SkillExtPresenter>(), SkillExtView {
         list.clear()
         list.addAll(t.list)
         skillExtListAdapter.notifyDataSetChanged()
-        // Stops the pull-to-refresh spinner. This runs only on success.
+        // Stops the pull-to-refresh spinner. initFailure stops it as well.
         refresh.finishRefresh()
     }
 
     override fun initFailure(e: ApiException) {
         showErrorPage(e)
+        refresh.finishRefresh()
     }
 
 }
