@@ -40,7 +40,7 @@ class PreSchoolPageListFragment :
         super.onResume()
         // The first load already happens in initViewAndData, so only later resumes reload, for
         // example after returning from a settings, binding or study screen.
-        if(!isFirstLoad) loadData()
+        if(!isFirstLoad) loadData() else isFirstLoad = false
     }
     var stage_id = "" // 阶段id
     var camp_id = "" // 营期id
@@ -97,9 +97,9 @@ class PreSchoolPageListFragment :
         initRecyclerView()
         showLoadingPage()
         loadData()
-        // Cleared only after the first load has started, so the onResume of the same start does
+        // Set here and cleared by the next onResume, so the onResume of the same start does
         // not request the data a second time.
-        isFirstLoad = false
+        isFirstLoad = true
         // Paired with removeVelviVanDeviceCallback in onDestroyView so a destroyed view gets no
         // more device status refreshes.
         VelviVanManager.setVelviVanDeviceCallback(this)
