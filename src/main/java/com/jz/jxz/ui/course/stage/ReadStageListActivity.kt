@@ -766,6 +766,7 @@ class ReadStageListActivity : BaseActivity<ReadStageListPresenter>(), ReadStageL
             }
         }
 
+        skillextContentView = skillExtensionView
         helper.setLayoutView(skillExtensionView)
         helper.setEnableEdgeAdsorption(false)
         helper.setEnableTouch(false)
