@@ -134,15 +134,19 @@ class StageStatisticManager {
         if (indexAndChildIndexMap.size() == 0) {
             statisticsReportExposure(listItem.stage_id.toString(), listItem.l6_report_info.report_type)
         } else {
-            // Otherwise one report is sent for every recorded entry whose position and index
-            // differ from this item.
+            // Otherwise one report is sent when any recorded entry's position and index differ
+            // from this item.
+            var hasOtherEntry = false
             indexAndChildIndexMap.forEach { key: Int, value: Int ->
                 if (!(key == position && value == index)) {
-                    statisticsReportExposure(
-                        listItem.stage_id.toString(),
-                        listItem.l6_report_info.report_type
-                    )
+                    hasOtherEntry = true
                 }
+            }
+            if (hasOtherEntry) {
+                statisticsReportExposure(
+                    listItem.stage_id.toString(),
+                    listItem.l6_report_info.report_type
+                )
             }
         }
 
