@@ -760,6 +760,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
 
     override fun onFreezeLogListFailure(e: ApiException) {
         mFreezeHistoryList.clear()
+        mLeaveHistoryList.clear()
     }
 
     override fun onWillStudyChapterSuccess(t: StageListWillStudyChapterBean) {
@@ -853,7 +854,7 @@ class WriteStageListActivity : BaseBindingActivity<ActivityWriteStageListBinding
                     StringSpanBean("/${total.toString()}", R.color.color_ADB2AE)
                 )
             )
-            binding?.tvStageListOpenDate?.viewShow(!unlock_tips_text.isNullOrEmpty())
+            binding?.tvStageListLockNum?.viewShow(!unlock_tips_text.isNullOrEmpty())
 
             binding?.tvStageListTitle?.text = camp_name
             //未购买
