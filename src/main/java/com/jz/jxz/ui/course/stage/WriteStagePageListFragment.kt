@@ -427,7 +427,7 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                     //小章节定位，滑动到指定小章节位置，当前在屏幕的可绘制内容顶部位置
                     val childView = rlv_stage?.layoutManager
                         ?.let { it as? LinearLayoutManager }
-                        ?.getChildAt(outPosition)
+                        ?.findViewByPosition(outPosition)
                     if (childView != null) {
                         val childRecyclerView = rlv_stage?.getChildViewHolder(childView)
                             ?.itemView?.findViewById<RecyclerView>(R.id.rlv_item_childs)
@@ -465,6 +465,8 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                             rlv_stage?.scrollBy(0, scrollY)
                         }
                     }
+                    val checkedOutPosition = list.indexOfFirst { stage -> stage.list?.any { it.isCheck } == true }
+                    list.flatMap { it.list }.forEach { it.isCheck = false }
                     val cecklSelectBean = list.flatMap { it.list }.firstOrNull {
                         bean.id ==  it.chapter_id.toString()
                     }
@@ -482,9 +484,12 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                     rlv_stage?.postDelayed({
                         // 刷新目标项（触发onBindViewHolder，子项会被重新设置Adapter和分割线）
                         LogUtil.e("topic","onEventSelectItem:outRecyclerView notify")
-                        // Runs 300 ms after the 500 ms step and rebinds only the outer item, so
-                        // its inner list is drawn again with the isCheck flag.
+                        // Runs 300 ms after the 500 ms step and rebinds the outer item and any
+                        // previously selected one, so their inner lists are drawn again with the isCheck flag.
                         rlv_stage?.adapter?.notifyItemChanged(outPosition)
+                        if (checkedOutPosition >= 0 && checkedOutPosition != outPosition) {
+                            rlv_stage?.adapter?.notifyItemChanged(checkedOutPosition)
+                        }
                     }, 300)
 
                     // 滑动完成后显示底部提示
