@@ -161,7 +161,6 @@ class ReadChapterDetailActivity : BaseActivity<ReadChapterDetailPresenter>(), Re
                 .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                         if (allGranted) {
-                            UMMananger.onEvent(this@ReadChapterDetailActivity, "pv_playgame", "chapter_id", chapter_id)
                             detailBean?.chapter_info?.let {
                                 UMMananger.onEvent(this@ReadChapterDetailActivity, "pv_playgame", "chapter_id", chapter_id)
                                 // GameActivity.gameInitBean is static, so it must be assigned
