@@ -95,6 +95,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
     private var mAiCameraIntoAudioUrl = ""
     private var mAiCameraBalanceAudioUrl = ""
     private var aiWorkId = ""
+    private var autoSubmitStarted = false
 
     override fun loadPresenter(): WritePresenter {
         return WritePresenter(this)
@@ -249,7 +250,8 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
      */
     private fun autoStartSubmitWork() {
         // 自动提交作业（来源：相册拍照）
-        if (mWorkId.isNotEmpty() && !bottomSubmitIsAi()) {
+        if (!autoSubmitStarted && mWorkId.isNotEmpty() && !bottomSubmitIsAi()) {
+            autoSubmitStarted = true
             pickPicture(mWorkId)
         }
     }
