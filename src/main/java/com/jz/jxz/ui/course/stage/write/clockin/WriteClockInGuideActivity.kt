@@ -131,7 +131,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
         mCampId = intent?.getIntExtra("camp_id", 0) ?: 0
         mChapterId = intent?.getIntExtra("chapter_id", 0) ?: 0
         mActivityId = intent?.getIntExtra("activity_id", 0) ?: 0
-        mRewardIntegralId = intent?.getIntExtra("integral_task_id", 0) ?: 0
+        mRewardIntegralId = intent?.getIntExtra("integral_task_id", mRewardIntegralId) ?: mRewardIntegralId
         mWorksId = intent?.getStringExtra("works_id") ?: ""
         mIsWorkDetail = intent?.getIntExtra("is_work_detail", 0) ?: 0
         mWorkType = intent.getIntExtra("work_type", 0)
@@ -144,11 +144,11 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
 
             //换一个奖励
             tvWriteCheckInRewardMore.onClick {
-                // Called with defaults, this goes back to list mode. It does not reset
-                // curRewardPosition, so the shrink below anchors at the last chosen card's corner.
+                // Called with defaults, this goes back to list mode once the shrink has played. It
+                // does not reset curRewardPosition, so the shrink anchors at the last chosen card's corner.
                 // Null falls back to card 0.
-                changeReward()
                 hideScaleAnim((curRewardPosition ?: 0))
+                rlWriteCheckInRewardChange.postDelayed({ changeReward() }, 240)
             }
 
             ivWriteCheckInRewardPic.onClick {
@@ -1083,8 +1083,8 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
         mCurrentHasSelectReward = false
         curRewardPosition = -1
 
-        //更新打卡按钮的UI
-        updateCheckInBtnUI()
+        //恢复奖励列表并更新打卡按钮的UI
+        changeReward()
 
         showToast("保存失败，请重新选择奖励:" + e.msg)
         XLogUtils.d("$mTag --> onSaveUserFreeSelectRewardFailure -- code:${e.code},message:${e.msg}")
