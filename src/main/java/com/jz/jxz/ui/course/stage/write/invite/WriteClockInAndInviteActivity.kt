@@ -157,9 +157,9 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
         mChapterId = intent?.getIntExtra("chapter_id", 0) ?: 0
         mActivityId = intent?.getIntExtra("activity_id", 0) ?: 0
         // The key here is "integral_task_id", while the injector reads "reward_integral_id". This
-        // line runs after injection, so only "integral_task_id" decides the value. A missing extra
-        // resets it to 0, which skips getPoint.
-        mRewardIntegralId = intent?.getIntExtra("integral_task_id", 0) ?: 0
+        // line runs after injection, so "integral_task_id" wins when present. A missing extra
+        // keeps the injected value, and 0 skips getPoint.
+        mRewardIntegralId = intent?.getIntExtra("integral_task_id", mRewardIntegralId) ?: mRewardIntegralId
         mWorksId = intent?.getStringExtra("works_id") ?: ""
         mIsWorkDetail = intent?.getIntExtra("is_work_detail", 0) ?: 0
         mWorkType = intent.getIntExtra("work_type", 0)
@@ -191,8 +191,8 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
      * 跳转打卡奖励选择页面
      */
     private fun goToWriteClockInGuideActivity() {
-        // The result is handled in onActivityResult under SELECT_REWARD_REQUEST_CODE. Any result
-        // code other than SELECT_REWARD_RESULT_CODE, back press included, finishes this page as
+        // The result is handled in onActivityResult under SELECT_REWARD_REQUEST_CODE. Only
+        // CLOSE_PAGE_RESULT_CODE finishes this page as
         // well.
         startActForResult(WriteClockInGuideActivity::class.java, SELECT_REWARD_REQUEST_CODE, Bundle().apply {
             putInt("camp_id", mCampId)
@@ -450,7 +450,7 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
         LogUtil.e("topic", "onActivityResult-requestCode:$requestCode,resultCode:$resultCode")
         when (requestCode) {
             SELECT_REWARD_REQUEST_CODE -> {//选择奖励
-                // Any other result code, including cancel, closes this page too.
+                // Only CLOSE_PAGE_RESULT_CODE closes this page too.
                 if (resultCode == SELECT_REWARD_RESULT_CODE) {
                     // Null data gives null and a missing extra gives -1. Both resolve to no reward
                     // below and clear mCurrentHasSelectReward.
@@ -478,7 +478,7 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
                             tvWriteClockInAndInviteChangeReward.viewShow()
                         }
                     }
-                } else {
+                } else if (resultCode == CLOSE_PAGE_RESULT_CODE) {
                     finish()
                 }
             }
