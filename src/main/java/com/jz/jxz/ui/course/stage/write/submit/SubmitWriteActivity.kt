@@ -56,6 +56,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import me.shouheng.compress.Compress
 import me.shouheng.compress.algorithm
@@ -173,7 +174,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
     fun submitWork() {
         XLogUtils.d("$TAG --> submitWork - 原文件路径：$mWordImageUrl")
         showLoadingDialog()
-        MainScope().launch {
+        lifecycleScope.launch {
             // The snapshot and file write run on IO through flowOn. Collection, and so the upload
             // call, stays on the main dispatcher.
             flow<String> {
@@ -193,7 +194,12 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
                 )
             }.flowOn(Dispatchers.IO).collect {
                 XLogUtils.d("$TAG --> submitWork -- checkFileSizeAndCompress前文件路径：$it")
-                checkFileSizeAndCompress(it){ s ->
+                val compressed = withContext(Dispatchers.IO) {
+                    var out = it
+                    checkFileSizeAndCompress(it) { p -> out = p }
+                    out
+                }
+                compressed.let { s ->
                     XLogUtils.d("$TAG --> submitWork -- checkFileSizeAndCompress处理后文件路径：$s")
                     if (isUserApiUpload){
                         XLogUtils.d("$TAG --> submitWork-开始上传公司服务器：${s}")
@@ -485,12 +491,12 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
     override fun initSuccess(t: List<WorkBgListBean>) {
         dismissLoadingPage()
         t.forEach {
-            // Only the first frame with is_default == 1 is applied. If none matches, the exception
-            // below is thrown.
+            // Only the first frame with is_default == 1 is applied. If none matches, only the
+            // picture is loaded and no frame is set.
             if (it.is_default == 1) {
                 mWorkBgListBean = it
                 iv_home_work_image_bg?.load(mWorkBgListBean?.frame_url_v2)
-                iv_home_work_image_fg?.load(mWordImageUrl)
+                if (!isEdit) iv_home_work_image_fg?.load(mWordImageUrl)
                 mWorkBgListBean?.frame_background_color_code?.let {
                     if (!TextUtils.isEmpty(it))
                         bg_submit_write_root?.setBackgroundColor(Color.parseColor(it))
@@ -498,7 +504,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
                 return
             }
         }
-        throw NoSuchElementException("Collection contains no element matching the predicate.")
+        if (!isEdit) iv_home_work_image_fg?.load(mWordImageUrl)
     }
 
     override fun initFailure(e: ApiException) {
