@@ -889,6 +889,7 @@ class SelfStudyActivity : BaseBindingActivity<ActivitySelfStudyBinding, SelfStud
         clearSongList()
         stopCount()
         stopWanderCount()
+        VelviVanManager.removeVelviVanDeviceCallback(this)
         super.onDestroy()
     }
 
