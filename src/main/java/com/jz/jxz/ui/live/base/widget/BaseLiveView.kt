@@ -293,8 +293,8 @@ abstract class BaseLiveView @JvmOverloads constructor(
     private fun startVodPlay(url: String?) {
         url?.let {
             SentryLogcatAdapter.e(TAG, "startVodPlay: url - $it")
-            // The same URL is replayed only after a 2006 end event set mCurLiveIsEnd. Otherwise
-            // repeated calls keep the current playback.
+            // The same URL is replayed only after a 2006 end event set mCurLiveIsEnd or after
+            // stopPlay. Otherwise repeated calls keep the current playback.
             if (mCurLiveUrl != it || mCurLiveIsEnd) {
                 mCurLiveIsEnd = false
                 mCurLiveUrl = it
@@ -363,6 +363,7 @@ abstract class BaseLiveView @JvmOverloads constructor(
     fun stopPlay() {
         mLivePlayer?.stopPlay()
         mVodPlayer?.stopPlay(true)
+        mCurLiveUrl = ""
     }
 
     /**
