@@ -126,7 +126,9 @@ class SeriesLiveListView : LinearLayout {
 
                     rlv.adapter = mAdapterMap[holder.layoutPosition]
 
-                    rlv.addSpaceDivider(16f, false)
+                    if (rlv.itemDecorationCount == 0) {
+                        rlv.addSpaceDivider(16f, false)
+                    }
 
                     rlv.itemAnimator = null
 
