@@ -244,6 +244,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
 
                 override fun onFailure(errorCode: String?) {
                     XLogUtils.d("$TAG --> 微信授权失败：$errorCode")
+                    dismissLoadingDialog()
                     showToast("登陆失败!-$errorCode")
                 }
 
