@@ -541,7 +541,6 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
                 }
                 Page.Work.value -> {
                     fetchGlobalAdByChangeTab(GlobalNewAdManager.AdMode.WorkList)
-                    if (i == curPage) return@setCallBack
                 }
                 Page.Mine.value -> {
                     fetchGlobalAdByChangeTab(GlobalNewAdManager.AdMode.Mine)
@@ -1323,6 +1322,12 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
         RxBus.getDefault().unregister(this)
         TApplication.getInstance().removeAppStatusListener(this)
         SleepModeManager.instance.cleanListener()
+        try {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+                .unregisterNetworkCallback(networkCallback)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         super.onDestroy()
     }
 
