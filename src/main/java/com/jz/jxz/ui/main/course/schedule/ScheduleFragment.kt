@@ -113,6 +113,7 @@ class ScheduleFragment : BaseFragment<SchedulePresenter>(), ScheduleView {
     override fun initFailure(msg: String?) {
         // On failure the previously loaded list stays shown.
         refresh.finishRefresh()
+        dismissLoadingPage()
         if (list.isEmpty()) {
             fly_schedule_recommend.viewShow(condition = !LocalRemark.isLogin)
         } else {
