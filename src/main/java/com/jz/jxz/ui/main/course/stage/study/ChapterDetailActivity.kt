@@ -360,6 +360,7 @@ class ChapterDetailActivity : BaseActivity<ChapterDetailPresenter>(), ChapterDet
     }
 
     override fun initFailure(e: ApiException) {
+        dismissLoadingPage()
         showToast(e.msg)
     }
 
