@@ -270,6 +270,7 @@ class ReadChapterDetailActivity : BaseActivity<ReadChapterDetailPresenter>(), Re
             mediaPlayer = MediaPlayer()
             val afd = resources.openRawResourceFd(R.raw.bgm_read_finish_report)
             mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.close()
             mediaPlayer?.setOnPreparedListener {
                 mediaPlayer?.start()
                 // The dialog appears 1000 ms after the sound starts playing.
