@@ -144,10 +144,12 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
         wordList.clear()
         wordList.addAll(t.mission_list)
         // The first word starts selected, so a submit right after loading already has a mission.
-        wordList.first().isCheck = true
+        wordList.firstOrNull()?.let {
+            it.isCheck = true
+            tv_write_word_des.text = it.desc
+            iv_write_word_image.loadGif(it.image)
+        }
         wordAdapter.notifyDataSetChanged()
-        tv_write_word_des.text = wordList.first().desc
-        iv_write_word_image.loadGif(wordList.first().image)
 
         ll_write_classmate_work_root.viewShow(!t.classmate_works_list.isNullOrEmpty())
         classmateWorkList.clear()
