@@ -573,6 +573,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
     private fun initTab() {
 
         mTitleTabs.clear()
+        badges.clear()
         // chọn danh sách tab theo việc có hiển thị tab Ancient hay không
         val titleTab = if (LocalRemark.getBooleanRemark("key_show_ancient_tab")) mTitleTabs1 else mTitleTabs2
         mTitleTabs.addAll(titleTab)
