@@ -885,6 +885,7 @@ class AncientCourseFragment : BaseBindingFragment<FragmentAncientCourseBinding,A
                 binding?.wbH5?.run {
                     // A null link loads an empty string.
                     val link = mAncientConfigBean?.link ?: ""
+                    syncCookie(link)
                     loadUrl(link)
                 }
                 LogUtil.e("topic","link:${mAncientConfigBean?.link?:""}")
