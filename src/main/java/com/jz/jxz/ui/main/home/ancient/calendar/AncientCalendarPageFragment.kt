@@ -248,7 +248,7 @@ class AncientCalendarPageFragment :
                 listener?.submitRowData(
                     list.subList(
                         position - index,
-                        position + SPAN_SIZE - index
+                        minOf(position + SPAN_SIZE - index, list.size)
                     )
                 )
             }
