@@ -125,6 +125,13 @@ class AncientPlanUnitCourseFragment : BaseBindingFragment<FragmentAncientPlanUni
     }
 
     override fun initFailure(e: ApiException?) {
+        binding?.apply {
+            refresh.finishRefresh()
+            refresh.finishLoadMore()
+        }
+        if (mCurPage > 1) {
+            mCurPage--
+        }
         dismissLoadingPage()
     }
 }
