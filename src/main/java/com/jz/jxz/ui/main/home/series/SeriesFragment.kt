@@ -496,7 +496,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
                                                             }
                                                         }
                                                         homeCourses[0].list.forEach {
-                                                            reportTrackView(parentTitle, it)
+                                                            reportTrackView(homeCourses[0].title, it)
                                                         }
                                                         break
                                                     }
@@ -507,10 +507,10 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
                                                             }
                                                         }
                                                         homeCourses[1].list.forEach {
-                                                            reportTrackView(parentTitle, it)
+                                                            reportTrackView(homeCourses[1].title, it)
                                                         }
                                                         homeCourses[0].list.forEach {
-                                                            reportTrackView(parentTitle, it)
+                                                            reportTrackView(homeCourses[0].title, it)
                                                         }
                                                         break
                                                     }
@@ -628,11 +628,13 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
         gradeTabAdapter?.setList(gradeTabList)
         gradeTabStickyAdapter?.setList(gradeTabList)
         // With one tab or none, the tab row adds nothing. The inline header is removed and the
-        // sticky row is hidden. A later list with more tabs does not add the inline header back.
+        // sticky row is hidden. A later list with more tabs adds the inline header back.
         if (gradeTabList.size <= 1) {
             gradeTabView?.let { homeCourseTitleListAdapter.removeHeaderView(it) }
             isGradeTabStickyVisible = false
             view?.findViewById<LinearLayout?>(R.id.layout_grade_tab_sticky)?.viewGone()
+        } else {
+            gradeTabView?.let { if (it.parent == null) homeCourseTitleListAdapter.addHeaderView(it) }
         }
     }
 
@@ -877,6 +879,11 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
         }
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<CommonCoordinator>(R.id.cdly_root)?.unbind()
+        super.onDestroyView()
+    }
+
     override fun onDetach() {
         super.onDetach()
     }
@@ -887,9 +894,11 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
         dismissLoadingPage()
         // Exposure records are reset so the freshly loaded courses are reported again.
         mTrackList.clear()
-        // After a new category list, the first tab's courses are loaded. mGradeTabPosition keeps
-        // whatever value it had before.
+        // After a new category list, the first tab is selected and its courses are loaded.
         updateGradeTab(bean)
+        mGradeTabPosition = 0
+        gradeTabAdapter?.setSelectedPosition(0)
+        gradeTabStickyAdapter?.setSelectedPosition(0)
         filterCourseByGrade(0)
     }
 
