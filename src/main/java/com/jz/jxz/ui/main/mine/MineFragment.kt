@@ -848,7 +848,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             }
 
             2 -> {
-                iv_mine_user_sex.viewGone()
+                iv_mine_user_sex.viewShow()
                 iv_mine_user_sex.setImageResource(R.mipmap.icon_girl)
             }
         }
