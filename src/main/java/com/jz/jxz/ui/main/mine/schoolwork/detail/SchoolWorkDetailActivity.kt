@@ -427,8 +427,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
     }
 
     /**
-     * shareWechat and shareTrend differ only in miniProgramType, which is 0 here and 1 for
-     * shareTrend.
+     * shareWechat and shareTrend differ only in scene: the default chat session here, 1 (moments
+     * timeline) for shareTrend.
      */
     private fun shareWechat() {
         workDetailBean?.share_info?.let {
@@ -453,7 +453,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 imgUrl = it.h5_icon,
                 id = it.user_name ,
                 path = it.path,
-                url = it.web_page_url
+                url = it.web_page_url,
+                scene = 1 // WeChat moments timeline
             )
         }
     }
@@ -534,7 +535,7 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
         }
 
         //学员列表
-        if (starList.isEmpty()) {
+        run {
             starList.clear()
             starList.addAll(workDetailBean?.star_list
                 ?.filter { data -> data.id != 0 }
