@@ -173,6 +173,9 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
                             // can try the log upload again.
                             logUploadJob?.cancel()
                             logUploadJob = null
+                            if (isAlreadyFinished){
+                                this@FeedbackActivity.finish()
+                            }
                         }
                     }
                 }
