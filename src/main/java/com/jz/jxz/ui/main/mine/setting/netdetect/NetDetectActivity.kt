@@ -104,7 +104,9 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
         }
         lifecycleScope.launch {
             try {
-                val manager = LogWriteManager()
+                val manager = logWriteManager ?: LogWriteManager()
+                // The run's writer is finished first, so its file is not zipped while still open.
+                manager.finishTask()
                 zipLogFlow(manager).flowOn(Dispatchers.IO).collect { path ->
                     if (path.isNotEmpty()) {
                         UploadManager.instance.start(this@NetDetectActivity, path, UploadLogListener(this@NetDetectActivity))
@@ -134,5 +136,11 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
 
     override fun submitFailure(msg: String) {
         showToast(msg)
+    }
+
+    override fun onDestroy() {
+        logWriteManager?.finishTask()
+        logWriteManager = null
+        super.onDestroy()
     }
 }
