@@ -15,14 +15,15 @@ internal fun NetDetectActivity.netDetectResponses(): Flow<Response> = flow {
         val request = Request.Builder().url(it.domain).get().build()
         // A failed URL is shown and logged on the UI thread, then skipped, so the remaining URLs
         // are still requested.
-        try {
-            val response = configClient().newCall(request).execute()
-            emit(response)
+        val response = try {
+            configClient().newCall(request).execute()
         } catch (e: Exception) {
             runOnUiThread {
                 addTextView("【${it.name}】请求异常:${e.message}\ndomain：${it.domain}\nstatus：${it.status}\n")
                 XLogUtils.d("网络诊断-【${it.name}】请求异常：${e.message}\ndomain：${it.domain}\nstatus：${it.status}")
             }
+            null
         }
+        if (response != null) emit(response)
     }
 }
