@@ -152,11 +152,12 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
     }
 
     /**
-     * A reload fetches only the user info. The work list is not requested again.
+     * A reload fetches the user info and the first page of the work list again.
      */
     override fun onReload() {
         super.onReload()
         loadUserInfo()
+        loadWorkListData()
     }
 
     /**
@@ -238,14 +239,13 @@ class UserDetailActivity : BaseActivity<UserDetailPresenter>(), UserDetailView {
      * new sections. The last section is read again for each group, so a group appended earlier can
      * take later items. For example, if the list ends with section "A" and a page has items keyed
      * "A" and "B", the "A" items join it and "B" becomes a new section. While list is empty, every
-     * group is skipped.
+     * group becomes new sections.
      */
     private fun loadMoreTransformBean(t: List<WorkListBean>) {
         t.groupBy { it.create_time_desc }
             .forEach { (key, value) ->
                 val index = list.lastOrNull()
-                index ?: return@forEach
-                if (key == index.title) {
+                if (index != null && key == index.title) {
                     index.list.addAll(value)
                 } else {
                     list.addAll(initTransformBean(value))
