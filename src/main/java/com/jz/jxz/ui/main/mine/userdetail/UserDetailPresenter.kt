@@ -95,7 +95,6 @@ class UserDetailPresenter(private val mView: UserDetailView) : BasePresenter() {
         val map = HashMap<String, Any>()
         map["limit"] = Constants.PAGE_SIZE
         map["page"] = page
-        map["camp_id"] = camp_id
         if (user_id.isNotEmpty()) {
             map["user_id"] = user_id
         }
