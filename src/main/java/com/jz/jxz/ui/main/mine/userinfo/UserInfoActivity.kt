@@ -281,6 +281,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
     }
 
     override fun submitFailure(msg: String) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
