@@ -64,6 +64,7 @@ class UserInfoPresenter(private val mView: UserInfoView) : BasePresenter() {
                         try {
                             mView.initSuccess(String(encodeStr).toBean(MineBean::class.java))
                         } catch (e: Exception) {
+                            onError(ApiException(e, 11001, "数据格式出错:${e.message}"))
                         }
 
                     }
