@@ -142,6 +142,14 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
                 override fun createFragment(position: Int): Fragment {
                     return mCourseFragments[position]
                 }
+
+                override fun getItemId(position: Int): Long {
+                    return mCourseFragments[position].hashCode().toLong()
+                }
+
+                override fun containsItem(itemId: Long): Boolean {
+                    return mCourseFragments.any { f -> f.hashCode().toLong() == itemId }
+                }
             }
             it.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
@@ -312,6 +320,7 @@ class LearningFragment : BaseBindingFragment<FragmentLearningBinding, LearningPr
         // 1–4 adds no page, so tab and page positions only line up while every type is known.
         mTitleTabs.clear()
         mTitleTabs.addAll(bean.tab_list ?: mutableListOf())
+        binding?.rvStudyTab?.adapter?.notifyDataSetChanged()
         mCourseFragments.clear()
         for (tab in mTitleTabs) {
             when (tab.type) {
