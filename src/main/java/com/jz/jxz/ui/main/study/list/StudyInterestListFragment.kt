@@ -249,7 +249,7 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
         // Unlike success, a failure keeps items from an earlier load, and the container is hidden
         // when any remain.
         if (mInterestList.isNullOrEmpty()) {
-            getBinding()?.flyScheduleRecommend?.viewShow(isNotLogin)
+            getBinding()?.flyScheduleRecommend?.viewShow(!isNotLogin)
         } else {
             getBinding()?.flyScheduleRecommend?.viewGone()
         }
