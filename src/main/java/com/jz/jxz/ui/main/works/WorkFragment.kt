@@ -29,10 +29,10 @@ class WorkFragment :
 
         // List order must match the tab order added below, since onChecked's position p indexes
         // this list.
-        WorkListFragment.newInstance(1, "0", "").apply { fragments.add(this) }
-        WorkListFragment.newInstance(1, "8", "").apply { fragments.add(this) }
-        WorkListFragment.newInstance(1, "6", "").apply { fragments.add(this) }
-        WorkListFragment.newInstance(-1, "0", "").apply { fragments.add(this) }
+        (childFragmentManager.findFragmentByTag("work_0") ?: WorkListFragment.newInstance(1, "0", "")).apply { fragments.add(this) }
+        (childFragmentManager.findFragmentByTag("work_1") ?: WorkListFragment.newInstance(1, "8", "")).apply { fragments.add(this) }
+        (childFragmentManager.findFragmentByTag("work_2") ?: WorkListFragment.newInstance(1, "6", "")).apply { fragments.add(this) }
+        (childFragmentManager.findFragmentByTag("work_3") ?: WorkListFragment.newInstance(-1, "0", "")).apply { fragments.add(this) }
 
         requireView().findViewById<TypeTabView>(R.id.rlv_work_typetab).apply {
             add("全部", true)
@@ -78,9 +78,18 @@ class WorkFragment :
             if (fragments[index].isAdded) {
                 show(fragments[index])
             } else {
-                add(R.id.fly_work_list, fragments[index])
+                add(R.id.fly_work_list, fragments[index], "work_$index")
             }
         }.commitAllowingStateLoss()
+    }
+
+    override fun onDestroyView() {
+        try {
+            view?.findViewById<CommonCoordinator>(R.id.cdly_root)?.unbind()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
