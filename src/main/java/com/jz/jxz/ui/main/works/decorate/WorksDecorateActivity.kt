@@ -97,7 +97,6 @@ class WorksDecorateActivity :
         previewLaunch = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) {
                 it.data?.let { dataIntent ->
-                    checkGuideAnim()
                     // A successful preview replaces both selections wholesale. A missing extra
                     // leaves that list empty.
                     mSelWorkList.clear()
@@ -109,6 +108,7 @@ class WorksDecorateActivity :
                     val newMedalList = medalList?.toBeans(WorksDecorateMedalBean.ListBean::class.java)
                     mSelMedalList.addAll(newMedalList ?: emptyList())
                     updateAll()
+                    checkGuideAnim()
                 }
             }
         }
@@ -414,7 +414,7 @@ class WorksDecorateActivity :
         this.mSelMedalList.addAll(bean.medal_list)
         // Server-selected medals carry their id in id. Copying it into medal_id lets the duplicate
         // checks and the submit, which all use medal_id, match these items.
-        this.mSelMedalList.forEach {
+        bean.medal_list.forEach {
             it.medal_id = it.id
         }
         setPreviewBtnState()
