@@ -128,6 +128,7 @@ class WorksDecorateMedalFragment : BaseFragment<WorksDecorateMedalPresenter>(),W
 
     override fun getListSuccess(bean: WorksDecorateMedalBean) {
         dismissLoadingPage()
+        refresh_works_decorate_medal.finishLoadMore()
         val adapter = rlv_works_decorate_medal_list.adapter as? WorksDecorateMedalListAdapter
         if (adapter != null) {
             // Page 1 (first load or new filter) replaces the list. Later pages append to it.
@@ -144,6 +145,7 @@ class WorksDecorateMedalFragment : BaseFragment<WorksDecorateMedalPresenter>(),W
 
     override fun failure(msg: String) {
         dismissLoadingPage()
+        refresh_works_decorate_medal.finishLoadMore()
         showToast(msg)
     }
 }
