@@ -10,12 +10,14 @@ class WorksDecorateMedalPresenter(val mView: WorksDecorateMedalView) : BasePrese
     // 页码
     var page = 1
         /**
-         * Changed only here: reset to 1 on a type change and incremented on load more.
+         * Changed only here: reset to 1 on a type change, incremented on load more and restored if that load fails.
          */
         private set
     // 获取当前类型
     val curType
         get() = type
+    // 当前请求是否为加载更多
+    private var isLoadingMore = false
 
     // 获取勋章列表数据
     fun getMedalList() {
@@ -24,12 +26,15 @@ class WorksDecorateMedalPresenter(val mView: WorksDecorateMedalView) : BasePrese
             "page" to page,
             "limit" to 30
         )
+        val rollbackOnFailure = isLoadingMore
+        val requestPage = page
         load(
             Http.httpHostV2Service.getWorksDecorateMedalList(params),
             {
                 mView.getListSuccess(it)
             },
             {
+                if (rollbackOnFailure && page == requestPage) page--
                 mView.failure(it.msg)
             }
         )
@@ -37,9 +42,11 @@ class WorksDecorateMedalPresenter(val mView: WorksDecorateMedalView) : BasePrese
 
     // 获取更多勋章
     fun getMoreMedalList() {
-        // The page advances before the request and is not rolled back if the request fails.
+        // The page advances before the request and is rolled back if the request fails.
         page++
+        isLoadingMore = true
         getMedalList()
+        isLoadingMore = false
     }
 
     // 初始化勋章类型
