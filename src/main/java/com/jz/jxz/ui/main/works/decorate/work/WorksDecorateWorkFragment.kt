@@ -140,6 +140,7 @@ class WorksDecorateWorkFragment : BaseFragment<WorksDecorateWorkPresenter>(), Wo
 
     override fun getWorkListFailure(msg: String) {
         dismissLoadingPage()
+        refresh_works_decorate_work.finishLoadMore(false)
         showToast(msg)
     }
 
