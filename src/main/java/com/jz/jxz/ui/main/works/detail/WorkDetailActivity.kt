@@ -88,6 +88,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
     var isShowReviewTab: Boolean = false
     private var isNotTransTab: Boolean = false
     var currentTabPosition: Int = 0
+    private var correctionPageChangeListener: ViewPager.OnPageChangeListener? = null
     private val badges: MutableList<BadgePagerTitleView> = mutableListOf()
     var commentDialog: WorkCommentDialog? = null
     var commentLabel: CommentLabelBean? = null
@@ -403,9 +404,9 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
     private var isReWardTag = false
     /**
      * Claims the reward task passed in as "integral_task_id" at most once per activity instance.
-     * It is only called from onResume, and workDetailBean is still null on the first resume, so
-     * the claim waits for a later resume after data has loaded. isReWardTag is set only inside the
-     * apply block, so resumes before that leave it unset.
+     * It is called from onResume and after each successful load, and does nothing until
+     * workDetailBean has loaded. isReWardTag is set only inside the
+     * apply block, so calls before that leave it unset.
      */
     private fun doRewardAction() {
         if (reward_id != 0) {
@@ -455,6 +456,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
     var works_id: String = ""
     override fun initSuccess(t: WorkDetailBean) {
         workDetailBean = t
+        doRewardAction()
         mPresenter.getLabelData(t.works_info.camp_id ?: "")
         // Vote data is refetched after every detail load and pushed to the visible fragments when
         // it arrives.
@@ -592,7 +594,8 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
             binding?.vpCorrectionContent?.addPage(otherCorrectionWorkDetailFragment)
             initOtherTab()
         }
-        binding?.vpCorrectionContent?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        correctionPageChangeListener?.let { binding?.vpCorrectionContent?.removeOnPageChangeListener(it) }
+        correctionPageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
@@ -613,7 +616,8 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
                     }
                 }
             }
-        })
+        }
+        binding?.vpCorrectionContent?.addOnPageChangeListener(correctionPageChangeListener!!)
     }
 
     private fun initSelfTab() {
