@@ -45,8 +45,10 @@ class WorkWallMainActivity : BaseActivity<WorkWallMainPresenter>(),
 
         // List order must match the tab order added below, because the tab position is used as the
         // index here.
-        fragments.add(WorkListFragment.newInstance(2, "", chapter_id) as Fragment)
-        fragments.add(WorkListFragment.newInstance(3, "", chapter_id) as Fragment)
+        fragments.add(supportFragmentManager.findFragmentByTag("work_list_0")
+            ?: WorkListFragment.newInstance(2, "", chapter_id) as Fragment)
+        fragments.add(supportFragmentManager.findFragmentByTag("work_list_1")
+            ?: WorkListFragment.newInstance(3, "", chapter_id) as Fragment)
 
         rlv_work_typetab.add("所有作品", true)
         rlv_work_typetab.add("同班作品")
@@ -82,7 +84,7 @@ class WorkWallMainActivity : BaseActivity<WorkWallMainPresenter>(),
         if (fragment.isAdded) {
             fragmentTransaction.show(fragment)
         } else {
-            fragmentTransaction.add(R.id.fly_work_list, fragment)
+            fragmentTransaction.add(R.id.fly_work_list, fragment, "work_list_$index")
         }
         // Does not throw after state is saved, but the change can then be lost.
         fragmentTransaction.commitAllowingStateLoss()
