@@ -374,6 +374,8 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
                 //高橙状状态下，更新按钮状态
                 isAiReviewLimit=false
                 requireView().findViewById<ShapeLinearLayout>(R.id.btn_correction_layout).viewGone()
+                uploadLayout?.viewShow()
+                historyUploadText?.viewShow()
                 //设置状态
                 when(status){
                     0->{
