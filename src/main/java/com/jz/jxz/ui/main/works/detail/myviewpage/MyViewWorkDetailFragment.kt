@@ -260,6 +260,8 @@ class MyViewWorkDetailFragment : BaseFragment<MyViewWorkDetailPresenter>(), MyVi
         lly_work_detail_share_layout.viewGone()
         tv_work_detail_title_msg.viewGone()
         lly_work_detail_score_total.viewGone()
+        btn_work_detail_correction.viewGone()
+        im_correction_coin.viewGone()
 
 
         when (mode){
