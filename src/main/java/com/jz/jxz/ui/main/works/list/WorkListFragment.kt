@@ -78,6 +78,7 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
      * -1 means none yet.
      */
     private var mCurrentClickIsLikePosition: Int = -1
+    private var mCurrentClickIsLikeBean: WorkListBean? = null
 
     var show_page_branch = 0
 
@@ -193,6 +194,7 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
                     //点赞
                     R.id.iv_item_islike -> {
                         mCurrentClickIsLikePosition = position
+                        mCurrentClickIsLikeBean = workListBean
                         SAMananger.eventOnUnlogin("作品墙", "点赞")
                         saJobClickEvent(workListBean, "点赞")
 
@@ -263,10 +265,11 @@ class WorkListFragment : BaseFragment<WorkListPresenter>(), WorkListView, Screen
     }
 
     private fun resetIsLike() {
-        // Applies the same toggle again, which undoes the optimistic change. The size check covers
-        // a list replaced by a refresh in the meantime.
+        // Applies the same toggle again, which undoes the optimistic change. The size and identity
+        // checks cover a list replaced by a refresh in the meantime.
         if (mCurrentClickIsLikePosition >= 0) {
-            if (mCurrentClickIsLikePosition < rlv_work_list.list.size) {
+            if (mCurrentClickIsLikePosition < rlv_work_list.list.size &&
+                rlv_work_list.list[mCurrentClickIsLikePosition] === mCurrentClickIsLikeBean) {
                 if ((rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).has_vote == 1) {
                     (rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).has_vote = 0
                     if ((rlv_work_list.list[mCurrentClickIsLikePosition] as WorkListBean).upvote_num - 1 >= 0) {
