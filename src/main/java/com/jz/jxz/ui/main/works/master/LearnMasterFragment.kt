@@ -39,6 +39,7 @@ class LearnMasterFragment : BaseFragment<LearnMasterPresenter>(), LearnMasterVie
             // 监听Fragment切换
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
+                    mCurrentPosition = position
                     // Keeps the tab highlight in step when the page changes by swiping.
                     requireView().findViewById<LearnMasterTabTypeView>(R.id.learn_master_tab_type_view).setSelectedTabType(position)
                 }
