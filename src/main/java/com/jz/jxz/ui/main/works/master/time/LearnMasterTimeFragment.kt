@@ -273,6 +273,8 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
             // contents.
             list?.let {
                 if (it.size == 0) {
+                    mRankList.clear()
+                    mAdapter.setList(mRankList)
                     mAdapter.setEmptyView(EmptyView(requireContext()))
                 } else {
                     if (mAdapter.hasEmptyView()) mAdapter.removeEmptyView()
