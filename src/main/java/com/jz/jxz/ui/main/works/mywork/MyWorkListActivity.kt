@@ -167,6 +167,9 @@ class MyWorkListActivity : BaseActivity<MyWorkListPresenter>(), MyWorkListView {
         // The optional fragments below must use the same conditions, in the same order, as the
         // titles added further down. For example, from the sign entry with reading shown and
         // eloquence off there are 5 of each, and "分级伴读" is at index 4.
+        val oldTransaction = supportFragmentManager.beginTransaction()
+        fragments.forEach { oldTransaction.remove(it) }
+        oldTransaction.commitAllowingStateLoss()
         fragments.clear()
         fragments.add(
             UserWorkListFragment.newInstance(
