@@ -42,7 +42,7 @@ class WorksPreviewAudioFragment : BaseFragment<BasePresenter>(), Observer<Playba
                 // Once started, taps toggle between pause and resume instead of reloading the
                 // track.
                 if (mIsStartPlay){
-                    if (StarrySky.with().isPlaying()){
+                    if (StarrySky.with().isPlaying() || StarrySky.with().playbackState().value?.stage == PlaybackStage.BUFFERING){
                         StarrySky.with().pauseMusic()
                     }else{
                         StarrySky.with().restoreMusic()
