@@ -227,6 +227,7 @@ class WorkSubmitMainActivity : BaseActivity<WorkSubmitMainPresent>(), WorkSubmit
             if (!t.list.isNullOrEmpty()) {
                 mTabList.clear()
                 mTabList.addAll(t.list)
+                mBean = t
                 mTabAdapter?.notifyDataSetChanged()
             }
         }
