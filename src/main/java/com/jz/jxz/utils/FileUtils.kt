@@ -19,16 +19,19 @@ object FileUtils {
 
     /** Duration in whole seconds of a local or remote video/audio; 0 when it can't be read. */
     @JvmStatic
-    fun getLocalVideoOrAudioTime(path: String?): Int {
-        if (path.isNullOrEmpty()) return 0
+    fun getLocalVideoOrAudioTime(path: String?): Int = (getLocalVideoOrAudioTimeMs(path) / 1000).toInt()
+
+    /** Duration in milliseconds of a local or remote video/audio; 0 when it can't be read. */
+    @JvmStatic
+    fun getLocalVideoOrAudioTimeMs(path: String?): Long {
+        if (path.isNullOrEmpty()) return 0L
         val retriever = MediaMetadataRetriever()
         return try {
             setSource(retriever, path)
-            val ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-            (ms / 1000).toInt()
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
         } catch (e: Exception) {
             e.printStackTrace()
-            0
+            0L
         } finally {
             retriever.release()
         }

@@ -95,9 +95,9 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
                 val link = it?.data?.getStringExtra("link") //本地视频路径
                 if (!link.isNullOrEmpty()) {
                     val selectedVideoMedal = LocalMedia().apply {
-                        // LocalMedia.duration is in milliseconds, so the time read from the file
-                        // is multiplied by 1000 to match the limit check below.
-                        duration = FileUtils.getLocalVideoOrAudioTime(link).toLong() * 1000
+                        // LocalMedia.duration is in milliseconds, so the file's duration is read in
+                        // milliseconds to match the limit check below.
+                        duration = FileUtils.getLocalVideoOrAudioTimeMs(link)
                         path = link
                         videoThumbnailPath = FileUtils.getVideoCover(link)
                     }
@@ -417,6 +417,7 @@ class WorkSubmitListFragment : BaseFragment<WorkSubmitListPresent>(), WorkSubmit
     }
 
     override fun initFailure(e: ApiException?) {
+        requireView().findViewById<com.jz.jxz.widget.view.RefreshLayout>(R.id.refresh).finishRefresh()
         showErrorMsgPage(e?.msg)
     }
 
