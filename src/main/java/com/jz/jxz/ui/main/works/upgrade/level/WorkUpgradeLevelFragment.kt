@@ -64,16 +64,16 @@ class WorkUpgradeLevelFragment : BaseFragment<WorkUpgradeLevelPresent>(), WorkUp
         cl_work_level_lock.viewShow(mUnlock==0)
 
         val view = lv_work_level_Lottie
-        mUrl?.let { view.setAnimationFromUrl(it) }
+        mUrl.takeIf { it.isNotEmpty() }?.let { view.setAnimationFromUrl(it) }
     }
 
     // The animation plays only while the menu is visible and is cancelled otherwise.
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
         if(menuVisible){
-            lv_work_level_Lottie.playAnimation()
+            lv_work_level_Lottie?.playAnimation()
         }else{
-            lv_work_level_Lottie.cancelAnimation()
+            lv_work_level_Lottie?.cancelAnimation()
         }
     }
 
