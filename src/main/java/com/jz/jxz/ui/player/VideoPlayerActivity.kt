@@ -373,8 +373,10 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
 
             override fun onStop(p0: CastBean?) {
                 XLogUtils.d("$mTag-->initCastScreen--投屏onStop-url" + p0?.url)
-                endReport(false)
-                findViewById<ImageView>(R.id.iv_vide_play_or_stop).isActivated = false
+                runOnUiThread {
+                    endReport(false)
+                    findViewById<ImageView>(R.id.iv_vide_play_or_stop).isActivated = false
+                }
             }
 
             override fun onError(p0: CastBean?, what: Int, extra: Int) {
@@ -439,7 +441,7 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
                     if (percent >= 0.8) {
                         if (!mIsPercentReport) {
                             mIsPercentReport = true
-                            reportProgress(false, true)
+                            reportProgress(true, true)
                         }
                         if (curBean?.course_resource_type != null && curBean?.course_resource_type == 2) {
                             loadDangDangPoint()
@@ -661,7 +663,9 @@ class VideoPlayerActivity : BaseVideoActivity<StandardGSYVideoPlayer, VideoPlaye
             val index = list.indexOfFirst { it.book_id == this.curBean?.book_id }
             if (index + 1 < list.size) {
                 this.curBean = list[index + 1]
+                mIsPercentReport = false
                 curBean?.let {
+                    mPresenter.curBean = it
                     val curUrlList = it.urlList
                     if (curUrlList != null) {
                         curResolution =
