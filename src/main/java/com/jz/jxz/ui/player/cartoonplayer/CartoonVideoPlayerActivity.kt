@@ -360,8 +360,10 @@ class CartoonVideoPlayerActivity :
             override fun onPause(p0: CastBean?) {
                 XLogUtils.d("动画播放页面-CartoonVideoPlayerActivity-onPause:${p0?.url}")
 
-                endReport(false)
-                btn_catoon_player_remote_screen_play.isActivated = false
+                runOnUiThread {
+                    endReport(false)
+                    btn_catoon_player_remote_screen_play.isActivated = false
+                }
             }
 
             override fun onCompletion(p0: CastBean?, p1: Int) {
@@ -1066,6 +1068,7 @@ class CartoonVideoPlayerActivity :
 
     private fun startAutoFull() {
         if (isEnableAutoFull) {
+            autoFullJob?.cancel()
             // Five one-second ticks, so fullscreen comes five seconds after the countdown starts.
             autoFullJob = lifecycleScope.launch {
                 (1..5)
