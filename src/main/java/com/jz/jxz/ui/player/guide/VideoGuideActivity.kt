@@ -49,6 +49,8 @@ class VideoGuideActivity : BaseActivity<VideoGuidePresenter>(), VideoGuideView, 
     private var autoStartJob: Job? = null
 
     var playTime = 0L
+    // Whether onPause closed an open camera, so onResume reopens only that one.
+    private var isCameraPaused = false
 
     override fun loadPresenter() = VideoGuidePresenter(this)
 
@@ -171,9 +173,14 @@ class VideoGuideActivity : BaseActivity<VideoGuidePresenter>(), VideoGuideView, 
 
     override fun onResume() {
         super.onResume()
-        // Playback resumes only if the manager still reports a video in progress, so returning to
-        // the screen does not restart a finished or never-started video.
-        if (findViewById<EmptyControlVideo>(R.id.video_video_guide).gsyVideoManager.isPlaying()) {
+        // Playback resumes only once the call has been answered, so returning to the screen does
+        // not start the video while the phone is still ringing. The camera reopens only if onPause
+        // closed it.
+        if (isCameraPaused) {
+            isCameraPaused = false
+            findViewById<CameraView>(R.id.cv_video_guide_camera).open()
+        }
+        if (playTime > 0) {
             findViewById<EmptyControlVideo>(R.id.video_video_guide).onVideoResume()
         }
     }
@@ -181,6 +188,8 @@ class VideoGuideActivity : BaseActivity<VideoGuidePresenter>(), VideoGuideView, 
     override fun onPause() {
         super.onPause()
         findViewById<EmptyControlVideo>(R.id.video_video_guide).onVideoPause()
+        isCameraPaused = findViewById<CameraView>(R.id.cv_video_guide_camera).isOpened
+        findViewById<CameraView>(R.id.cv_video_guide_camera).close()
     }
 
     fun getPermissions() {
