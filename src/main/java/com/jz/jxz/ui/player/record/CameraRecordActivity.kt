@@ -84,6 +84,8 @@ class CameraRecordActivity : BaseActivity<CameraRecordPresenter>(), CameraRecord
             doRecord()
         }
         btn_record_cancel.onClick {
+            video_view.stopPlayback()
+            isPlay = false
             updateUI(PRE_RECORD)
         }
         btn_record_end.onClick {
