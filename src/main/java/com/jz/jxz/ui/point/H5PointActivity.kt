@@ -184,7 +184,7 @@ class H5PointActivity : BaseActivity<H5PointPresenter>(), H5PointView {
                     in 51 until ratio -> scrollY / ratio.toFloat()
                     else -> 0f
                 }
-                if (scrollY > ratio) {
+                if (scrollY >= ratio) {
                     alpha = 1f
                 }
                 setTitleViewAlpha(alpha)
@@ -271,6 +271,9 @@ class H5PointActivity : BaseActivity<H5PointPresenter>(), H5PointView {
                 findViewById<TextView>(R.id.tv_h5_point_title).text = ""
             }
             1f -> {
+                findViewById<ImageView>(R.id.iv_h5_point_back).alpha = 1f
+                findViewById<ImageView>(R.id.iv_h5_point_share).alpha = 1f
+                findViewById<TextView>(R.id.tv_h5_point_title).alpha = 1f
                 findViewById<TextView>(R.id.tv_h5_point_title).text = findViewById<CWebView>(R.id.wb_point).title ?: ""
             }
             else -> {
