@@ -272,9 +272,11 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
                             XXPermissions.with(this@PreSchoolDetailActivity)
                                 .permission(this)
                                 .request { permissions, all ->
-                                    mRounItem.is_finish = 1
-                                    mAdapter.notifyDataSetChanged()
-                                    permissionList.clear()
+                                    if (all) {
+                                        mRounItem.is_finish = 1
+                                        mAdapter.notifyDataSetChanged()
+                                        permissionList.clear()
+                                    }
                                 }
                         }
                     }
@@ -512,8 +514,9 @@ class PreSchoolDetailActivity : BaseBindingActivity<ActivityPreSchoolDetialActiv
             }.firstOrNull()
 
             // Only the first round with jump_type 4 supplies permission codes. Codes with no entry
-            // in permissionListData are skipped. Entries are added on each successful fetch and
-            // removed only when a permission request returns.
+            // in permissionListData are skipped. The list is rebuilt on each successful fetch and
+            // cleared when a permission request is fully granted.
+            permissionList.clear()
             if(requestPermission?.permission != null && requestPermission?.permission!!.isNotEmpty()){
                 requestPermission.permission!!.forEach {
                     permissionListData[it]?.let { it1 -> permissionList.add(it1) }
