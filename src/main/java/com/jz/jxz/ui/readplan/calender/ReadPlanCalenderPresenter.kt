@@ -42,6 +42,7 @@ class ReadPlanCalenderPresenter(private val mView: ReadPlanCalenderView) : BaseP
         map["date_num"] = date_num
         map["stage_num"] = stage_num
         map["unit_id"] = unit_id
+        this.addCompositeDisposable(
         Http.getHttpHostV2Service().saveCollection(map)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
@@ -51,7 +52,7 @@ class ReadPlanCalenderPresenter(private val mView: ReadPlanCalenderView) : BaseP
 
                 override fun onSuccess(t: Any) {
                 }
-            })
+            }))
     }
 
 }
