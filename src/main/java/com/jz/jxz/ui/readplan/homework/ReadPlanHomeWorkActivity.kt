@@ -53,6 +53,8 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
     var date_id = ""
     var curRecordFile = ""
     var job: Job? = null
+    // True while the view shows Recording; lifecycleScope has already cancelled job by onDestroy.
+    private var isRecording = false
     override fun loadPresenter(): ReadPlanHomeWorkPresenter = ReadPlanHomeWorkPresenter(this)
 
     override fun getLayout(): Int = R.layout.activity_read_plan_home_work
@@ -218,6 +220,7 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
      * shows just the stop area.
      */
     fun setRecordView(status: RecordStatus) {
+        isRecording = status == RecordStatus.Recording
         when (status) {
             RecordStatus.Ready -> {
                 findViewById<TextView>(R.id.tv_read_plan_home_work_record).text = "开始录音"
@@ -309,10 +312,11 @@ class ReadPlanHomeWorkActivity : BaseActivity<ReadPlanHomeWorkPresenter>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        // The countdown is stopped so it cannot end a recording after the screen is destroyed.
-        // Clearing the listener stops the shared recorder from calling back into this activity.
-        job?.cancel()
+        // Clearing the listener first stops the shared recorder from calling back into this activity.
+        // A recording still in progress is ended, and the countdown is stopped.
         RecorderUtils.instance.setListener(null)
+        if (isRecording) RecorderUtils.instance.end()
+        job?.cancel()
     }
 
     override fun onRecordSuccess(tempFile: String) {
