@@ -104,6 +104,7 @@ class StudyWriteListChapterAdapter(data: MutableList<StudyWriteListBean.Chapter>
             val tvItemClassifyLiveListStatus = holder.getViewOrNull<TextView>(R.id.tv_item_classify_live_list_status)
             val lavItemClassifyLiveListStatus = holder.getViewOrNull<LottieAnimationView>(R.id.lav_item_classify_live_list_status)
             //直播状态  0 未开课 1 直播中 2 直播已完成
+            lavItemClassifyLiveListStatus?.tag = null
             when(live_status){
                 0->{
                     if(is_appointment == 1){
@@ -121,12 +122,16 @@ class StudyWriteListChapterAdapter(data: MutableList<StudyWriteListBean.Chapter>
                 1->{
                     tvItemClassifyLiveListStatus?.text = "直播中"
                     // The composition loads from assets asynchronously. The animation starts only
-                    // when the listener receives it.
+                    // when the listener receives it, and only if the view has not been bound again.
+                    val loadToken = Any()
+                    lavItemClassifyLiveListStatus?.tag = loadToken
                     LottieCompositionFactory.fromAsset(context, "lottie/anim_series_live_playing.json")
                         .addListener {
                             //刷新
-                            lavItemClassifyLiveListStatus?.setComposition(it)
-                            lavItemClassifyLiveListStatus?.playAnimation()
+                            if (lavItemClassifyLiveListStatus?.tag === loadToken) {
+                                lavItemClassifyLiveListStatus.setComposition(it)
+                                lavItemClassifyLiveListStatus.playAnimation()
+                            }
                         }
                     llClassifyItemLiveStatus?.shapeDrawableBuilder?.setSolidColor(ContextCompat.getColor(context,R.color.color_FF6A00))?.intoBackground()
                 }
