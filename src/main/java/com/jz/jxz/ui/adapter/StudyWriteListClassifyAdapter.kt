@@ -26,7 +26,7 @@ class StudyWriteListClassifyAdapter(data: MutableList<StudyWriteListBean.Complet
     override fun convert(holder: BaseViewHolder, item: StudyWriteListBean.CompletedList) {
         holder.setText(R.id.tv_study_write_list_classify_title, getClassifyTitle(item))
         val rvGroup = holder.getView<RecyclerView>(R.id.rv_study_write_list_classify)
-        rvGroup.addSpaceDivider(12F, false)
+        if (rvGroup.itemDecorationCount == 0) rvGroup.addSpaceDivider(12F, false)
         // The nested adapter gets its own copy of the group's cards. The click handlers below
         // still index the bound item's list, so both lists must stay the same length.
         val adapterGroup = StudyWriteListClassifyChildAdapter(item.list.toMutableList())
