@@ -23,8 +23,8 @@ class ReadNoteBookChapterPicAdapter(data: MutableList<ReadNoteBookListBean.Chapt
         // A fresh picture adapter is built on every bind. It is handed this adapter's lifecycle.
         val picAdapter = ReadNoteBookPicAdapter(wordList, lifecycle)
         rlvChapterPic?.adapter = picAdapter
-        // Runs on every bind with a 12f space.
-        rlvChapterPic?.addSpaceDivider(12f,true)
+        // A 12f space, added once per recycled list.
+        if (rlvChapterPic?.itemDecorationCount == 0) rlvChapterPic?.addSpaceDivider(12f,true)
 
 
     }
