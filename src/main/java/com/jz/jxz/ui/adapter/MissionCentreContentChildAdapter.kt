@@ -103,7 +103,7 @@ class MissionCentreContentChildAdapter(data: MutableList<MissionCentreInfoBean.C
                             }
                         }
 
-                        addSpaceDivider(28F, false)
+                        if (itemDecorationCount == 0) addSpaceDivider(28F, false)
                     }
                 }
                 !item.poster_list.isNullOrEmpty() -> {
