@@ -1083,7 +1083,7 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
     fun openWakeLock() {
         mWakeLock =
             (getSystemService(POWER_SERVICE) as PowerManager).newWakeLock(
-                PowerManager.ON_AFTER_RELEASE or 0x80,
+                PowerManager.ON_AFTER_RELEASE or PowerManager.SCREEN_BRIGHT_WAKE_LOCK,
                 "KEEP"
             )
         // Acquired with no timeout and released in onPause.
