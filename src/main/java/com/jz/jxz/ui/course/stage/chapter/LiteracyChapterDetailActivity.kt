@@ -100,8 +100,8 @@ class LiteracyChapterDetailActivity : BaseActivity<LiteracyChapterDetailPresente
                 position != list.lastIndex
             )
         }
-        // Sent before the status check, so taps on locked rounds are reported too.
-        mPresenter.reportRoundStart(chapterDetailBean?.chapter_info?.camp_id ?: "", chapter_id, res.round_id.toString())
+        // Sent only for rounds that can be opened; taps on locked rounds are not reported.
+        if (res.status >= 1) mPresenter.reportRoundStart(chapterDetailBean?.chapter_info?.camp_id ?: "", chapter_id, res.round_id.toString())
         if (res.status >= 1) {
             // Remembered so the result callback knows which round just finished. It is set even
             // when the type matches no branch.
