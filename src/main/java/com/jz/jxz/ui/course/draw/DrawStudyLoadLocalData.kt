@@ -17,7 +17,12 @@ internal suspend fun DrawStudyActivity.loadLocalDataFlow(localPath: String) = fl
         // Extracts into a folder named after the archive, e.g. book.zip becomes drawDefDir +
         // "book/".
         val des = Constants.drawDefDir + File(zipFile.file.name).nameWithoutExtension + File.separator
-        zipFile.extractAll(des)
+        try {
+            zipFile.extractAll(des)
+        } catch (e: Exception) {
+            File(des).deleteRecursively()
+            throw e
+        }
         emit(des)
 
         // 解压完成后删除原压缩包
