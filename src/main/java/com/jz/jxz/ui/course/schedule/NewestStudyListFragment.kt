@@ -50,7 +50,7 @@ class NewestStudyListFragment : BaseFragment<NewestStudyListPresenter>(), Newest
         }
         refresh.setLoadingHeaderTextColor(R.color.white)
         // Review mode adds no recommendations, which matches its shorter empty message.
-        if (!Constants.isReviewMode) {
+        if (!Constants.isReviewMode && childFragmentManager.findFragmentById(R.id.fly_schedule_recommend) == null) {
             childFragmentManager.beginTransaction().add(
                 R.id.fly_schedule_recommend, RecommendFragment.newInstance()
             ).commitAllowingStateLoss()
