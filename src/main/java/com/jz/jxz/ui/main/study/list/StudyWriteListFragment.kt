@@ -150,7 +150,7 @@ class StudyWriteListFragment : BaseBindingFragment<FragmentStudyWriteListBinding
             getBinding()?.adSchedule?.loadData()
         }
         // 非审核状态时 才展示推荐位
-        if (!Constants.isReviewMode) {
+        if (!Constants.isReviewMode && childFragmentManager.findFragmentById(R.id.fly_schedule_recommend) == null) {
             // commitAllowingStateLoss lets the transaction commit even if the state has already
             // been saved, instead of throwing.
             childFragmentManager.beginTransaction().add(
