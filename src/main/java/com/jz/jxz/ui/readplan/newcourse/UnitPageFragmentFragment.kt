@@ -221,7 +221,7 @@ class UnitPageFragmentFragment : BaseFragment<UnitPageFragmentPresenter>(), Unit
                        listener?.submitRowData(subList)
                    } else {
                        val subList =
-                           realSourceList.subList(position - itemPosition, position + SPAN_SIZE - itemPosition)
+                           realSourceList.subList(position - itemPosition, minOf(position + SPAN_SIZE - itemPosition, realSourceList.size))
                        //更新上层单元数据
                        listener?.submitRowData(subList)
                    }
