@@ -185,6 +185,11 @@ class VipHomeFragment : BaseFragment<VipHomePresenter>(), VipHomeView {
         mVipCardView?.onFragmentHide()
     }
 
+    override fun onDestroyView() {
+        cdly_root?.unbind()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Any exception from unbinding is printed and swallowed so onDestroy always completes.
