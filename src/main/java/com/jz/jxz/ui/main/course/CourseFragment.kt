@@ -92,6 +92,11 @@ class CourseFragment : BaseFragment<CoursePresenter>(), CourseView {
     }
 
 
+    override fun onDestroyView() {
+        cdly_root?.unbind()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // cdly_root may already be null here, and any exception from unbind is only printed.
