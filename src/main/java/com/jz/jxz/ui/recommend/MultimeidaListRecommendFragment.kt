@@ -164,6 +164,11 @@ class MultimeidaListRecommendFragment : BaseFragment<MultimeidaListRecommendPres
         }
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<CommonCoordinator>(R.id.cdly_root)?.unbind()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // requireView throws IllegalStateException when no view exists. The catch keeps onDestroy
