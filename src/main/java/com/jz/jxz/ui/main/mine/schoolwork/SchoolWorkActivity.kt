@@ -330,9 +330,9 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                     ToastUtils.show("拍摄录制失败，本地文件为空")
                 } else {
                     val media = LocalMedia().apply {
-                        // Scaled to milliseconds so the duration check below compares like with
+                        // Read in milliseconds so the duration check below compares like with
                         // like. The same one-second allowance as the picker applies to recordings.
-                        duration = FileUtils.getLocalVideoOrAudioTime(path) * 1000L
+                        duration = FileUtils.getLocalVideoOrAudioTimeMs(path)
                         this.path = path
                         videoThumbnailPath = FileUtils.getVideoCover(path)
                     }
