@@ -251,9 +251,9 @@ class CantoneseTodayWorkActivity : BaseBindingActivity<ActivityCantoneseTodayWor
                 return
             }
             val media = LocalMedia()
-            // The file's length is scaled by 1000 so it can be checked against the same
+            // The file's length is read in milliseconds so it can be checked against the same
             // millisecond limit as gallery picks.
-            media.duration = FileUtils.getLocalVideoOrAudioTime(videoPath) * 1000L
+            media.duration = FileUtils.getLocalVideoOrAudioTimeMs(videoPath)
             media.path = videoPath
             media.videoThumbnailPath = FileUtils.getVideoCover(videoPath)
 
