@@ -13,7 +13,7 @@ class WorksDecorateWorkPresenter(val mView: WorksDecorateWorkView): BasePresente
     private var sort = 2
     private var camp_id = ""
 
-    fun getWorkList() {
+    fun getWorkList(onFailure: () -> Unit = {}) {
         load(
             Http.getHttpHostV2Service().getWorksDecorateWorkList(HashMap<String, Any>().apply {
                 this["page"] = page
@@ -28,6 +28,7 @@ class WorksDecorateWorkPresenter(val mView: WorksDecorateWorkView): BasePresente
                 mView.getWorkListSuccess(it)
             },
             {
+                onFailure()
                 mView.getWorkListFailure(it.msg)
             }
         )
@@ -48,9 +49,10 @@ class WorksDecorateWorkPresenter(val mView: WorksDecorateWorkView): BasePresente
     }
 
     fun getMoreWorkList() {
-        // The page is raised before the request and stays raised whatever the result.
+        // The page is raised before the request and lowered again if that request fails.
         page++
-        getWorkList()
+        val requestPage = page
+        getWorkList { if (page == requestPage) page-- }
     }
 
     fun getCurPage(): Int {
