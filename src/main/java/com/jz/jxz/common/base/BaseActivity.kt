@@ -304,6 +304,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
     protected open fun showLoadingDialog(isCancelable: Boolean = true) {
         // dismissOnTouchOutside follows isCancelable. The keyboard is closed after the dialog is
         // shown.
+        cLoadingDialog?.smartDismiss()
         cLoadingDialog = XPopup.Builder(this)
             .dismissOnTouchOutside(isCancelable)
             .asLoading()
