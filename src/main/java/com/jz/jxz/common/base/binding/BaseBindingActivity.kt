@@ -298,8 +298,9 @@ abstract class BaseBindingActivity<VB: ViewBinding, BP: BasePresenter> : AppComp
     }
 
     protected open fun showLoadingDialog(isCancelable:Boolean=true) {
-        // isCancelable only controls dismissal by touching outside. Each call replaces
-        // cLoadingDialog, so dismissLoadingDialog reaches only the latest one.
+        // isCancelable only controls dismissal by touching outside. Any previous popup is
+        // dismissed first, so dismissLoadingDialog reaches the only one on screen.
+        cLoadingDialog?.smartDismiss()
         cLoadingDialog = XPopup.Builder(this)
             .dismissOnTouchOutside(isCancelable)
             .asLoading().apply {
