@@ -69,7 +69,7 @@ fun WebView.initCommonSetting(isBgTransparent: Boolean? = false) {
     settings.defaultTextEncodingName = "utf-8"
     settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
     settings.loadWithOverviewMode = true
-    settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+    settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     // Long presses are consumed: no text selection or context menu.
     setOnLongClickListener { true }
     if (isBgTransparent == true) {
