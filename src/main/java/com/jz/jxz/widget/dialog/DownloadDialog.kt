@@ -39,7 +39,7 @@ class DownloadDialog(c: Context) : BaseCenterDialog(c) {
                                 @DownloadingListener.MainThread  //使用主线程回调
                                 override fun onProgress(url: String, downloaded: Long, length: Long, usedTime: Long) {
                                     super.onProgress(url, downloaded, length, usedTime)   //通常在此实时更新 ui ，不要加一些複杂的操作太影响下载速度
-                                    updateProgress(((downloaded / length.toDouble()) * 100).toInt())
+                                    if (length > 0) updateProgress(((downloaded / length.toDouble()) * 100).toInt())
                                 }
 
                                 override fun onResult(throwable: Throwable?, path: Uri?, url: String?, extra: Extra?): Boolean {
