@@ -19,7 +19,7 @@ class MultiReadPlanAdapter : BaseQuickAdapter<ArrayList<ListBeanData>, BaseViewH
     override fun convert(holder: BaseViewHolder, item: ArrayList<ListBeanData>) {
         var ryRecycler = holder.getView<RecyclerView>(R.id.ry_multi_course)
         ryRecycler.layoutManager = GridLayoutManager(ryRecycler.context, 7)
-        ryRecycler.addSpaceDivider(4f, true);
+        if (ryRecycler.itemDecorationCount == 0) ryRecycler.addSpaceDivider(4f, true);
         val rowAdapter = (ryRecycler.adapter as? MultiReadPlanItemAdapter) ?: MultiReadPlanItemAdapter()
         rowAdapter.setList(item)
         ryRecycler.adapter = rowAdapter
