@@ -175,7 +175,7 @@ class CantonesePlanCourseAdapter(data: MutableList<Module>) : BaseQuickAdapter<M
             }
         }
         itemRv.adapter = courseItemAdapter
-        itemRv.addSpaceDivider(12f, false)
+        if (itemRv.itemDecorationCount == 0) itemRv.addSpaceDivider(12f, false)
     }
 
     /**
