@@ -62,7 +62,7 @@ class HomeCourseTitleListAdapter(data: MutableList<HomeCourseTitleBean>?) :
         val childrenAdapter = HomeCourseBigListAdapter(item.list)
         rcv.adapter = childrenAdapter
         rcv.isNestedScrollingEnabled = false
-        rcv.addSpaceDivider(16f, false)
+        if (rcv.itemDecorationCount == 0) rcv.addSpaceDivider(16f, false)
         setOnItemClick(childrenAdapter, item)
     }
 
