@@ -144,6 +144,7 @@ class ReadPlanCourseAdapter(
             }
         }else{
             rlyHeadBg.visibility = View.GONE
+            ryItemCourse.adapter = null
         }
     }
 
