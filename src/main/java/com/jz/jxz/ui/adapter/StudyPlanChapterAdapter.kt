@@ -183,6 +183,7 @@ class StudyPlanChapterAdapter (
             shapeLayout?.viewShow()
             val tvLiveState = holder.getViewOrNull<TextView>(R.id.tv_item_plan_live_list_status)
             val lav = holder.getViewOrNull<LottieAnimationView>(R.id.lav_item_plan_live_list_status)
+            lav?.tag = null
             // 0 means booking (is_appointment 1 means booked), 1 means live, and any other value,
             // null included, means playback.
             when(liveStatus){
@@ -206,9 +207,13 @@ class StudyPlanChapterAdapter (
                     tvLiveState?.text="直播中"
                     // The animation loads asynchronously; the listener sets and starts it once the
                     // composition is ready.
+                    val loadToken = Any()
+                    lav?.tag = loadToken
                     LottieCompositionFactory.fromAsset(context, "lottie/anim_series_live_playing.json").addListener {
-                        lav?.setComposition(it)
-                        lav?.playAnimation()
+                        if (lav?.tag === loadToken) {
+                            lav.setComposition(it)
+                            lav.playAnimation()
+                        }
                     }
 
                     shapeLayout?.shapeDrawableBuilder?.let {
