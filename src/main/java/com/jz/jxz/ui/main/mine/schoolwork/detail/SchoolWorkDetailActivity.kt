@@ -162,9 +162,9 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 }
 
                 val localMedia = LocalMedia().apply {
-                    // The file time is multiplied by 1000 so it is in the same unit as
+                    // The file time is read in milliseconds, the same unit as
                     // LocalMedia.duration and as the limit check below.
-                    duration = FileUtils.getLocalVideoOrAudioTime(link).toLong() * 1000
+                    duration = FileUtils.getLocalVideoOrAudioTimeMs(link)
                     setPath(link)
                     videoThumbnailPath = FileUtils.getVideoCover(link)
                 }
