@@ -275,9 +275,9 @@ class EloquenceWorkDetailActivity : BaseActivity<EloquenceWorkDetailPresent>(), 
                         ToastUtils.show("拍摄录制失败，本地文件为空")
                     }else{
                         val localMedia = LocalMedia()
-                        // The recorder's length is scaled by 1000 into milliseconds so it can be
+                        // The recorder's length is read in milliseconds so it can be
                         // checked against the same limit as picked videos.
-                        localMedia.duration = FileUtils.getLocalVideoOrAudioTime(file_path).toLong() * 1000
+                        localMedia.duration = FileUtils.getLocalVideoOrAudioTimeMs(file_path)
                         localMedia.path = file_path
                         localMedia.videoThumbnailPath = FileUtils.getVideoCover(file_path)
                         LogUtil.d(localMedia)
