@@ -46,7 +46,7 @@ import com.jz.log_lib.XLogUtils
 import com.willy.ratingbar.ScaleRatingBar
 import com.yalantis.ucrop.UCrop
 
-import kotlin.math.roundToInt
+import kotlin.math.ceil
 
 class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), CorrectionDetailView{
 
@@ -358,9 +358,9 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
                 pageHeaderView?.findViewById<ScaleRatingBar>(R.id.review_ratingbar_score)?.run {
                     // The score is shown only for statuses 1 and 3; other statuses hide it.
                     viewShow(status==1||status==3)
-                    // The star count follows the rounded score and the rating keeps the fraction.
-                    // For example, a score of 3.6 gives 4 stars filled to 3.6.
-                    this.numStars=bean.score.roundToInt()
+                    // The star count is the score rounded up and the rating keeps the fraction.
+                    // For example, a score of 3.4 gives 4 stars filled to 3.4.
+                    this.numStars=ceil(bean.score).toInt()
                     rating=-1f
                     rating = bean.score.toFloat()
                 }
