@@ -115,7 +115,7 @@ class ScheduleFragment : BaseFragment<SchedulePresenter>(), ScheduleView {
         refresh.finishRefresh()
         dismissLoadingPage()
         if (list.isEmpty()) {
-            fly_schedule_recommend.viewShow(condition = !LocalRemark.isLogin)
+            fly_schedule_recommend.viewShow(condition = LocalRemark.isLogin)
         } else {
             fly_schedule_recommend.viewGone()
         }
