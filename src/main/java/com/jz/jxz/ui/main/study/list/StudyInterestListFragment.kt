@@ -113,7 +113,7 @@ class StudyInterestListFragment : BaseBindingFragment<FragmentStudyInterestListB
 
         // The recommendation fragment goes into fly_schedule_recommend only outside review mode.
         // commitAllowingStateLoss lets the add go through even after state has been saved.
-        if (!Constants.isReviewMode) {
+        if (!Constants.isReviewMode && childFragmentManager.findFragmentById(R.id.fly_schedule_recommend) == null) {
             childFragmentManager.beginTransaction()
                 .add(R.id.fly_schedule_recommend, RecommendFragment.newInstance(tab_type, 1))
                 .commitAllowingStateLoss()
