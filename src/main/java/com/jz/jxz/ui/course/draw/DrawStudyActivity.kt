@@ -160,7 +160,8 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                                 }
                                 // buy_type 3 allows VIP or a single purchase, 2 allows VIP only,
                                 // and 1 allows purchase only, where VIP status does not count. Any
-                                // other buy_type, or next_book_id 0, leaves the screen unchanged.
+                                // other buy_type opens the next book; next_book_id 0 leaves the
+                                // screen unchanged.
                                 when (bean.product.buy_type) {
                                     3 -> {
                                         if (!(bean.product.is_buy_jxz_vip == 1 || bean.product.is_buy == 1 || bean.next_is_free == 1)) {
@@ -187,6 +188,11 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                                             book_id = bean.next_book_id.toString()
                                             onReload()
                                         }
+                                    }
+
+                                    else -> {
+                                        book_id = bean.next_book_id.toString()
+                                        onReload()
                                     }
                                 }
                             }
@@ -922,7 +928,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
         @DownloadingListener.MainThread
         override fun onProgress(url: String, downloaded: Long, length: Long, usedTime: Long) {
             super.onProgress(url, downloaded, length, usedTime)
-            changeView(
+            if (length > 0) changeView(
                 UIMode.UpdateLoading,
                 loadingMsg = "正在加载中..." + ((downloaded.toDouble() / length) * 100).toInt() + "%"
             )
