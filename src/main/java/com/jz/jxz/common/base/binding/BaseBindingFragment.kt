@@ -95,6 +95,7 @@ abstract class BaseBindingFragment<VB : ViewBinding, BP : BasePresenter> : Fragm
 
     override fun onDestroyView() {
         super.onDestroyView()
+        skeletonLoading = null
         if (mPresenter != null) {
             mPresenter.unsubscribe()
         }
