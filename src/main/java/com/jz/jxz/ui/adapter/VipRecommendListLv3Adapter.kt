@@ -42,7 +42,7 @@ class VipRecommendListLv3Adapter(data: MutableList<MultimediaCourseListBean>?) :
         helper?.setText(R.id.tv_item_title, item?.name)
         helper?.setGone(R.id.iv_item_isvip, item?.is_vip_course == 0)
         var iv_item_pic = helper.getView<ImageView>(R.id.iv_item_pic)
-        // The count label shows only when books_id is not 0.
+        // The count label is hidden when books_id is not 0.
         helper.setGone(R.id.tv_item_set, item?.books_id != 0)
         // Items with a positive books_id show the book's cover and name instead of the course's
         // own.
