@@ -140,11 +140,12 @@ class MediaViewScreensTest {
     }
 
     @Test
-    fun videoGuideCallHoldsItsVideoUntilAnsweredThenPlaysIt() {
+    fun videoGuideCallHoldsItsVideoUntilAnsweredThenPlaysItAlsoAfterAPause() {
         // the reading chapter's guide button opens it with these extras
         val intent = Intent(RuntimeEnvironment.getApplication(), VideoGuideActivity::class.java)
             .putExtra("link", "$host/static/video-1.mp4").putExtra("chapter_id", "7").putExtra("camp_id", "11")
-        val activity = Robolectric.buildActivity(VideoGuideActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(VideoGuideActivity::class.java, intent).setup()
+        val activity = screen.get()
         val video = activity.findViewById<EmptyControlVideo>(R.id.video_video_guide)
         until { video.currentState == GSYVideoView.CURRENT_STATE_PAUSE }
         assertFalse(GSYVideoManager.instance().isPlaying)
@@ -155,6 +156,12 @@ class MediaViewScreensTest {
         assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, video.currentState)
         assertTrue(video.isShown)
         assertFalse(find(video, ENDownloadView::class.java)!!.isShown)
+
+        // the user leaves the screen and comes back: the answered call's video goes on
+        screen.pause()
+        until { !GSYVideoManager.instance().isPlaying }
+        screen.resume()
+        assertTrue(until { GSYVideoManager.instance().isPlaying })
     }
 
     @Test
@@ -247,6 +254,16 @@ class MediaViewScreensTest {
         assertTrue(level!!.isShown)
         assertEquals("优秀", level!!.text.toString())
         assertEquals("综合评价", activity.findViewById<TextView>(R.id.tv_work_detail_evaluation_name).text.toString())
+    }
+
+    @Test
+    fun aWorkOpenedWithARewardTaskClaimsItsCoinsOnceLoaded() {
+        // the H5 page's work-detail route can pass a reward task with the work
+        val intent = Intent(RuntimeEnvironment.getApplication(), WorkDetailActivity::class.java)
+            .putExtra("work_id", "801").putExtra("integral_task_id", 70)
+        Robolectric.buildActivity(WorkDetailActivity::class.java, intent).setup()
+
+        assertTrue(until { server.received("jxz/integration/addIntegration").any { it.get("integral_task_id")?.asString == "70" } })
     }
 
     @Test
