@@ -31,6 +31,7 @@ class ReadPlanOptionAdapter :
         if (item.type == 1) {
             // 文字
             constraintLayout.visibility = View.GONE
+            textView.visibility = View.VISIBLE
             textView.text = item.title
             // 选项为文字时，选中后根据正确\错误切换背景
             if (item.isSelected) {
@@ -50,6 +51,7 @@ class ReadPlanOptionAdapter :
         } else {
             // 图片
             textView.visibility = View.GONE
+            constraintLayout.visibility = View.VISIBLE
             ivOption.loadWithRadius(item.image, 12)
             // 选项为图片时，选中后显示正确\错误的背景图
             if (item.isSelected) {
