@@ -121,7 +121,7 @@ class ReadPlanQuestionView @JvmOverloads constructor(context: Context, attrs: At
         readPlanOptionAdapter.setList(bean.option_list)
         // 选项点击监听
         readPlanOptionAdapter.setOnItemClickListener { adapter, view, position ->
-            if (isCanChoose(dataList).not() || isChooseWrong) return@setOnItemClickListener;
+            if (isCanChoose(dataList).not() || isChooseWrong || dataList!![position].isSelected) return@setOnItemClickListener;
             // Every accepted tap counts here, and isCanChoose compares this count with the number
             // of right options.
             chooseNum++
