@@ -174,6 +174,10 @@ class RecentlyListFragment : BaseFragment<RecentlyListPresenter>(), RecentlyList
      */
     override fun loadListMore(t: List<RecentlyPlayBean>) {
         page +=1
+        val isEdit = list.any { it.isEditMode }
+        for (item in t){
+            item.isEditMode = isEdit
+        }
         list.addAll(t)
         recentlyPlayAdapter?.notifyDataSetChanged()
         requireView().findViewById<RefreshView>(R.id.refresh).finishLoadMore()
