@@ -47,6 +47,7 @@ class RecentlyPlayActivity : BaseActivity<RecentlyPlayPresenter>(), RecentlyPlay
         vp_recently_play.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // Edit mode belongs to the page it was started on.
+                fragments.filter { it.isAdded }.forEach { it.isEditMode(false) }
                 setEditMode(false)
                 setShowEditBtn(fragments[position].editModeIsEnable)
             }
