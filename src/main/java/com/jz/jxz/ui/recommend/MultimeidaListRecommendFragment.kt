@@ -171,10 +171,10 @@ class MultimeidaListRecommendFragment : BaseFragment<MultimeidaListRecommendPres
 
     override fun onDestroy() {
         super.onDestroy()
-        // requireView throws IllegalStateException when no view exists. The catch keeps onDestroy
-        // from failing in that case.
+        // The view is usually gone by now, and onDestroyView has already unbound the coordinator.
+        // The catch keeps onDestroy from failing if unbind throws.
         try {
-            requireView().findViewById<CommonCoordinator>(R.id.cdly_root)?.unbind()
+            view?.findViewById<CommonCoordinator>(R.id.cdly_root)?.unbind()
         } catch (e: Exception) {
             e.printStackTrace()
         }
