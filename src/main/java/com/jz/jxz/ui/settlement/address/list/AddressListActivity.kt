@@ -125,6 +125,7 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
     }
 
     override fun failure(msg: String) {
+        refresh_address_list.finishRefresh()
         showErrorMsgPage(msg)
     }
 
