@@ -64,7 +64,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
 
     /**
      * Counts order-status polls made by checkOrderResult. checkOrderSuccess stops polling once it
-     * reaches 5. It is never reset, so later polls in the same screen share that limit.
+     * reaches 5. It is reset whenever a new pay-score payment starts polling.
      */
     private var checkOrderNum = 0
 
@@ -548,7 +548,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
         /** 处理地址*/
         binding.slPayAddressRoot.viewShow(t.is_transport == 1)
         // When shipping is needed, getDefaultAddressSuccess or failure dismisses the loading page.
-        if (t.is_transport == 1) mPresenter.getDefaultAddress()
+        if (t.is_transport == 1 && addressId.isEmpty()) mPresenter.getDefaultAddress()
         else dismissLoadingPage()
 
         // Installment plans are requested with the currently selected coupon ids.
@@ -634,7 +634,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
             gotoResutlAct()
         } else {
             // Retries every 500 ms while the counter is below 5. Because checkOrderResult
-            // increments it, at most 5 checks are made in total.
+            // increments it, at most 5 checks are made per payment.
             if (checkOrderNum < 5) {
                 lifecycleScope.launch {
                     delay(500)
@@ -766,6 +766,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
                         // before the result screen opens.
                         override fun optSuccess() {
                             XLogUtils.d("微信支付分支付成功")
+                            checkOrderNum = 0
                             checkOrderResult(orderNo)
                         }
 
