@@ -454,10 +454,9 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
         }
 
     /**
-     * There is one H5PageFragment per tag in the intro container. All fragments are hidden first,
-     * but only when more than one exists. The tagged fragment is then shown if it is already
-     * added, or created. Null content does nothing. commitAllowingStateLoss avoids throwing if the
-     * state is already saved.
+     * There is one H5PageFragment per tag in the intro container. All fragments are hidden first.
+     * The tagged fragment is then shown if it is already added, or created. Null content does
+     * nothing. commitAllowingStateLoss avoids throwing if the state is already saved.
      */
     private fun loadH5ContentList(
         content: String?,
@@ -465,7 +464,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
     ) {
         content?.let {
             val fragments = supportFragmentManager.fragments
-            if (fragments.size > 1) {
+            if (fragments.size > 0) {
                 fragments.forEach {
                     supportFragmentManager.beginTransaction()
                         .hide(it)
@@ -860,7 +859,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
             }
 
             PAY_TYPE_ANCIENT -> {
-                mPackageList.firstOrNull()?.run {
+                getSelectProduct()?.run {
                     loadH5ContentList(guide, name)
                 }
                 binding.tvVipPayTips.viewGone()
