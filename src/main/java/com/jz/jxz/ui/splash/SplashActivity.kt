@@ -168,6 +168,8 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
 
         //倒计时
         findViewById<ShapeTextView>(R.id.tv_splash_countdown).setOnClickListener {
+            adJob?.cancel()
+            it.setOnClickListener(null)
             keepGo()
         }
 
