@@ -496,6 +496,7 @@ class VelviVanFocusGameActivity : BaseBindingActivity<ActivityVelvivanFocusGameB
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which)
                     }
                 })
+                builder.setOnCancelListener { result.cancel() }
                 val alertDialog: AlertDialog = builder.create()
                 alertDialog.show()
                 return true
