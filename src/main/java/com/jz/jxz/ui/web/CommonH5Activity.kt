@@ -20,10 +20,7 @@ import com.jz.log_lib.XLogUtils
 import com.tencent.msdk.dns.MSDKDnsResolver
 import java.net.InetAddress
 import java.net.UnknownHostException
-import okhttp3.Cookie
-import okhttp3.CookieJar
 import okhttp3.Dns
-import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import android.app.Activity
 import android.view.View
@@ -279,16 +276,10 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
     }
 
     /**
-     * Cookies are neither stored nor sent by this client: saveFromResponse drops every cookie and
-     * loadForRequest always returns an empty list.
+     * Cookies are shared with the WebView CookieManager through CommonH5ActivityCookieJar.
      */
     private val okHttpClient = OkHttpClient.Builder()
-        .cookieJar(object : CookieJar {
-            override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            }
-
-            override fun loadForRequest(url: HttpUrl): List<Cookie> = emptyList()
-        })
+        .cookieJar(CommonH5ActivityCookieJar())
         .dns(object : Dns {
             @Throws(UnknownHostException::class)
             override fun lookup(hostname: String): List<InetAddress> {
@@ -699,7 +690,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                     return true
                 }
                 //备案链接直接在当前页面中加载
-                if (url.contains("https://beian.miit.gov.cn")) {
+                if (Uri.parse(url).let { it.scheme == "https" && it.host == "beian.miit.gov.cn" }) {
                     wb_common_h5.loadUrl(url)
                     return true
                 }
@@ -786,6 +777,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                                     // own request.
                                     if (TextUtils.isEmpty(mime) || statusCode != HttpURLConnection.HTTP_OK) {
                                         Log.d(TAG, "mime is null for url, stop intercept $url")
+                                        response.close()
                                         return super.shouldInterceptRequest(view, request)
                                     } else {
                                         // Text without a known charset is not served from here,
@@ -816,6 +808,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                                             return webResourceResponse
                                         } else { // 非二进制资源
                                             SentryLogcatAdapter.e(TAG, "non binary resource for $mime")
+                                            response.close()
                                             return super.shouldInterceptRequest(view, request)
                                         }
                                     }
@@ -1224,7 +1217,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
         // 启用Cookie支持
         cookieManager.setAcceptCookie(true)
 
-        if (url.contains("https://beian.miit.gov.cn")) {
+        if (Uri.parse(url).let { it.scheme == "https" && it.host == "beian.miit.gov.cn" }) {
             // 工信部备案网站特殊处理，清除所有Cookie
             cookieManager.removeAllCookies { result ->
                 XLogUtils.d("$TAG --> syncCookie-工信部备案网站-removeAllCookies：$result")
@@ -1800,7 +1793,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
             if (file.exists()) {
                 return FileUtils.convertFileToBase64(file.absolutePath)
             }
-            onRecordFailure("文件转base64失败")
+            runOnUiThread { onRecordFailure("文件转base64失败") }
 
             return base64
         }
