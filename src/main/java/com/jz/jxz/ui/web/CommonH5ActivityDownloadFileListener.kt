@@ -25,7 +25,11 @@ internal class CommonH5ActivityDownloadFileListener(private val CommonH5Activity
     override fun onProgress(url: String?, downloaded: Long, length: Long, usedTime: Long) {}
     override fun onResult(throwable: Throwable?, path: Uri?, url: String, extra: Extra?) {
         // onResult closes the dialog whether or not throwable is set.
-        CommonH5ActivityThis.showToast("已保存到\"文件管理(手机储存)->Download->jxz\"目录下")
+        if (throwable == null) {
+            CommonH5ActivityThis.showToast("已保存到\"文件管理(手机储存)->Download->jxz\"目录下")
+        } else {
+            CommonH5ActivityThis.showToast("下载失败")
+        }
         CommonH5ActivityThis.dismissLoadingDialog()
     }
 }
