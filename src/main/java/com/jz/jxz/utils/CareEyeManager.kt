@@ -95,7 +95,7 @@ class CareEyeManager {
         params.gravity = Gravity.START or Gravity.TOP
         val outPoint = Point()
         defaultDisplay?.getRealSize(outPoint)
-        params.width = outPoint.y;
+        params.width = outPoint.x;
         params.height = outPoint.y;
         coverLayout = FrameLayout(context)
         // 30 is in the 10..80 range, so the colour is ARGB(67, 128, 116, 37).
