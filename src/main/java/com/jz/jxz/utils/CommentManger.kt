@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable
 class CommentManger {
 
     /**
-     * Only the latest request is kept. A new call overwrites it without disposing the earlier one.
+     * Only the latest request is kept. A new call disposes the earlier one before replacing it.
      */
     private var commentResultTask: Disposable? = null
 
@@ -22,6 +22,7 @@ class CommentManger {
         var map = HashMap<String, Any?>()
         // The id is sent under the works_id key.
         map["works_id"] = works_comment_id
+        commentResultTask?.dispose()
         commentResultTask = Http.getHttpMainService().getCommentResult(map)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<CommentResultBean>() {
