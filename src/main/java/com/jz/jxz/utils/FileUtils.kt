@@ -103,11 +103,11 @@ object FileUtils {
         return saveBitmap(bitmap, File(FileSaveDirManager.getPrivateTempPicDir(), "jxz_${System.currentTimeMillis()}.jpg"))
     }
 
-    /** Saves a picture to share; gives its path. */
+    /** Saves a picture to share; gives its path, or an empty string when it can't be written. */
     @JvmStatic
     fun saveToTempPic(activity: Activity, bitmap: Bitmap): String {
         val file = File(FileSaveDirManager.getPrivateTempPicDir(), "share_${System.currentTimeMillis()}.jpg")
-        return saveBitmap(bitmap, file) ?: file.absolutePath
+        return saveBitmap(bitmap, file) ?: ""
     }
 
     /** A path in the app's own video folder for a new file named [name] + [suffix]. */
