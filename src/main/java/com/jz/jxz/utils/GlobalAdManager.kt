@@ -1,5 +1,6 @@
 package com.jz.jxz.utils
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -235,6 +236,7 @@ class GlobalAdManager {
                                             admode.value,
                                             System.currentTimeMillis()
                                         )
+                                        getInfo(adBean.location.toLong())?.let { dbBean.event_count_pop = it.event_count_pop + 1 }
                                         /*清除完策略数据库重置后,执行策略规则,发送事件*/
                                         preRunPostEvent(dbBean, adBean)
                                     } else {
@@ -309,6 +311,7 @@ class GlobalAdManager {
                                             admode.value,
                                             System.currentTimeMillis()
                                         )
+                                        getInfo(adBean.location.toLong())?.let { dbBean.event_count_float = it.event_count_float + 1 }
                                         /*清除完策略数据库重置后,执行策略规则,发送事件*/
                                         preRunPostEvent(dbBean, adBean)
                                     } else {
@@ -560,6 +563,7 @@ class GlobalAdManager {
                 ) {
                     // Never stacks dialogs: a new one is created only when none exists or the last
                     // one is no longer showing.
+                    if (context is Activity && (context.isFinishing || context.isDestroyed)) return
                     if (globalAdDialog==null || globalAdDialog?.isShow()==false) {
                         globalAdDialog = GlobalAdDialog(context)
                         // With a null bean the dialog would be shown without data.
