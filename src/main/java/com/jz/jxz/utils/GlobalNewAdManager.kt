@@ -151,9 +151,9 @@ class GlobalNewAdManager {
     }
 
     fun showAdDialog(context:Context,adBean:AdInfoBean?,pageName:String? = "") {
-        // Only the first image is loaded. The load is bound to the application context, not the
-        // caller's, while the dialog itself is built with the passed context.
-        Glide.with(TApplication.instance).asBitmap().load(adBean?.image?.getOrNull(0)?.image?:"").into(object : SimpleTarget<Bitmap>() {
+        // Only the first image is loaded. The load is bound to the passed context, which is also
+        // used to build the dialog.
+        Glide.with(context).asBitmap().load(adBean?.image?.getOrNull(0)?.image?:"").into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 // At most one dialog is showing at a time. If one is already showing, the loaded
                 // bitmap is dropped and no view event is recorded.
