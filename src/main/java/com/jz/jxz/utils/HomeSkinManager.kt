@@ -267,11 +267,12 @@ object HomeSkinManager {
      */
     private fun readColorJsonFile(colorFile: File, success: ((HomeSkinDataBean.HomeSkinColorBean) -> Unit)?) {
         try {
-            val inputStream = SentryFileInputStream.Factory.create(FileInputStream(colorFile), colorFile)
-            val inLength = inputStream.available()
-            val bytes = ByteArray(inLength)
-            inputStream.read(bytes)
-            val jsonStrColorBean = String(bytes, Charset.defaultCharset())
+            val jsonStrColorBean = SentryFileInputStream.Factory.create(FileInputStream(colorFile), colorFile).use { inputStream ->
+                val inLength = inputStream.available()
+                val bytes = ByteArray(inLength)
+                inputStream.read(bytes)
+                String(bytes, Charset.defaultCharset())
+            }
             val colorBean =
                 jsonStrColorBean.toBean(HomeSkinDataBean.HomeSkinColorBean::class.java)
             if (checkIsRealColorData(colorBean)) {
@@ -285,13 +286,13 @@ object HomeSkinManager {
     }
 
     /**
-     * Each of the six colors must be '#' followed by 3, 4, 6 or 8 hex digits. For example,
+     * Each of the six colors must be '#' followed by 6 or 8 hex digits. For example,
      * "#1FCC78" and "#FF1FCC78" pass, but "1FCC78" fails. A missing field is tested as "", so it
      * fails too.
      */
     private fun checkIsRealColorData(color: HomeSkinDataBean.HomeSkinColorBean?): Boolean {
         color ?: return false
-        val colorReg = "^#([\\da-fA-F]{8}|[\\da-fA-F]{6}|[\\da-fA-F]{3}|[\\da-fA-F]{4})$"
+        val colorReg = "^#([\\da-fA-F]{8}|[\\da-fA-F]{6})$"
         val pattern = Pattern.compile(colorReg)
         if (!pattern.matcher(color.home_nav_normal_color ?: "").matches()) {
             return false
@@ -674,11 +675,12 @@ object HomeSkinManager {
      */
     fun readLottieJson(lottieJsonFile: File): String? {
         return try {
-            val inputStream = SentryFileInputStream.Factory.create(FileInputStream(lottieJsonFile), lottieJsonFile)
-            val inLength = inputStream.available()
-            val bytes = ByteArray(inLength)
-            inputStream.read(bytes)
-            String(bytes, Charset.defaultCharset())
+            SentryFileInputStream.Factory.create(FileInputStream(lottieJsonFile), lottieJsonFile).use { inputStream ->
+                val inLength = inputStream.available()
+                val bytes = ByteArray(inLength)
+                inputStream.read(bytes)
+                String(bytes, Charset.defaultCharset())
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
