@@ -18,7 +18,7 @@ object JsoupUtil {
                 // Paragraphs that contain images are centred and capped at the screen width in
                 // pixels.
                 it.attr("style","margin:0;padding:0;border:0;text-align:center;")
-                it.attr("max-width","${ScreenUtils.getScreenWidth(context)}px").attr("height","auto")
+                it.attr("style", it.attr("style") + "max-width:${ScreenUtils.getScreenWidth(context)}px;height:auto;")
             }
             val link2 = doc.select("img")
             link2.forEach {
