@@ -12,6 +12,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import net.lingala.zip4j.ZipFile
 
@@ -72,6 +73,7 @@ class LogWriteManager {
      */
     fun writeLog2File() {
         try {
+            cancel = false
             job = MainScope().launch(Dispatchers.IO) {
                 // Without -d, logcat keeps streaming, so this job runs until cancel is set or the
                 // stream ends. The filter keeps only warning-and-above lines.
@@ -90,7 +92,7 @@ class LogWriteManager {
                     var len = 0
                     // also stores the byte count before the comparison with -1 (end of stream).
                     // Only the first len bytes of the 1024-byte buffer are valid.
-                    while (!cancel && inputStream.read(buffer).also { len = it } != -1) {
+                    while (!cancel && isActive && inputStream.read(buffer).also { len = it } != -1) {
 
                         LogUtil.i("write")
                         fileOutputStream!!.write(buffer, 0, len)
@@ -103,9 +105,13 @@ class LogWriteManager {
                 } finally {
                     try {
                         fileOutputStream?.close()
+                        inputStream.close()
+                        e.destroy()
                     } catch (t: IOException) {
+                        e.destroy()
                     } catch (t: Exception) {
                         Log.d("writelog", "open logcat process failed. message: " + t.message)
+                        e.destroy()
                     }
                 }
             }
@@ -121,7 +127,7 @@ class LogWriteManager {
         try {
             job = MainScope().launch(Dispatchers.IO) {
                 val cmds = arrayOf(
-                    "logcat", "-d", "-v", "tag", "-s", "adb logcat VelviVanManager:e"
+                    "logcat", "-d", "-v", "tag", "-s", "VelviVanManager:e"
                 );
                 // With -d, logcat dumps the current buffer and exits, so this loop ends on its own
                 // at end of stream. It writes to the same logFilePath as writeLog2File, so each
