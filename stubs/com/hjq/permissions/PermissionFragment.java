@@ -15,10 +15,12 @@ import java.util.List;
 public final class PermissionFragment extends Fragment {
     private static final int REQUEST_RUNTIME = 1025;
     private static final int REQUEST_SPECIAL = 1026;
+    private static final int REQUEST_PAGE = 1027;
 
     private ArrayList<String> permissions;
     private IPermissionInterceptor interceptor;
     private OnPermissionCallback callback;
+    private OnPermissionPageCallback pageCallback;
     private final ArrayDeque<String> specials = new ArrayDeque<>();
     private boolean started;
     private boolean askedRuntime;
@@ -29,6 +31,15 @@ public final class PermissionFragment extends Fragment {
         fragment.permissions = permissions;
         fragment.interceptor = interceptor;
         fragment.callback = callback;
+        activity.getFragmentManager().beginTransaction().add(fragment, PermissionFragment.class.getName())
+                .commitAllowingStateLoss();
+    }
+
+    /** Opens the settings page for the permissions and tells the callback, on return, whether all are granted. */
+    static void launchPage(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
+        PermissionFragment fragment = new PermissionFragment();
+        fragment.permissions = new ArrayList<>(permissions);
+        fragment.pageCallback = callback;
         activity.getFragmentManager().beginTransaction().add(fragment, PermissionFragment.class.getName())
                 .commitAllowingStateLoss();
     }
@@ -50,6 +61,14 @@ public final class PermissionFragment extends Fragment {
         }
         started = true;
         Activity activity = getActivity();
+        if (pageCallback != null) {
+            try {
+                startActivityForResult(XXPermissions.settingsIntent(activity, permissions), REQUEST_PAGE);
+            } catch (ActivityNotFoundException e) {
+                onActivityResult(REQUEST_PAGE, Activity.RESULT_CANCELED, null);
+            }
+            return;
+        }
         ArrayList<String> runtime = new ArrayList<>();
         for (String name : permissions) {
             if (XXPermissions.isGranted(activity, name)) {
@@ -83,6 +102,13 @@ public final class PermissionFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (requestCode == REQUEST_SPECIAL) {
             nextSpecial();
+        } else if (requestCode == REQUEST_PAGE) {
+            detach();
+            if (XXPermissions.isGranted(getActivity(), permissions)) {
+                pageCallback.onGranted();
+            } else {
+                pageCallback.onDenied();
+            }
         }
     }
 

@@ -166,7 +166,7 @@ public final class XXPermissions {
                 Uri.fromParts("package", context.getPackageName(), null));
     }
 
-    private static Intent settingsIntent(Context context, List<String> names) {
+    static Intent settingsIntent(Context context, List<String> names) {
         return names != null && names.size() == 1 ? settingsIntent(context, names.get(0)) : appDetailsIntent(context);
     }
 
@@ -195,6 +195,10 @@ public final class XXPermissions {
         } catch (ActivityNotFoundException e) {
             context.startActivity(appDetailsIntent(context).setFlags(intent.getFlags()));
         }
+    }
+
+    public static void startPermissionActivity(Activity activity, List<String> names, OnPermissionPageCallback callback) {
+        PermissionFragment.launchPage(activity, names, callback);
     }
 
     public static void startPermissionActivity(Fragment fragment, List<String> names) {

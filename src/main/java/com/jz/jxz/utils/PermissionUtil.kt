@@ -14,6 +14,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import com.hjq.permissions.IPermissionInterceptor
 import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.OnPermissionPageCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.PermissionFragment
 import com.hjq.permissions.XXPermissions
@@ -115,6 +116,7 @@ object PermissionUtil {
 
                 override fun finishPermissionRequest(activity: Activity, allPermissions: MutableList<String>, skipRequest: Boolean, callback: OnPermissionCallback?) {
                     XLogUtils.d("$mTag --> requestPermission --finishPermissionRequest -- skipRequest:$skipRequest ")
+                    mRequestFlag = false
                     // 申请文件管理权限时延迟关闭权限说明 popup
                     if (permissions.contains(Permission.MANAGE_EXTERNAL_STORAGE)){
                         HANDLER.postDelayed({ dismissPopupWindow() }, 5000)
@@ -227,12 +229,14 @@ object PermissionUtil {
      * remark:隐藏权限说明
      */
     private fun dismissPopupWindow() {
-        // No-op when the popup was never created or is already hidden.
+        // No-op when the popup was never created; a hidden popup is only released.
         mPermissionPopup ?: return
         if (!mPermissionPopup!!.isShowing) {
+            mPermissionPopup = null
             return
         }
         mPermissionPopup?.dismiss()
+        mPermissionPopup = null
     }
 
     /**
@@ -342,7 +346,20 @@ object PermissionUtil {
                     try {
                         // A failure to open the settings page is only logged; neither callback
                         // runs.
-                        XXPermissions.startPermissionActivity(context, permissions)
+                        val activity = context as? Activity
+                        if (activity != null) {
+                            XXPermissions.startPermissionActivity(activity, permissions, object : OnPermissionPageCallback {
+                                override fun onGranted() {
+                                    success()
+                                }
+
+                                override fun onDenied() {
+                                    failure?.invoke(permissions)
+                                }
+                            })
+                        } else {
+                            XXPermissions.startPermissionActivity(context, permissions)
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                         XLogUtils.e("$mTag --> showPermissionsDeniedDialog -- NewTipsDialog -- onConfirmClick -- 发生异常:${e.message}")
