@@ -68,9 +68,9 @@ object ShareUtil {
             bmp.run {
                 Bitmap.createScaledBitmap(this, 120, 120, true)!!
             }
-        // The launcher bitmap is recycled once the 120x120 thumbnail exists. Only thumbBmp is read
-        // after this point.
-        bmp.recycle()
+        // The launcher bitmap is recycled once a separate 120x120 thumbnail exists. Only thumbBmp is
+        // read after this point.
+        if (thumbBmp !== bmp) bmp.recycle()
 
         wxMediaMessage.thumbData = BitmapUtil.bmpToByteArray(thumbBmp)
         wxMediaMessage.setThumbImage(thumbBmp)
