@@ -153,7 +153,7 @@ class SleepModeManager {
 
             // A running countdown is never restarted here, so repeated calls in the same mode
             // don't reset it.
-            if (sleepCountDown == null) {
+            if (sleepCountDown?.isActive != true) {
                 // lastCountDownTime holds seconds, not milliseconds. 0 means start from the full
                 // duration, for example 900.
                 var leftTimeSecond =
