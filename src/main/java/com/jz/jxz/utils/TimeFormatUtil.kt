@@ -84,7 +84,7 @@ object TimeFormatUtil {
         try {
             // Truncates toward zero: 1.999 at scale 2 gives "1.99". NaN or infinity throw, and
             // fall back to Double.toString.
-            val bigDecimal = BigDecimal(number).setScale(scale, RoundingMode.DOWN).toString()
+            val bigDecimal = BigDecimal.valueOf(number).setScale(scale, RoundingMode.DOWN).toString()
             return bigDecimal
         }catch (e:Exception){
             e.printStackTrace()
