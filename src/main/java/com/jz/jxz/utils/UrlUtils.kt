@@ -29,7 +29,7 @@ object UrlUtils {
         val dims = intArrayOf(-1, -1)
         // 统一处理：既找 w 也找 h，都用 ?/& 开头
         val pattern = Pattern.compile("[?&](w|h)=(\\d+)")
-        val matcher = pattern.matcher(url)
+        val matcher = pattern.matcher(url ?: "")
 
         while (matcher.find()) {
             val param = matcher.group(1)
