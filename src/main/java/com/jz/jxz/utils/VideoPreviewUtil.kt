@@ -55,7 +55,8 @@ object VideoPreviewUtil {
             // startDownFrame. To match those entries, this request uses the same size and
             // centerCrop as the preload. On a miss, onLoadFailed is logged and nothing is drawn.
             Glide.with(context.applicationContext)
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                     RequestOptions()
                     .onlyRetrieveFromCache(true)
                         .frame(1000 * time)
@@ -63,7 +64,6 @@ object VideoPreviewUtil {
                         .dontAnimate()
                         .centerCrop()
                 )
-                .load(url)
                 .listener(object : RequestListener<Drawable> {
 
                     override fun onLoadFailed(
@@ -159,13 +159,13 @@ object VideoPreviewUtil {
             // Unlike showCachePreView, these requests may fetch the frame and store it in the
             // cache.
             Glide.with(context.applicationContext)
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                     RequestOptions()
                         .frame(1000 * time)
                         .override(preViewWidth, preViewHeight)
                         .centerCrop()
                 )
-                .load(url)
                 .listener(object  : RequestListener<Drawable> {
 
                     override fun onLoadFailed(
