@@ -58,9 +58,9 @@ object AnimatorUtil {
      * viewPropertyAnimatorListener 监听
      */
     fun scaleHide(view: View, viewPropertyAnimatorListener: ViewPropertyAnimatorListener?) {
-        view.visibility = View.GONE
         ViewCompat.animate(view).scaleX(0.0f).scaleY(0.0f).alpha(0.0f)
             .setDuration(600).setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR)
+            .withEndAction { view.visibility = View.GONE }
             .setListener(viewPropertyAnimatorListener).start()
     }
 
@@ -80,11 +80,11 @@ object AnimatorUtil {
      * viewPropertyAnimatorListener 监听
      */
     fun translateHide(view: View, viewPropertyAnimatorListener: ViewPropertyAnimatorListener?) {
-        view.visibility = View.GONE
         // translationY is in pixels, so the view slides 260 px down. translateShow returns it to
         // 0.
         ViewCompat.animate(view).translationY(260.0f).setDuration(400)
             .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR)
+            .withEndAction { view.visibility = View.GONE }
             .setListener(viewPropertyAnimatorListener).start()
     }
 
@@ -161,13 +161,13 @@ object AnimatorUtil {
 
     fun showAlphaAnimView(view: View, isShow: Boolean) {
         if (isShow) {
-            // Visibility changes only on cancel: an interrupted fade forces the view visible
-            // (show) or gone (hide). A completed fade leaves visibility as it was, so a fully
-            // faded-out view still takes layout space.
+            // The show fade makes the view visible when it starts, and an interrupted fade forces
+            // the view visible (show) or gone (hide). A completed hide fade leaves visibility as
+            // it was, so a fully faded-out view still takes layout space.
             ViewCompat.animate(view).alpha(1f)
                 .setDuration(600).setListener(object : ViewPropertyAnimatorListener {
                     override fun onAnimationStart(view: View) {
-
+                        view.viewShow()
                     }
 
                     override fun onAnimationEnd(view: View) {
@@ -256,6 +256,7 @@ object AnimatorUtil {
             }
             // With false, the child keeps its own interpolator instead of sharing the set's.
             val set = AnimationSet(false)
+            set.fillAfter = true
             set.addAnimation(animation)
             view.startAnimation(set)
         }
