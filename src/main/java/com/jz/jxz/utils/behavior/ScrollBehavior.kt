@@ -38,17 +38,20 @@ class ScrollBehavior(context: Context?, attrs: AttributeSet?) : CoordinatorLayou
         coordinatorLayout: CoordinatorLayout, child: View, directTargetChild: View,
         target: View, axes: Int, type: Int
     ): Boolean {
-        // Hiding starts on every nested-scroll start, before the axis check below, so horizontal
-        // scrolls also hide the child.
-        translateHide(child, object : StateListener() {
-            override fun onAnimationStart(view: View) {
-                super.onAnimationStart(view)
-                isShow = false
-            }
-        })
+        // Hiding starts only for vertical nested scrolls, the same ones accepted below.
+        val vertical = axes and ViewCompat.SCROLL_AXIS_VERTICAL != 0
+        if (vertical) {
+            job?.cancel()
+            translateHide(child, object : StateListener() {
+                override fun onAnimationStart(view: View) {
+                    super.onAnimationStart(view)
+                    isShow = false
+                }
+            })
+        }
         // Only vertical scrolls are accepted. Returning false stops the later nested-scroll
         // callbacks for that gesture.
-        return axes and ViewCompat.SCROLL_AXIS_VERTICAL != 0
+        return vertical
     }
 
     override fun onStopNestedScroll(
