@@ -75,7 +75,10 @@ class AudioReportGlobalPlaybackStageListener : GlobalPlaybackStageListener {
                 startReport()
                 SleepModeManager.getInstance().UpdateSleepModeSetting()
             }
-            "PAUSE" -> SleepModeManager.getInstance().pause()
+            "PAUSE" -> {
+                endReport(false)
+                SleepModeManager.getInstance().pause()
+            }
             "BUFFERING" -> {
             }
             else -> endReport(false)
