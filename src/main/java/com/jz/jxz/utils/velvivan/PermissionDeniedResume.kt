@@ -16,9 +16,9 @@ internal class PermissionDeniedResume(
         VelviVanManager.log(permissions.toJson())
         VelviVanManager.log("checkPermission: request failure")
         activity.showToast("权限已禁止，智能环无法连接，请前往应用权限设置，或者重启应用！")
-        // Below Android 12 (API 31), a list containing fine location still resumes true, so the
+        // Below Android 12 (API 31), a list without fine location still resumes true, so the
         // caller proceeds; any other list resumes false.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && !permissions.contains(Manifest.permission.ACCESS_FINE_LOCATION)) {
             continuation.resume(true)
         } else {
             continuation.resume(false)
