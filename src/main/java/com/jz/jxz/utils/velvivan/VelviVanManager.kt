@@ -499,7 +499,7 @@ object VelviVanManager {
                             mCurIsPairing = false
                             mCurIsPaired = false
                             for (deviceCallback in deviceCallbacks) {
-                                deviceCallback.onPairCallback(true)
+                                deviceCallback.onPairCallback(false)
                             }
                         }
                     } else {
