@@ -85,9 +85,9 @@ public class WechatLoginUtil {
             // From Android 13 the export flag can be given; RECEIVER_NOT_EXPORTED keeps broadcasts
             // from other apps out.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                context.getApplicationContext().registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                context.registerReceiver(mBroadcastReceiver, intentFilter);
+                context.getApplicationContext().registerReceiver(mBroadcastReceiver, intentFilter);
             }
             // 通过WXAPIFactory创建api接口对象
             IWXAPI api = WXAPIFactory.createWXAPI(context, RunEnvironmentConfig.INSTANCE.getWechatAppId());
