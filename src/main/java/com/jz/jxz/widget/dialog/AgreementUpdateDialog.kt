@@ -91,9 +91,9 @@ class AgreementUpdateDialog : BaseDialog() {
                     privacyBean.title = "《${privacyBean.title}》"
                 }
                 tempText = if (index == privacyList!!.size - 1) {
-                    tempText + privacyBean.title
+                    tempText + (privacyBean.title ?: "")
                 } else {
-                    tempText + privacyBean.title + "、"
+                    tempText + (privacyBean.title ?: "") + "、"
                 }
             }
 
