@@ -232,8 +232,8 @@ class AncientKnowledgeCardDialog(c: Context) : BaseFullScreenDialog(c) {
                 ).findViewById<View>(R.id.vp_main) as ViewPager2).get(0) as? RecyclerView
                 val itemView = (recyclerView?.findViewHolderForAdapterPosition(position)
                     ?.itemView as? ViewGroup)?.getChildAt(0)
-                // If no view was found, the !! throws. The catch below only prints the error, so
-                // nothing is saved and no message is shown.
+                // If no view was found, the !! throws. The catch below prints the error and tells
+                // the user that nothing was saved.
                 val bitmap = BitmapUtil.createBitmapFromView(itemView!!)
                 FileUtils.saveToLocal(
                     context,
@@ -242,6 +242,7 @@ class AncientKnowledgeCardDialog(c: Context) : BaseFullScreenDialog(c) {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
+                showToast("保存失败")
             }
         }
         // 分享
