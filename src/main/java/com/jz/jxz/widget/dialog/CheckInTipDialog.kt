@@ -37,10 +37,14 @@ class CheckInTipDialog : BaseDialog() {
 
     var checkCallback: ((Boolean) -> Unit)? = null
 
+    // Set when the switch was turned on without permission and notification settings were opened.
+    private var awaitingPermission: Boolean = false
+
     override fun onResume() {
         super.onResume()
         // 从系统通知设置返回后重新检查通知权限
-        if (!isFirst) {
+        if (!isFirst && awaitingPermission) {
+            awaitingPermission = false
             // If permission was granted while away, report it and lock the switch; otherwise move
             // the switch back off.
             if (MyPushManager.isTurnOnNotification(requireContext())) {
@@ -89,6 +93,7 @@ class CheckInTipDialog : BaseDialog() {
                     sb_check_in_remind.setEnable(false)
                 } else {
                     ToastUtils.show("需要打开通知权限才能收到提醒哦")
+                    awaitingPermission = true
                     MyPushManager.turnOnNotification(requireContext())
                 }
             }
