@@ -82,6 +82,11 @@ class ChooseCourseGroupDialog(context: Context) : BaseBottomDialog(context) {
         findViewById<ShapeButton>(R.id.btn_dialog_choose_course_buy).setOnClickListener {
             val curSubproduct = dialogSubProducts.firstOrNull { it.isCheck };
             if (curSubproduct != null) {
+                if (curSubproduct.is_buy == 1) {
+                    listener?.gotoRead(curSubproduct)
+                    dismissDialog()
+                    return@setOnClickListener
+                }
                 if (!curSubproduct!!.package_list.isNullOrEmpty()) {
                     if (curSubproduct!!.package_list.none { it.isCheck }) {
                         showToast("请选择课程包")
@@ -95,7 +100,7 @@ class ChooseCourseGroupDialog(context: Context) : BaseBottomDialog(context) {
                 } else {
                     listener?.gotoPay(curSubproduct, 0)
                 }
-                // The dialog closes only after gotoPay. Both toast paths return early and keep it
+                // The dialog closes after gotoPay or gotoRead. Both toast paths return early and keep it
                 // open.
                 dismissDialog()
             } else {
@@ -105,7 +110,7 @@ class ChooseCourseGroupDialog(context: Context) : BaseBottomDialog(context) {
         }
 
         findViewById<ShapeTextView>(R.id.tv_course_detail_dialog_group_buy).onClick {
-            listener?.gotoGroupPay(mCurSubProductBean)
+            listener?.gotoGroupPay(mCurSubProductBean ?: dialogSubProducts.firstOrNull { it.isCheck })
         }
 
 
@@ -145,8 +150,8 @@ class ChooseCourseGroupDialog(context: Context) : BaseBottomDialog(context) {
                 bean.isCheck = false
             }
             dialogSubProducts[position].isCheck = true
-            // This is set only on a tap. Before any tap, gotoGroupPay receives null even when an
-            // item arrived already checked.
+            // This is set only on a tap. Before any tap, gotoGroupPay falls back to the item that
+            // arrived already checked.
             mCurSubProductBean = dialogSubProducts[position]
             listener?.onSelectedSubProduct(dialogSubProducts[position])
             subproductsAdapter.notifyDataSetChanged()
