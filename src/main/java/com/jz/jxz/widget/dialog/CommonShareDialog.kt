@@ -329,7 +329,6 @@ class CommonShareDialog : BaseDialog() {
         commonShareBean?.let {
             clickCallback?.onClickedShareTrend()
             onEventCallback?.onClickedShareTrend()
-            if(isNeedReport) reportData()
             when (it.type) {
                 1 -> {
                     if (isNeedReport) reportData()
