@@ -147,7 +147,7 @@ class DataSelectorDialog {
         val v: OptionsPickerView<String> = initAddrParams(OnOptionsSelectListener { options1, options2, options3, v ->
             val p = cityinfo.find { it.name == provinces[options1] }!!
             val c = p.child.find { it.name == citys[options1][options2] }!!
-            val d = c.child.find { it.name == districts[options1][options2][options3] }!!
+            val d = c.child?.find { it.name == districts[options1][options2].getOrNull(options3) } ?: AreaInfoBean().apply { name = ""; id = "" }
             listener.onSelected(p, c, d)
         }).apply {
             setLayoutRes(R.layout.dialog_pick_area) {}
