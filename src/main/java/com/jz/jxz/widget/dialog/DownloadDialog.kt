@@ -55,6 +55,7 @@ class DownloadDialog(c: Context) : BaseCenterDialog(c) {
                 }, {
                     XLogUtils.d("下载app进度弹框-没有允许安装权限")
                     showToast(context.resources.getString(R.string.toast_without_permission))
+                    dimissDialog()
                 })
             } catch (e: Exception) {
                 XLogUtils.d("下载app进度弹框-异常：" + e.message)
