@@ -18,6 +18,9 @@ class EloLocalVideoDialog(context: Context) : BaseCenterDialog(context),  MediaP
     // not change the loaded video.
     var videoUrl = ""
 
+    // Set when onPause stops playback, so onResume knows to start it again.
+    private var pausedByHost = false
+
     override fun getLayout(): Int = R.layout.dialog_elo_local_video
 
     override fun initView() {
@@ -66,10 +69,26 @@ class EloLocalVideoDialog(context: Context) : BaseCenterDialog(context),  MediaP
         // Runs only while not playing, and only seeks; it does not start playback.
         videoView.seekTo(videoView.currentPosition)
       }
+      if (videoView != null && pausedByHost) {
+        pausedByHost = false
+        videoView.start()
+        // 恢复播放后重新每秒同步一次进度条
+        Thread {
+          try {
+            while (videoView.isPlaying) {
+              Thread.sleep(1000)
+              seek_bar_progress.progress = videoView.currentPosition
+            }
+          } catch (e: Exception) {
+            e.printStackTrace()
+          }
+        }.start()
+      }
     }
 
     fun onPause() {
       if (videoView != null && videoView.isPlaying) {
+        pausedByHost = true
         videoView.pause()
       }
     }
