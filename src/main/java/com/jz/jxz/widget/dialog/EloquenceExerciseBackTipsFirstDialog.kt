@@ -14,6 +14,8 @@ class EloquenceExerciseBackTipsFirstDialog(context: Context) : BaseCenterDialog(
     // dialog is closed some other way.
     var callback: Callback? = null
 
+    private var okNotified = false
+
     interface Callback {
         fun onOk()
     }
@@ -25,6 +27,7 @@ class EloquenceExerciseBackTipsFirstDialog(context: Context) : BaseCenterDialog(
     override fun initView() {
         iv_eloquence_exercise_back_tips_first_ok.setOnClickListener {
             callback?.onOk()
+            okNotified = true
             dimissDialog()
         }
     }
@@ -42,6 +45,7 @@ class EloquenceExerciseBackTipsFirstDialog(context: Context) : BaseCenterDialog(
 
     override fun onDismiss() {
         super.onDismiss()
-        callback?.onOk()
+        if (!okNotified) callback?.onOk()
+        okNotified = false
     }
 }
