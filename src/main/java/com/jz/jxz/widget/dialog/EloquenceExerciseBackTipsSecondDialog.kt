@@ -10,9 +10,11 @@ import kotlinx.android.synthetic.main.dialog_eloquence_exercise_back_tips_second
 
 class EloquenceExerciseBackTipsSecondDialog(context: Context) : BaseCenterDialog(context)   {
 
-    // onDismiss always reports onNo, so closing without a button counts as "no". The button
+    // onDismiss reports onNo unless a button already answered, so closing without a button counts as "no". The button
     // handlers call their callback before dismissing.
     var callback: Callback? = null
+
+    private var answered = false
 
     interface Callback {
         fun onYes()
@@ -25,10 +27,12 @@ class EloquenceExerciseBackTipsSecondDialog(context: Context) : BaseCenterDialog
 
     override fun initView() {
         iv_eloquence_exercise_back_tips_second_yes.setOnClickListener {
+            answered = true
             callback?.onYes()
             dimissDialog()
         }
         iv_eloquence_exercise_back_tips_second_no.setOnClickListener {
+            answered = true
             callback?.onNo()
             dimissDialog()
         }
@@ -47,6 +51,7 @@ class EloquenceExerciseBackTipsSecondDialog(context: Context) : BaseCenterDialog
 
     override fun onDismiss() {
         super.onDismiss()
-        callback?.onNo()
+        if (!answered) callback?.onNo()
+        answered = false
     }
 }
