@@ -23,8 +23,9 @@ class PayDialog : BaseDialog() {
     override fun initView(view: View?) {
         adapter = PayToolAdapter(list)
         view?.findViewById<RecyclerView>(R.id.rlv_dialog_pay_tools)?.adapter = adapter
-        // Any item click only dismisses the dialog.
+        // Any item click notifies the listener and dismisses the dialog.
         adapter?.setOnItemClickListener { _, _, _ ->
+            listener?.onItemSelect()
             dismissAllowingStateLoss()
         }
     }
