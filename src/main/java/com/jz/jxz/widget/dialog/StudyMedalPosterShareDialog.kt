@@ -159,7 +159,7 @@ class StudyMedalPosterShareDialog : BaseDialog(), AndroidExtensions {
                 }
                 // The first level whose levelid matches level_current_id is used, even when
                 // several match.
-                currentBeans[0]
+                currentBeans.firstOrNull()
             }
         }
 
