@@ -146,7 +146,7 @@ class VipAdDialog(c: Context) : BaseFullScreenDialog(c) {
     }
 
     /**
-     * The time is in epoch seconds. The gap is taken as an absolute value, so it is never
+     * The time is in epoch seconds. The gap is clamped at zero, so it is never
      * negative. A gap of 0 gives an empty range, and the flow completes at once with all fields at
      * "00".
      */
@@ -157,9 +157,9 @@ class VipAdDialog(c: Context) : BaseFullScreenDialog(c) {
         //结束时间
         val endTime = time
         //时间差
-        val endT = abs(
-            ((System.currentTimeMillis() * 0.001).toLong() - endTime)
-        )
+        val endT = (
+            endTime - (System.currentTimeMillis() * 0.001).toLong()
+        ).coerceAtLeast(0L)
         // MainScope jobs outlive the dialog, so onDismiss must cancel both jobs.
         countDownJob = MainScope().launch {
 
