@@ -155,6 +155,7 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
     private fun submitComment(isSecondConfirm: Boolean? = false): Boolean {
         // Stars and at least one checked label are checked before anything is read from the form.
         if (!checkSubmit()) return false
+        if (!checkSecondConfirm(isSecondConfirm)) return false
 
         val sb = StringBuilder()
         // Label names are joined with a trailing comma, e.g. checked "A" and "B" give "A,B,".
