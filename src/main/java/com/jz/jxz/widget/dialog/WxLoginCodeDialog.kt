@@ -82,6 +82,7 @@ class WxLoginCodeDialog(c: Context) : BaseCenterDialog(c) {
                 }
 
                 override fun onError(e: ApiException) {
+                    callback?.onCreateCodeFailure()
                     showToast(e.msg)
                     dimissDialog()
                 }
