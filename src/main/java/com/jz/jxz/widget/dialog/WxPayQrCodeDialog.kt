@@ -62,10 +62,10 @@ class WxPayQrCodeDialog(c: Context) : BaseCenterDialog(c) {
     }
 
     fun startCountDown(time: Long) {
-        // Seconds between now and expire_time, taken as an absolute value so the result is never
+        // Seconds from now until expire_time, clamped at zero so the result is never
         // negative. For example, with now at 1,000 s and expire_time at 1,900 s, end is 900, and
         // the first tick shows 14:59.
-        var end = abs((System.currentTimeMillis() * 0.001).toLong() - time)
+        var end = (time - (System.currentTimeMillis() * 0.001).toLong()).coerceAtLeast(0)
         // Cancel the earlier countdown so that a refresh does not leave two timers writing to the
         // same views.
         countDownJob?.cancel()
@@ -94,6 +94,8 @@ class WxPayQrCodeDialog(c: Context) : BaseCenterDialog(c) {
             override fun onSuccess(t: PayParamsBean) {
                 findViewById<ImageView>(R.id.iv_wx_pay_qrcode).setImageBitmap(CodeUtils.createQRCode(t.code_url, dpToPx(150f)))
                 startCountDown(t.expire_time)
+                job?.cancel()
+                disposable?.dispose()
                 checkQrcdoe()
             }
 
