@@ -23,11 +23,14 @@ class ChinaTravelCartoonVideoFinishPointPopup(context: Context) : BaseFullScreen
 
     private var binding: DialogChinaTravelCartoonFinishPointBinding? = null
 
+    private var rotationAnimator: ObjectAnimator? = null
+
     override fun initView() {
         binding = DialogChinaTravelCartoonFinishPointBinding.bind(popupImplView).apply {
             // Turning from 0 to 360 degrees makes each loop end at its starting angle, so the
             // repeat shows no jump.
             val animator = ObjectAnimator.ofFloat(ivTravelCartoonFinishPointBg, "rotation", 0f, 360f)
+            rotationAnimator = animator
             //设置动画时间
             animator.duration = 3000
             //设置循环(-1表示无限)
@@ -50,8 +53,13 @@ class ChinaTravelCartoonVideoFinishPointPopup(context: Context) : BaseFullScreen
         // Closes itself 3000 ms after initView, one full turn of the background. Because it runs
         // in lifecycleScope, it stops with that lifecycle.
         lifecycleScope.launch {
-            delay(3000)
-            dismissDialog()
+            try {
+                delay(3000)
+                dismissDialog()
+            } finally {
+                rotationAnimator?.cancel()
+                rotationAnimator = null
+            }
         }
     }
 }
