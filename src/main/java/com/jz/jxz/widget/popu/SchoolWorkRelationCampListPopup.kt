@@ -57,7 +57,6 @@ class SchoolWorkRelationCampListPopup(context: Context) : BaseFullScreenDialog(c
     }
 
     private fun hideCampListDialog() {
-        onDialogHide?.invoke()
         dismissDialog()
     }
 }
