@@ -103,6 +103,8 @@ class ViewTooltip private constructor(private val activity: Activity?, private v
     fun show(): ViewTooltip {
         val root = activity?.findViewById<ViewGroup>(android.R.id.content) ?: return this
         val tip = tipView ?: buildTip().also { tipView = it }
+        tip.removeCallbacks(autoHideRunnable)
+        tip.animate().cancel()
         if (tip.parent == null) {
             root.addView(tip, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
