@@ -116,6 +116,7 @@ class AncientPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp<Module>, 
         }
         // A null pId is sent as an empty string. When beanData is null, toString() sends unit and
         // date as the text "null".
+        disposable?.dispose()
         disposable =
             Http.getHttpHostV2Service().fetchReadPlanDayCourse(pId ?: "",
                 beanData?.unit_id.toString(),
