@@ -23,6 +23,7 @@ import com.lzx.starrysky.manager.PlaybackStage
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.helper.FxScopeHelper
 import com.petterp.floatingx.listener.control.IFxScopeControl
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -167,16 +168,20 @@ class AudioFloatView : LinearLayout, Observer<PlaybackStage>, LifecycleObserver,
             .start(StarrySky.with().isPlaying())
     }
 
+    private var showJob: Job? = null
+
     fun showFloat() {
-        // The show waits 300 ms and is cancelled if the lifecycle ends first. hideFloat acts at
-        // once, so a hide inside that window is undone by the pending show.
-        lifecycleScope.launch {
+        // The show waits 300 ms and is cancelled if the lifecycle ends first. hideFloat cancels
+        // any pending show and hides at once.
+        showJob?.cancel()
+        showJob = lifecycleScope.launch {
             delay(300)
             mScopeHelper?.show()
         }
     }
 
     fun hideFloat() {
+        showJob?.cancel()
         mScopeHelper?.hide()
     }
 
