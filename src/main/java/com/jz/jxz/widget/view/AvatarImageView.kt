@@ -37,8 +37,7 @@ class AvatarImageView @JvmOverloads constructor(
      */
     fun setVipUserAvatar(avatarUrl: String?, isVip: Boolean) {
         // For VIP users a 1 px padding goes on the whole frame, not on the image, and only when
-        // the avatar has layout params. Nothing here clears that padding if isVip later turns
-        // false.
+        // the avatar has layout params. The padding is cleared again when isVip is false.
         if (isVip) {
             vipAvatar?.let {
                 val params = it.layoutParams
@@ -47,6 +46,8 @@ class AvatarImageView @JvmOverloads constructor(
                 }
                 it.setLayoutParams(params)
             }
+        } else {
+            setPadding(0, 0, 0, 0)
         }
         vipAvatar?.let {
             it.loadAvatar(avatarUrl)
