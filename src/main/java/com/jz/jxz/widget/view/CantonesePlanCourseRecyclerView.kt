@@ -96,11 +96,12 @@ class CantonesePlanCourseRecyclerView: RecyclerView, BaseRecylerViewImp<Any>,Lif
 
 	fun loadData(planId:String?,beanData: ListBeanData?) {
 		// Each call replaces disposable, so onUnbind disposes only the latest request.
+		disposable?.dispose()
 		disposable =
 			Http.getHttpHostV2Service().fetchReadPlanDayCourse(
 				plan_id = planId?:"",
-				unit_id = beanData?.unit_id.toString(),
-				date_id = beanData?.date_id.toString()
+				unit_id = beanData?.unit_id?.toString() ?: "",
+				date_id = beanData?.date_id?.toString() ?: ""
 			).compose(
 				RxAsyncTransformer()
 			).run {
