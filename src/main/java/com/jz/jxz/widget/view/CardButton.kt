@@ -57,6 +57,7 @@ class CardButton : TextView {
                 5,
                 context.resources.getColor(R.color.transparent)
             )
+            typedArray.recycle()
 
 
             val stateDrawable = StateListDrawable()
