@@ -35,6 +35,7 @@ open class CardLineLayout : LinearLayoutCompat {
 
             val strokeWidth = typedArray.getDimension(5, 0f)
             val borderColor = typedArray.getColor(4, context.resources.getColor(R.color.transparent))
+            typedArray.recycle()
 
             try {
                 radiusBg = GradientDrawable()
