@@ -34,6 +34,7 @@ class CardRelateLayout : RelativeLayout {
             val allRadius = typedArray.getDimension(3, 0f)
             val bgColor = typedArray.getColor(0, context.resources.getColor(
                 R.color.transparent))
+            typedArray.recycle()
 
             try {
                 radiusBg = GradientDrawable()
