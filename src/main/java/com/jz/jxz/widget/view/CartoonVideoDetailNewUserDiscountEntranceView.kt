@@ -67,6 +67,8 @@ class CartoonVideoDetailNewUserDiscountEntranceView : ConstraintLayout {
                     viewShow(this@CartoonVideoDetailNewUserDiscountEntranceView)
                     startCountdown(mNewUserFreeStudyRemainSec ?: 0)
                 } else {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
                     viewGone(this@CartoonVideoDetailNewUserDiscountEntranceView)
                 }
                 // The discount image is updated even when the view is hidden.
