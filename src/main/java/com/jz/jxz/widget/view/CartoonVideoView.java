@@ -432,9 +432,8 @@ public class CartoonVideoView extends StandardGSYVideoPlayer {
 
         if (sampleVideo.isLockMode) { // 锁屏模式下显示锁屏控件
             sampleVideo.llyLock.setVisibility(VISIBLE);
-            // This runs on the inline view. showFullMode reaches the full-screen copy through
-            // getFullWindowPlayer.
-            tipsCountdown();
+            // This runs on the full-screen copy, whose full-screen flag lets showFullMode act.
+            sampleVideo.tipsCountdown();
         }
 
         // 可单独购买时显示单独购买入口
@@ -818,9 +817,9 @@ public class CartoonVideoView extends StandardGSYVideoPlayer {
     // 全屏时显示或隐藏锁屏控件
     public void showFullMode(boolean isshow) {
         // This acts on the full-screen copy, because the lock controls on screen belong to that
-        // copy. Nothing happens outside full screen.
+        // copy. Nothing happens outside full screen or once that copy has been closed.
         CartoonVideoView sampleVideo = (CartoonVideoView) getFullWindowPlayer();
-        if (mIfCurrentIsFullscreen) {
+        if (mIfCurrentIsFullscreen && sampleVideo != null) {
             if (isshow) {
                 sampleVideo.llyLock.setVisibility(VISIBLE);
             } else {
