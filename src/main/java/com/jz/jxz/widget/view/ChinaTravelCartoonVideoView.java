@@ -134,6 +134,8 @@ public class ChinaTravelCartoonVideoView extends StandardGSYVideoPlayer {
      */
     public void play(String url) {
         LogUtil.INSTANCE.e("topic", "ChinaTravelCartoonVideoView-url:" + url);
+        handleVideoErrorResetNum = 0;
+        needHandleVideoError = true;
         setUp(url, false, "");
         startPlayLogic();
     }
@@ -181,7 +183,7 @@ public class ChinaTravelCartoonVideoView extends StandardGSYVideoPlayer {
         vvNewsDetailsVideo.mBottomProgressBar.setVisibility(VISIBLE);
         if (vvNewsDetailsVideo.isLockMode) {
             vvNewsDetailsVideo.llyLock.setVisibility(VISIBLE);
-            tipsCountdown();
+            vvNewsDetailsVideo.tipsCountdown();
         }
         return vvNewsDetailsVideo;
     }
@@ -382,11 +384,11 @@ public class ChinaTravelCartoonVideoView extends StandardGSYVideoPlayer {
 
     /**
      * This acts on the full-window player rather than this instance, and does nothing unless
-     * mIfCurrentIsFullscreen is set.
+     * mIfCurrentIsFullscreen is set and the full-window player is still open.
      */
     public void showFullMode(boolean isShow) {
         ChinaTravelCartoonVideoView vvNewsDetailsVideo = (ChinaTravelCartoonVideoView) getFullWindowPlayer();
-        if (mIfCurrentIsFullscreen) {
+        if (mIfCurrentIsFullscreen && vvNewsDetailsVideo != null) {
             if (isShow) {
                 if (vvNewsDetailsVideo.llyLock != null) {
                     vvNewsDetailsVideo.llyLock.setVisibility(VISIBLE);
@@ -523,7 +525,9 @@ public class ChinaTravelCartoonVideoView extends StandardGSYVideoPlayer {
                 needHandleVideoError = false;//这类错误不再重试
             }
 
-            handleVideoErrorResetNum++;//记录重置次数 最大只让重置5次
+            if (!mIsHandleSeekOnStart) {
+                handleVideoErrorResetNum++;//记录重置次数 最大只让重置5次
+            }
             //直接销毁重新来过
             handleVideoSeekOnStart(what, extra);
         } else {
