@@ -101,7 +101,7 @@ class ChoosePhoneGameView @JvmOverloads constructor(
                     answerRight = true   //本局游戏状态
 
                 }
-            } else if (!bean.isCheck) {
+            } else if (bean.is_right != 1 && !bean.isCheck) {
                 // The flip is done in two halves. The photo turns 0→90° until it is edge-on, then
                 // the default image turns 90→180°, so the card looks turned over.
                 val animator = ObjectAnimator.ofFloat(photo, ROTATION_Y, 0f, 90f)
@@ -119,6 +119,7 @@ class ChoosePhoneGameView @JvmOverloads constructor(
             val bean = dataList[position]
             // Only the audio icon of the most recently tapped option is tracked. Its URL goes into
             // questionItemImageRadio so playback states for that URL drive this icon.
+            cancelItemChoosePhotoAnimation()
             lottieView = view.findViewById(R.id.item_choose_photo_audio)
             val audioUrl = bean.audio_url
             if (audioUrl != null) {
