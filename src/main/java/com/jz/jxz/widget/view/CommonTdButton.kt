@@ -56,7 +56,7 @@ class CommonTdButton: ShapeFrameLayout {
             findViewById<ShapeFrameLayout>(R.id.fg_common_td_button)
                     .apply {
                         val param = this.layoutParams
-                        this@CommonTdButton.setMargin(0f, 0f, 0f, shadowWidth)
+                        this.setMargin(0f, 0f, 0f, shadowWidth)
                         this.layoutParams = param
                         (shapeDrawableBuilder).apply {
                             // The inner layer is drawn with the foreground color and the same
