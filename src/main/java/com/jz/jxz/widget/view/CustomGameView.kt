@@ -100,7 +100,7 @@ class CustomGameView @JvmOverloads constructor(
                         // answerRight is only set when a callback exists.
                         answerRight = true
                     }
-                } else {
+                } else if (item.is_right != 1) {
                     val mAnimatorFont =
                         ObjectAnimator.ofFloat(font_item, View.ROTATION_Y, 0f, 90f)
                     val mAnimatorBack =
