@@ -113,6 +113,7 @@ class DetailChinaTravelEntranceView @JvmOverloads constructor(
             // Fraction of pieces gained, e.g. 3 of 10 gives 0.3.
             var jindu = ((bean.travel_info?.gain_debris_number
                 ?: 0).toFloat()) / (bean.travel_info?.total_debris_number ?: 0)
+            if (!jindu.isFinite()) jindu = 0f
             csbDetailTravelProgress setPercent jindu
             tvDetailTravelProgress.text =
                 "${bean.travel_info?.gain_debris_number ?: 0}/${bean.travel_info?.total_debris_number ?: 0}"
