@@ -221,6 +221,13 @@ class EloquenceSimpleVideoPlayer : StandardGSYVideoPlayer {
 
     }
 
+    override fun setUp(url: String?, cacheWithPlay: Boolean, title: String?): Boolean {
+        // 新视频重置错误重试状态
+        needHandleVideoError = true
+        handleVideoErrorResetNum = 0
+        return super.setUp(url, cacheWithPlay, title)
+    }
+
     private fun isNeedHandleError(): Boolean {
         // Counts 0 to 4 allow a retry, so there are at most five automatic restarts.
         return needHandleVideoError && handleVideoErrorResetNum < 5
