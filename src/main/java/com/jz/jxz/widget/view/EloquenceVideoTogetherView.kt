@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.coroutineScope
@@ -52,11 +53,18 @@ constructor(
     private var isRecord: Boolean = false
     private var recordFile: String? = null
     private var currentPosition: Int = -1
+    private val cameraCloser = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) record_student_layout.close()
+    }
 
     private fun initView() {
         //end
         icon_express_together_end.onClick {
-            captureVideoSnapshot()
+            if (record_student_layout.isTakingVideo) {
+                record_student_layout.stopVideo()
+            } else {
+                captureVideoSnapshot()
+            }
         }
         //next
         elo_express_submit.onClick {
@@ -83,7 +91,9 @@ constructor(
     }
 
     private fun initVideoConfig() {
+        record_student_layout.clearCameraListeners()
         record_student_layout.addCameraListener(CameraAudioListener())
+        lifecycle.addObserver(cameraCloser)
         // Opens the camera 3000 ms after binding. Work launched in the lifecycle's scope is
         // cancelled if that lifecycle is destroyed first.
         lifecycle.coroutineScope.launch {
@@ -173,6 +183,7 @@ constructor(
             record_student_layout.takeVideoSnapshot(videoFile, 90000)
         } catch (e: Exception) {
             Log.i(TAG, "EloquenceVideoTogetherView: $e")
+            ToastUtils.show("视频录制失败,请重试")
         }
 
     }
@@ -182,6 +193,7 @@ constructor(
      */
     private fun releaseVideo() {
         record_student_layout.stopVideo()
+        record_student_layout.close()
         express_teacher_video.currentPlayer?.run {
             this.release()
         }
