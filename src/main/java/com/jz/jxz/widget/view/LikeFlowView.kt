@@ -86,6 +86,7 @@ class LikeFlowView : RecyclerView, BaseRecylerViewImp<LikeFlowBean>, LifecycleLi
      * Replaces the queue and empties the shown rows; nothing plays until start() is called.
      */
     fun initDatas(l: List<LikeFlowBean>) {
+        job?.cancel()
         list.clear()
         datas.clear()
         datas.addAll(l)
@@ -152,6 +153,7 @@ class LikeFlowView : RecyclerView, BaseRecylerViewImp<LikeFlowBean>, LifecycleLi
     fun start() {
         // Plays the queued likes one every 1.5 s. For example, 6 queued beans end with only the
         // last 4 on screen, because the 5th and 6th each push out the oldest row.
+        job?.cancel()
         job = MainScope().launch {
             datas.asFlow().onEach {
                 list.add(it)
