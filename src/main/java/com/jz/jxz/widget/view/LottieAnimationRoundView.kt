@@ -54,16 +54,16 @@ class LottieAnimationRoundView : LottieAnimationView {
 
         radius = array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvRadius_lottie, defaultRadius)
         leftTopRadius =
-            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvLeftTopRadius_lottie, defaultRadius)
+            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvLeftTopRadius_lottie, 0)
         rightTopRadius =
-            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvRightTopRadius_lottie, defaultRadius)
+            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvRightTopRadius_lottie, 0)
         leftBottomRadius =
-            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvLeftBottomRadius_lottie, defaultRadius)
+            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvLeftBottomRadius_lottie, 0)
         rightBottomRadius =
-            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvRightBottomRadius_lottie, defaultRadius)
+            array.getDimensionPixelOffset(R.styleable.LottieAnimationRoundView_urvRightBottomRadius_lottie, 0)
 
-        // Every corner attribute already falls back to defaultRadius (16dp), so a corner is 0 only
-        // when it is set to 0 explicitly. A non-zero uniform radius then replaces those zeros,
+        // A corner attribute that is not set reads as 0, while the uniform radius falls back to
+        // defaultRadius (16dp). A non-zero uniform radius then replaces those zeros,
         // which means a zero corner cannot be kept while radius is non-zero.
         if (radius != 0) {
             if (leftTopRadius == 0) {
