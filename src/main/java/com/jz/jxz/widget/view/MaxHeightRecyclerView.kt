@@ -23,9 +23,15 @@ class MaxHeightRecyclerView @JvmOverloads constructor(
 
     // 重写onMeasure方法以设置最大高度
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-        // This replaces the parent's height spec entirely, so the height is capped at MAX_HEIGHT
-        // whatever limit the parent gave.
-        val maxHeightSpec = MeasureSpec.makeMeasureSpec(MAX_HEIGHT.toInt(), MeasureSpec.AT_MOST)
+        // The parent's height spec is kept when it is already within MAX_HEIGHT; otherwise the
+        // height is capped at MAX_HEIGHT.
+        val maxHeight = MAX_HEIGHT.toInt()
+        val maxHeightSpec = if (MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED
+            && MeasureSpec.getSize(heightSpec) <= maxHeight) {
+            heightSpec
+        } else {
+            MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+        }
         super.onMeasure(widthSpec, maxHeightSpec)
     }
 }
