@@ -92,6 +92,7 @@ class MineBannerView : LinearLayout {
             this.isShowAddrTips = isShowAddrTips
             this.icon = icon
             this.isShowLottery = isShowLottery
+            this.isShowNumTips = isShowNumTips
         }
         list.add(commonVideoCourseBean)
     }
