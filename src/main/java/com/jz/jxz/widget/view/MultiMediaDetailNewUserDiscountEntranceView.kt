@@ -93,6 +93,8 @@ class MultiMediaDetailNewUserDiscountEntranceView : ConstraintLayout {
                     // Each setData call restarts the countdown from the new value.
                     startCountdown(mNewUserFreeStudyRemainSec ?: 0)
                 } else {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
                     viewGone(this@MultiMediaDetailNewUserDiscountEntranceView)
                 }
 
@@ -149,7 +151,7 @@ class MultiMediaDetailNewUserDiscountEntranceView : ConstraintLayout {
     }
 
     /**
-     * Nothing else in this class cancels the timer. Call this when the view is discarded so the
+     * Nothing else in this class stops the timer when the view is discarded. Call this then so the
      * ticks stop updating it.
      */
     fun destroy() {
