@@ -75,6 +75,8 @@ class MultiMediaListNewUserDiscountEntranceView :LinearLayout{
                     llNewUserMultimediaDiscountCountDown.viewShow()
                     startCountdown(newUserFreeStudyRemainSec);
                 }else{
+                    countDownTimer?.cancel()
+                    countDownTimer = null
                     llNewUserMultimediaDiscountCountDown.viewGone()
                 }
 
