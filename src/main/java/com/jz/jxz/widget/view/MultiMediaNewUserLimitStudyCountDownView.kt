@@ -69,6 +69,8 @@ class MultiMediaNewUserLimitStudyCountDownView :ConstraintLayout{
                     return
                 }
             }
+            countDownTimer?.cancel()
+            countDownTimer = null
             viewGone()
         }catch (e:Exception){
             e.printStackTrace()
