@@ -366,7 +366,7 @@ class PreviewControlVideo : StandardGSYVideoPlayer {
 
     override fun changeUiToPauseClear() {
         super.changeUiToPauseClear()
-        setViewShowState(mTvNetSpeedTips, View.VISIBLE)
+        setViewShowState(mTvNetSpeedTips, View.INVISIBLE)
     }
 
     override fun getNetSpeedText(): String {
@@ -579,9 +579,9 @@ class PreviewControlVideo : StandardGSYVideoPlayer {
                     previewTime?.text = "${TimeFormatUtil.formatDuration(currentVideoNode.node_position)} / ${mTotalTimeTextView.text}"
                     previewTime?.setSpan(TimeFormatUtil.formatDuration(currentVideoNode.node_position) ?: "", R.color.color_1FCC78, false)
                     mPreView?.loadThumbnailOverrideSize(currentVideoNode.node_img, 136f.dpToPx(),76f.dpToPx())
-                    // Example: a 668 px bar at progress 50 gives (600 / 100) * 50 = 300, plus a 20
+                    // Example: a 668 px bar at progress 50 gives 600 * 50 / 100 = 300, plus a 20
                     // dp inset for the preview's left margin.
-                    val left = ( seekBar.width - 68 ) / 100 * seekBar.progress
+                    val left = ( seekBar.width - 68 ) * seekBar.progress / 100
                     var layoutParams = mPreviewLayout?.getLayoutParams() as? RelativeLayout.LayoutParams
                     layoutParams?.leftMargin = left + (20f).dpToPx()
                     mPreviewLayout?.layoutParams = layoutParams
