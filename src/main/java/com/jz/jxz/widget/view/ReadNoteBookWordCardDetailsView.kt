@@ -99,9 +99,9 @@ class ReadNoteBookWordCardDetailsView : ShapeRelativeLayout, DefaultLifecycleObs
         // voiceUrl is non-empty here; apply only gives a non-null receiver.
         voiceUrl?.apply {
             // Same triple as the SongInfo built below (name = word, URL = voice URL, artist =
-            // chapter id), so a second tap on the same card stops or resumes instead of
+            // chapter id or app name), so a second tap on the same card stops or resumes instead of
             // restarting.
-            if (songName == word && songUrl == voiceUrl && artist == mChapterId) {
+            if (songName == word && songUrl == voiceUrl && artist == (mChapterId ?: context.getString(R.string.app_name))) {
                 if (StarrySky.with().isCurrMusicIsPlaying(voiceUrl)) {
                     LogUtil.e("topic", "ReadNoteBookWordDetailsView-playSound-isCurrMusicIsPlaying")
                     StarrySky.with().stopMusic()
@@ -165,7 +165,7 @@ class ReadNoteBookWordCardDetailsView : ShapeRelativeLayout, DefaultLifecycleObs
             )
             // Every card observes the same shared playback state, so a clip is matched on word,
             // URL and chapter id; only the card that started it animates.
-            if (mWordBean?.word == songName && mWordBean?.voice_url == sonUrl && artist == mChapterId) {
+            if (mWordBean?.word == songName && mWordBean?.voice_url == sonUrl && artist == (mChapterId ?: context.getString(R.string.app_name))) {
                 ivReadNoteBookWordCardPlay.playAnimation()
             }
         }
