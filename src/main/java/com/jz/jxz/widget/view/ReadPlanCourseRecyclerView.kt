@@ -68,8 +68,8 @@ class ReadPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp<Module>, Lif
         val headerLayout = ReadPlanCourseListHeaderLayout(context)
         readPlanCourseListHeaderLayout = headerLayout
         listAdapter.addHeaderView(headerLayout)
-        onSAClicik("收集进度", "进度")
         readPlanCourseListHeaderLayout?.picPhotoCallback = {
+            onSAClicik("收集进度", "进度")
             if (::dataSource.isInitialized) {
                 picCollectionCallBack?.invoke(dataSource)
             }
@@ -122,6 +122,7 @@ class ReadPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp<Module>, Lif
 
     private lateinit var dataSource: ReadPlanCourseBean
     fun loadData(plan_id: String, beanData: ListBeanData) {
+        disposable?.dispose()
         disposable = Http.httpHostV2Service.fetchReadPlanDayCourse(
             plan_id, beanData.unit_id.toString(), beanData.date_id.toString()
         )
