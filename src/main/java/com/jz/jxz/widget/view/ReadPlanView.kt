@@ -183,7 +183,7 @@ class ReadPlanView : LinearLayout {
                     // task.
                     when(bean.type) { // 如果是题库类型也需要跳题目
                         3 -> {  // 题目
-                            ReadPlanQuestionsActivity
+                            if (book_info?.module_id != 3) ReadPlanQuestionsActivity
                                 .startReadPlanQuestionActivity(context, bean.book_info.date_id)
                         }
                     }
