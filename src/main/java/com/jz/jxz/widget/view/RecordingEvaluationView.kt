@@ -137,7 +137,7 @@ class RecordingEvaluationView:LinearLayout, DefaultLifecycleObserver,LifecycleOw
         //开始/停止录音
         findViewById<LottieAnimationView>(R.id.iv_eval_recording).addClickScale()
         findViewById<LottieAnimationView>(R.id.iv_eval_recording).onClick {
-            if (isRecording){
+            if (isRecording || countDownJob?.isActive == true){
                 stopEval()
             }else{
                 startEval()
@@ -586,6 +586,7 @@ class RecordingEvaluationView:LinearLayout, DefaultLifecycleObserver,LifecycleOw
             cancelEval()
             //记录错误
             recordWrongResult(0,false)
+            dismissEvalRatingDialog()
             //关闭定时
             countDownJob?.cancel()
         }
