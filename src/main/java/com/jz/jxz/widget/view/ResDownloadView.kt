@@ -242,7 +242,7 @@ class ResDownloadView(context: Context) : FrameLayout(context),GameMainPackageMa
     }
 
     private fun startDownLoad(link:String,needAddMainPageProgress:Boolean){
-        callOnResLoading(0.0)
+        callOnResLoading(if (needAddMainPageProgress) 50.0 else 0.0)
         try {
             // With setPassIfAlreadyCompleted(false) an already-downloaded file is fetched again.
             // Progress callbacks arrive at most every 30 ms over a single connection.
