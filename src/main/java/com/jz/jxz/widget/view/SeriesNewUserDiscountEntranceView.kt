@@ -147,9 +147,14 @@ class SeriesNewUserDiscountEntranceView : ConstraintLayout {
                 val countDownSeconds = count_down_seconds ?: 0L
                 val isSendLetter = is_send_letter ?: 0
                 llSeriesNewUserDiscountCountdown.viewShow(countDownSeconds > 0L)
-                // Called on every update. startCountdown cancels the previous timer, so calling
-                // setData again never leaves two timers running.
-                startCountdown(countDownSeconds)
+                // Started only when there is time to count down. Either way the previous timer is
+                // cancelled, so calling setData again never leaves two timers running.
+                if (countDownSeconds > 0L) {
+                    startCountdown(countDownSeconds)
+                } else {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
+                }
                 llSeriesNewUserDiscountLetter.viewShow(isSendLetter == 1)
                 if (isSendLetter == 1) {
                     ivSeriesNewUserDiscountTopBg.setImageResource(R.mipmap.bg_series_new_user_discount_top_1)
