@@ -15,6 +15,8 @@ import com.kanyun.kace.KaceViewUtils
 
 class SkillExtEntranceView : LinearLayout {
 
+    private var animSet: AnimatorSet? = null
+
 
     constructor(context: Context) : super(context) {
         initView()
@@ -43,6 +45,7 @@ class SkillExtEntranceView : LinearLayout {
     }
 
     fun showAnim() {
+        animSet?.cancel()
         val animators = mutableListOf<Animator>()
         // The logo moves down 14 px and back within each 1,000 ms cycle and repeats with no end.
         var animator = ObjectAnimator.ofFloat(KaceViewUtils.findViewById(this, R.id.iv_skill_ext_entrance_logo, ImageView::class.java), "translationY", 0f, 14f, 0f)
@@ -52,8 +55,22 @@ class SkillExtEntranceView : LinearLayout {
         animators.add(animator)
 
         val animSet = AnimatorSet()
+        this.animSet = animSet
         animSet.playTogether(animators)
         animSet.startDelay = 0L
         animSet.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val set = animSet
+        if (set != null && !set.isStarted) {
+            set.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        animSet?.cancel()
+        super.onDetachedFromWindow()
     }
 }
