@@ -149,7 +149,7 @@ class StageChinaTravelEntranceView : ConstraintLayout, LifecycleListener {
             val nmb = (bean.travel_info?.gain_landmark_number ?: 0).toString() +
                     "/" +
                     (bean.travel_info?.total_landmark_number ?: 0)
-            tvStageChinaTravelEntranceDes?.text = bean.travel_info?.title_desc + "：" + nmb
+            tvStageChinaTravelEntranceDes?.text = (bean.travel_info?.title_desc ?: "") + "：" + nmb
             // Colours only the count part of the description.
             tvStageChinaTravelEntranceDes.setSpan(nmb, R.color.color_FF6A00, false)
             landmarkProgressView?.setLandMarkNode(getLandMarkNode(bean))
