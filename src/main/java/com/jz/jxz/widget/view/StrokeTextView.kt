@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
+import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
@@ -27,7 +28,7 @@ class StrokeTextView @JvmOverloads constructor(context: Context, attrs: Attribut
             strokePaint.typeface = paint.typeface
             val content = layout.text
             canvas.save()
-            canvas.translate(compoundPaddingLeft.toFloat() - scrollX, extendedPaddingTop.toFloat() - scrollY)
+            canvas.translate(compoundPaddingLeft.toFloat() - scrollX, extendedPaddingTop.toFloat() + textVerticalOffset(layout.height) - scrollY)
             for (line in 0 until layout.lineCount) {
                 canvas.drawText(
                     content, layout.getLineStart(line), layout.getLineVisibleEnd(line),
@@ -37,5 +38,13 @@ class StrokeTextView @JvmOverloads constructor(context: Context, attrs: Attribut
             canvas.restore()
         }
         super.onDraw(canvas)
+    }
+
+    private fun textVerticalOffset(textHeight: Int): Int {
+        val gravityV = gravity and Gravity.VERTICAL_GRAVITY_MASK
+        if (gravityV == Gravity.TOP) return 0
+        val boxHeight = measuredHeight - extendedPaddingTop - extendedPaddingBottom
+        if (textHeight >= boxHeight) return 0
+        return if (gravityV == Gravity.BOTTOM) boxHeight - textHeight else (boxHeight - textHeight) shr 1
     }
 }
