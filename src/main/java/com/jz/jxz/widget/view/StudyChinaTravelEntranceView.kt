@@ -222,6 +222,7 @@ class StudyChinaTravelEntranceView : ConstraintLayout, LifecycleListener {
      */
     private fun startCountDownTimer() {
         // 5000 ms total with a tick each second; only onFinish acts, by hiding the tooltip.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(5000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 LogUtil.e("topic", "startCountDownTimer-onTick:$millisUntilFinished")
