@@ -110,8 +110,9 @@ class StudyPlanRewardEntranceView : ConstraintLayout {
             bean?.let { bean ->
                 binding.tvStudyChinaTravelEntranceTitle.text = bean.title
                 // Float division, so num 3 and total 10 give 0.3 rather than the integer result 0.
-                // A missing num or total counts as 0.
-                val percent = (bean.num?.toInt() ?: 0).toFloat() / (bean.total?.toInt() ?: 0)
+                // A missing num or total counts as 0; a total of 0 gives a percent of 0.
+                val total = bean.total?.toInt() ?: 0
+                val percent = if (total > 0) (bean.num?.toInt() ?: 0).toFloat() / total else 0f
                 binding.csbStudyTravelProgress.post {
                     binding.csbStudyTravelProgress.setPercent(percent)
                 }
@@ -259,6 +260,7 @@ class StudyPlanRewardEntranceView : ConstraintLayout {
 
     private fun startCountDownTimer() {
         // Runs 5 s with 1 s ticks; the ticks only log, and finishing hides the tooltip.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(5000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 LogUtil.e("topic", "startCountDownTimer-onTick:${millisUntilFinished}")
