@@ -108,7 +108,7 @@ class SwitchButton : ConstraintLayout {
         } else {
             switchButtonText?.setTextColor(ContextCompat.getColor(context, R.color.color_82733E))
             val constraintSet = ConstraintSet();
-            constraintSet.clone(this)
+            constraintSet.clone(switchButtonParent)
             constraintSet.clear(R.id.switch_button_text)
             constraintSet.connect(R.id.switch_button_text, ConstraintSet.TOP, R.id.switch_button, ConstraintSet.TOP);
             constraintSet.connect(R.id.switch_button_text, ConstraintSet.BOTTOM, R.id.switch_button, ConstraintSet.BOTTOM);
