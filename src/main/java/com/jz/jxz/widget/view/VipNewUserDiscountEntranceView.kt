@@ -100,8 +100,8 @@ class VipNewUserDiscountEntranceView : ShapeRelativeLayout {
         // The selection goes to the first task in progress (status 1), or else to the first task.
         // If the list is empty, the current task is null and updateTask leaves the task UI as it
         // was.
-        mTaskList.forEach { it.isCheck = it.task_status == 1 }
-        val checkTask = mTaskList.find { it.isCheck } ?: mTaskList.getOrNull(0)
+        mTaskList.forEach { it.isCheck = false }
+        val checkTask = mTaskList.find { it.task_status == 1 } ?: mTaskList.getOrNull(0)
         mCurrentTaskBean  = checkTask
         mCurrentTaskBean?.isCheck = true
 
@@ -122,6 +122,8 @@ class VipNewUserDiscountEntranceView : ShapeRelativeLayout {
                     startCountdown(countdownSeconds ?: 0)
                     updateNewUserLabel(true)
                 } else {
+                    countDownTimer?.cancel()
+                    countDownTimer = null
                     it.llVipNewUserDiscountCountdown.viewGone()
                     updateNewUserLabel(false)
                 }
