@@ -105,7 +105,7 @@ class VipSaleNotifyReadPlanView: LinearLayout, LifecycleListener {
         var ms = abs((System.currentTimeMillis() * 0.001).toLong() - time) //倒计时的秒数
         var job = lifecycle?.coroutineScope?.launch {
             (1..ms).asFlow().onEach {
-                delay(100)
+                delay(0)
             }.onCompletion {
                 countDownMSJob?.cancel()
                 // Hide only when the count runs out. A cancelled job, from a restart or lifecycle
