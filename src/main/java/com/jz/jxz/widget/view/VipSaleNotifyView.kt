@@ -118,9 +118,9 @@ class VipSaleNotifyView : LinearLayout, LifecycleListener {
         t.vip_info?.let {
             this.findViewById<TextView>(R.id.tv_vip_sale_tips).text = it.preferential_tips ?: ""
             this.viewShow()
-            // The countdown depends on the home notify flag, while loadData gates this view on the
-            // course flag. The 0.001 factor turns milliseconds into seconds.
-            if (it.is_show_tips == 1 && LocalRemarkToday.isShowHomeVipRechargeNotify
+            // The countdown depends on the same course notify flag that loadData gates this view on.
+            // The 0.001 factor turns milliseconds into seconds.
+            if (it.is_show_tips == 1 && LocalRemarkToday.isShowCourseVipRechargeNotify
                 && System.currentTimeMillis() * 0.001 < it.preferential_expire_time
             ) {
                 startCountDown(it.preferential_expire_time)
@@ -148,7 +148,7 @@ class VipSaleNotifyView : LinearLayout, LifecycleListener {
         val interval = abs(
             (System.currentTimeMillis() * 0.001).toLong() - preferentialExpireTime
         )
-        // Each outer step waits 100 ms, then runs the ten 100 ms inner steps below, and shows the
+        // Each outer step waits 100 ms, then runs the ten 90 ms inner steps below, and shows the
         // remaining time. An interval of 0 gives an empty range, so onCompletion runs at once,
         // shows all zeros and hides the view.
         this.countDownJob = lifecycle?.coroutineScope?.launch {
@@ -194,7 +194,7 @@ class VipSaleNotifyView : LinearLayout, LifecycleListener {
                         // 毫秒级定时器
                         (1  .. 10)
                             .asFlow()
-                            .onEach { delay(100) }
+                            .onEach { delay(90) }
                             .onCompletion {
                                 this@VipSaleNotifyView.findViewById<ShapeTextView>(R.id.tv_vip_sale_countdown_ms).text =
                                     "0"
