@@ -62,9 +62,8 @@ class WriteClockInviteFriendView : LinearLayout {
      */
     fun setData(relationTurnInfoBean: WriteCheckInGuideBean.RelationTurnInfoBean?, courseType: Int = 0) {
         mRelationTurnInfoBean = relationTurnInfoBean
-        // This always reads low_course_info, whatever courseType is, and is only used to pick the
-        // icon when courseType is 1.
-        var hasReward = relationTurnInfoBean?.low_course_info?.reward_tasks?.isNotEmpty() == true
+        // This reads hight_course_info and is only used to pick the icon when courseType is 1.
+        var hasReward = relationTurnInfoBean?.hight_course_info?.reward_tasks?.isNotEmpty() == true
         // "0" stands for a missing time; only endTime decides whether the date row is shown.
         var startTime = relationTurnInfoBean?.start_time ?: "0"
         var endTime = relationTurnInfoBean?.end_time ?: "0"
