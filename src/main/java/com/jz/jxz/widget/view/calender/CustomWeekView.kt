@@ -66,8 +66,8 @@ class CustomWeekView(context: Context) : WeekView(context) {
         val rectF = RectF()
         rectF.left = x + mPadding.toFloat()
         rectF.right = x + mItemWidth - mPadding.toFloat()
-        rectF.top = (y + mPadding).toFloat()
-        rectF.bottom = (y + mItemHeight - mPadding).toFloat()
+        rectF.top = mPadding.toFloat()
+        rectF.bottom = (mItemHeight - mPadding).toFloat()
         canvas.drawRoundRect(rectF, mRadius.toFloat(), mRadius.toFloat(), mSelectBgPaint)
         return true
     }
