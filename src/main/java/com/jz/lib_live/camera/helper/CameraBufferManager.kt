@@ -76,8 +76,8 @@ class CameraBufferManager(width:Int, height:Int) {
                     var uLength = planes[2].rowStride
                     val start = w * row + w * h
                     // Keeps each chroma copy inside output.
-                    if (start + w < output.size && row <= h/2) {
-                        System.arraycopy(uPlane, uLength * row, output, start, w)
+                    if (start + w <= output.size && row <= h/2) {
+                        System.arraycopy(uPlane, uLength * row, output, start, minOf(w, uPlane.size - uLength * row))
                     }
                 }
             }
