@@ -45,6 +45,7 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), AndroidExtensions {
     protected abstract fun loadPresenter(): T
 
     override fun onDestroyView() {
+        dismissLoadingDialog()
         super.onDestroyView()
         if (this::mPresenter.isInitialized) {
             mPresenter.unsubscribe()
