@@ -61,7 +61,7 @@ public class MirrorNotification extends IMirrorNotifyCreator {
         IntentFilter intentFilter = new IntentFilter(STOP_ACTION);
         // From API 34 the registerReceiver overload with a flags argument is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            mContext.registerReceiver(mirrorStopReceiver, intentFilter, Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
+            mContext.registerReceiver(mirrorStopReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(mirrorStopReceiver, intentFilter);
 
