@@ -66,7 +66,7 @@ class BaseLiveActivityConnectMirrorListener(private val liveActivity: BaseLiveAc
                 putBoolean("live_intent_mode", false)
             }))
         liveActivity.isJingxiangStartPlay = false
-        LogUtil.v("cjr", "onError  $p0 $p1 $p1")
+        LogUtil.v("cjr", "onError  $p0 $p1 $p2")
         liveActivity.jingxiangStop()
     }
 
