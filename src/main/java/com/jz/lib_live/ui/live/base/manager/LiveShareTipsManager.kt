@@ -57,9 +57,10 @@ class LiveShareTipsManager {
         //直播间累积次数
         val key = "${extraPrefixKeyShowShareTipsNum}-${getAct()?.getLiveId()}"
 
+        val timeKey = "${extraPrefixKeyShowShareTipsNumRemarkTime}-${getAct()?.getLiveId()}"
         val lastRemarkTime =
-            LiveLocalRemark.getRemark(getAct(), extraPrefixKeyShowShareTipsNumRemarkTime, true).toJZLong()
-        // One reset time is shared by all rooms, while the count key is per room.
+            LiveLocalRemark.getRemark(getAct(), timeKey, true).toJZLong()
+        // The reset time and the count key are both kept per room.
         if (TimeFormatUtil.isSameDay(lastRemarkTime, System.currentTimeMillis())) {
             // 当前累积次数
             val times = LiveLocalRemark.getRemark(getAct(), key, true).toJZInt() + 1
@@ -67,8 +68,8 @@ class LiveShareTipsManager {
             return times <= 3
         }
         //被重置了,每天会重置这个次数
-        LiveLocalRemark.remark(getAct(), System.currentTimeMillis().toString(), extraPrefixKeyShowShareTipsNumRemarkTime, true)
-        LiveLocalRemark.remove(getAct(), key, true)
+        LiveLocalRemark.remark(getAct(), System.currentTimeMillis().toString(), timeKey, true)
+        LiveLocalRemark.remark(getAct(), "1", key, true)
         return true
     }
 
@@ -104,8 +105,8 @@ class LiveShareTipsManager {
         }
 
         val lastRemarkTime = LiveLocalRemark.getRemark(getAct(), timeKey, true, "live_config").toJZLong()
-        // A stored time of 0 takes the else branch, so the record is checked and marked without
-        // writing the time key.
+        // A stored time of 0 takes the else branch, so the record is checked and marked, and the
+        // time key is written.
         if (!TimeFormatUtil.isSameDay(lastRemarkTime, System.currentTimeMillis()) &&
             lastRemarkTime != 0L){
             //每天重置
@@ -115,6 +116,8 @@ class LiveShareTipsManager {
             LiveLocalRemark.remark(getAct(), "",isNotDisplayRecord,true,"live_config")
             return true
         } else {
+            if (lastRemarkTime == 0L)
+                LiveLocalRemark.remark(getAct(), System.currentTimeMillis().toString(),timeKey, true, "live_config")
             val oldValue  = LiveLocalRemark.getRemark(getAct(), isNotDisplayRecord, true, "live_config")
             LiveLocalRemark.remark(getAct(), "1",isNotDisplayRecord,true,"live_config")
             // The first call returns true and writes "1", so later calls on the same day return
