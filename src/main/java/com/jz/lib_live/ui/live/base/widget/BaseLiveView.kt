@@ -74,6 +74,7 @@ abstract class BaseLiveView @JvmOverloads constructor(
         ) {
             super.onVideoResolutionChanged(player, width, height)
             SentryLogcatAdapter.e(TAG, "onVideoResolutionChanged - $width - $height");
+            mCurVideoHeight = height
 
             // Audio is paused again on every resolution change, so callers that want sound must
             // resume it after each change.
@@ -349,6 +350,7 @@ abstract class BaseLiveView @JvmOverloads constructor(
         SentryLogcatAdapter.e(TAG, "resumeVideo: ")
         XLogUtils.d("播放器生命周期-恢复视频流-url $mCurLiveUrl");
         mLivePlayer?.resumeVideo()
+        mVodPlayer?.resume()
     }
 
     fun stopPlay() {
