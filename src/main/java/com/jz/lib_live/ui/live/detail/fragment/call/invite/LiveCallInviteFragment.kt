@@ -21,6 +21,8 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
     private lateinit var adapter: LiveCallInviteAdapter
     private var liveId: String = ""
     private var page = 1
+    private var loadingMore = false
+    private val pendingItems = mutableMapOf<Int, LiveUserListBean.ListBean>()
     private val list: ArrayList<LiveUserListBean.ListBean> = arrayListOf()
 
     override fun getLayout() = R.layout.lib_live_fragment_live_call_list
@@ -43,6 +45,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
         (rlv_live_call_list.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         adapter.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val item = list[position]
+            pendingItems[position] = item
             when (view.id) {
                 R.id.tv_item_live_tool_call_list_invite_agree -> {
                     mPresenter.submitStatusChange(liveId, item.user_id.toString(), true, position)
@@ -58,6 +61,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refresh_live_call_list.finishRefresh()
                 page = 1
+                loadingMore = false
                 mPresenter.getList(liveId, page)
             }
 
@@ -66,6 +70,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
                 // The page is incremented before the request, so getListSuccess sees the new value
                 // and appends. For example, going from page 1 to 2 adds the second page below the
                 // first.
+                loadingMore = true
                 mPresenter.getList(liveId, ++page)
             }
         })
@@ -73,6 +78,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
     }
 
     override fun getListSuccess(bean: LiveUserListBean) {
+        loadingMore = false
         // Page 1 replaces the rows and later pages append. A refresh and a first load both start
         // from an empty list.
         if (page == 1) {
@@ -84,12 +90,17 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
 
     override fun submitSuccess(position: Int) {
         showToast("操作成功")
-        // Removes the row at the position captured when agree or refuse was tapped.
-        list.removeAt(position)
+        // Removes the row that was tapped at this position, if it is still in the list.
+        val item = pendingItems.remove(position) ?: return
+        list.remove(item)
         adapter.notifyDataSetChanged()
     }
 
     override fun failure(msg: String) {
+        if (loadingMore) {
+            loadingMore = false
+            page--
+        }
         showToast(msg)
     }
 
@@ -97,6 +108,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
     // it.
     fun refreshData() {
         page = 1
+        loadingMore = false
         mPresenter.getList(liveId, page)
     }
 
