@@ -316,9 +316,17 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(),
 
                     holder.setText(R.id.tv_item_live_tool_call_list_status, "嘉宾")
 
-                    // Guests have no status-3 branch here. An invited guest gets only the cancel
-                    // button, with no text or styling set in this method.
+                    // An invited guest (3) gets only the cancel button.
                     when (item.join_anchor_apply_status) {
+                        3 -> { //邀请中
+                            tvCancel.text = "取消"
+                            tvCancel.setTextColor(ContextCompat.getColor(context!!, R.color.lib_live_color_666666))
+                            tvCancel.shapeDrawableBuilder.setSolidColor(Color.parseColor("#ffffff"))
+                            tvCancel.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#D9D9D9"))
+                            tvCancel.shapeDrawableBuilder.setStrokeWidth(dpToPx(0.5f))
+                            tvCancel.shapeDrawableBuilder.intoBackground()
+                        }
+
                         2 -> { //下麦
 
                             tvControl.viewVisible()
