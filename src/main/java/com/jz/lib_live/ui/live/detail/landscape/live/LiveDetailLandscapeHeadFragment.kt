@@ -493,10 +493,12 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
                 startCastScreenSearchActivity()
             }
         }
-        // When casting ends, both the live and the VOD player restart from mCurPlayUrl.
+        // When casting ends, both the live and the VOD player restart from mCurPlayUrl, and the
+        // fast player resumes.
         getTouPingView()?.setExitCallback {
             startLivePlayer(mCurPlayUrl)
             startVodPlayer()
+            fastPlayerResume()
         }
     }
 
@@ -1363,9 +1365,9 @@ class LiveDetailLandscapeHeadFragment(private var bean: LiveInfoBean? = null) :
                 getBaseLiveActivity() ?: return
                 LogUtil.i("live_t", "initFastLiveConfig onVideoResolutionChanged  $width  $height")
                 if (isClassroomMode()) {
-                    // The layout is refreshed only when both width and height differ from the last
+                    // The layout is refreshed when either width or height differs from the last
                     // stored size. A repeated event with the same size does nothing.
-                    if (width != fastPlayerWidth && height != fastPlayerHeight) {
+                    if (width != fastPlayerWidth || height != fastPlayerHeight) {
                         fastPlayerWidth = width
                         fastPlayerHeight = height
                         view?.findViewById<TXCloudVideoView>(R.id.video_view_live_detail_banner)?.apply {
