@@ -588,7 +588,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
     override fun getGSYVideoPlayer(): LivePlaybackPLayer? = view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
 
     override fun getGSYVideoOptionBuilder() =
-        GSYVideoOptionBuilder().setUrl(if ((activity as? LiveActivity)?.isWarmUpStatus() == false) bean?.play_url else bean?.warm_up_info?.media_url)
+        GSYVideoOptionBuilder().setUrl(if ((activity as? LiveActivity)?.isWarmUpStatus() != true) bean?.play_url else bean?.warm_up_info?.media_url)
             .setCacheWithPlay(false)
             .setIsTouchWiget(true)
             .setNeedShowWifiTip(false)
@@ -782,7 +782,7 @@ class LivePlaybackFragment:EmptyPresenterVideoFragment<LivePlaybackPLayer>() ,Li
 
     override fun onDetach() {
         super.onDetach()
-        (activity as LiveActivity).detachFragment(this)
+        (activity as? LiveActivity)?.detachFragment(this)
         LiveIMManager.getInstance().removeLiveIMManagerListener(this)
         (activity as? BaseLiveActivity<*>)?.setOnThirdPayCallback(null)
     }
