@@ -84,6 +84,11 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(), LiveEventListener
 
     override fun onClickBackPressed() { }
 
+    override fun onDestroyView() {
+        rlv_recommend_course?.recommendCourseAdapter?.cleanDisposables()
+        super.onDestroyView()
+    }
+
     // Here the host must be a LiveActivity; the other activity casts in this fragment let other
     // hosts through.
     override fun onDetach() {
