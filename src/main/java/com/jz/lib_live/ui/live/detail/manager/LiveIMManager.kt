@@ -315,7 +315,8 @@ class LiveIMManager private constructor() {
                     }
                     V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE -> {
                         type = "TIMImageElem"
-                        text = msg.imageElem?.path
+                        text = msg.imageElem?.path?.takeIf { it.isNotEmpty() }
+                            ?: msg.imageElem?.imageList?.firstOrNull()?.url
                     }
                     else -> type = "TIMTextElem"
                 }
