@@ -11,16 +11,17 @@ class SendCustomMessageCallback(
 ) :
     V2TIMSendCallback<V2TIMMessage> {
     override fun onSuccess(v2TIMMessage: V2TIMMessage) {
-        // Runs once per listener, so the statistics event is recorded once for each registered
-        // listener.
+        // The statistics event is recorded once, then each registered listener is notified.
+        if (receiverId != null) {
+            SensorsAnalyticsEvent.statisticsPrivateLetter(
+                manager.mLiveId, manager.user_id, receiverId,
+                v2TIMMessage.timestamp, v2TIMMessage.msgID
+            )
+        }
         manager.mListeners.forEach {
             // A non-null receiverId marks a private message; otherwise the send is reported as an
             // ordinary success.
             if (receiverId != null) {
-                SensorsAnalyticsEvent.statisticsPrivateLetter(
-                    manager.mLiveId, manager.user_id, receiverId,
-                    v2TIMMessage.timestamp, v2TIMMessage.msgID
-                )
                 it.onPrivateMessageMsg(manager.transformMsg(v2TIMMessage), 0)
             } else {
                 it.onSendMsgSuccess(manager.transformMsg(v2TIMMessage), 0)
