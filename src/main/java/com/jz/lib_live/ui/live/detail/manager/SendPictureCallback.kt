@@ -22,7 +22,8 @@ class SendPictureCallback(
     }
 
     override fun onError(p0: Int, p1: String) {
-        // The caller receives null on failure too, and listeners are not told.
-        sendCallback?.invoke(null)
+        // The caller receives the error text on failure, and listeners are told.
+        sendCallback?.invoke(p1)
+        manager.mListeners.forEach { it.onError(p0, p1) }
     }
 }
