@@ -115,8 +115,9 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         }
         findViewById<View>(R.id.iv_live_im_like)?.setOnClickListener {
             LivePortraitActivityInitListener17Action(this).invoke(null)
-            mPresenter.reportLikeClickCount(getLiveId(), mLikeClickCount) { total ->
-                mLikeClickCount = 0
+            val sentLikeCount = mLikeClickCount
+            mLikeClickCount = 0
+            mPresenter.reportLikeClickCount(getLiveId(), sentLikeCount) { total ->
                 mTotalLikeCount = total
             }
         }
