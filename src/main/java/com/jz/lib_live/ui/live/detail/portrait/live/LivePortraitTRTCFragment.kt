@@ -34,6 +34,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
     private var mCurTemplate: Int = 0
     private var mCurIsMultiJoinScreen: Boolean = false // 当前是否是分屏模式
+    private var mTeacherSubAvailable: Boolean = false // 老师辅流是否可用
 
     private var multiJoinManager: LiveTRTCJoinManager? = null // 联麦管理器
 
@@ -266,6 +267,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         if (isSubVideo) {
             val liveInfoBean = liveInfoBean
             if (userId == liveInfoBean?.getTeacher_user_id()?.toString()) {
+                mTeacherSubAvailable = available
                 if (available) {
                     val videoTiwAndSub =
                         view?.findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)
@@ -333,7 +335,9 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
                     val videoTiwAndSub =
                         view?.findViewById<RelativeLayout?>(R.id.rl_live_portrait_new_video_tiw_and_sub)
-                    videoTiwAndSub?.viewGone()
+                    if (!mTeacherSubAvailable) {
+                        videoTiwAndSub?.viewGone()
+                    }
                 }
             } else {
                 // The camera state of any other user goes to the join list.
