@@ -432,6 +432,7 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
     override fun livePageInfoSuccess(t: LiveImRecommendDetailBean) {
         try {
             val titleList = ArrayList<String>()
+            fragments.clear()
             t.details?.tab_name?.let {
                 titleList.add(it)
                 fragments.add(
@@ -464,7 +465,7 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
                 it.setTextSize(15f)
             }
         } catch (e: Exception) {
-
+            e.printStackTrace()
         }
     }
     /*** ------------------------------------神策埋点部分------------------------------------ */
@@ -512,7 +513,7 @@ class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetailMain
                 // Skin fields are added only when some skin id resolved above 0.
                 if (muBreakSkinId > 0) {
                     put("skin_type", if (isNewSkin == 1) "新版爆款皮肤" else "旧版爆款皮肤")
-                    put("skin_id", goodsListBean?.breaking_skin_id?:0)
+                    put("skin_id", muBreakSkinId)
                 }
             }
 
@@ -556,7 +557,7 @@ private fun trackSpecialExposure(goodsListBean: LiveInfoBean.GoodsListBean?, btn
             put("project_id", projectId)
             if (muBreakSkinId > 0) {
                 put("skin_type", if (isNewSkin == 1) "新版爆款皮肤" else "旧版爆款皮肤")
-                put("skin_id", goodsListBean?.breaking_skin_id?:0)
+                put("skin_id", muBreakSkinId)
             }
 
         }
