@@ -15,7 +15,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import kotlin.math.abs
 
 class PayforActivity : BaseActivity<PayforPresenter>() ,PayforView {
 
@@ -69,7 +68,7 @@ class PayforActivity : BaseActivity<PayforPresenter>() ,PayforView {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe{
                 // expired is given in seconds
-                val sub = abs(t.expired - System.currentTimeMillis()*0.001)
+                val sub = t.expired - System.currentTimeMillis()*0.001
                 // Remaining seconds, truncated: expired 1000 with now at 940.4 s gives 59.6, shown
                 // as 59; under one second left gives 0 and ends the countdown.
                 val sus = sub.toLong()
