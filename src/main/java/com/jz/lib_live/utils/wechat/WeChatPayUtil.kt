@@ -27,6 +27,7 @@ class WeChatPayUtil {
                 }
             }
             context.unregisterReceiver(this)
+            payResultListener = null
         }
     }
 
@@ -38,10 +39,11 @@ class WeChatPayUtil {
         }
         payResultListener = listener
         // The receiver is registered before sendReq so the result broadcast is not missed.
+        val appContext = context.applicationContext
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(mBroadcastReceiver, IntentFilter(INTENT_ACTION_WECHAT), Context.RECEIVER_NOT_EXPORTED)
+            appContext.registerReceiver(mBroadcastReceiver, IntentFilter(INTENT_ACTION_WECHAT), Context.RECEIVER_NOT_EXPORTED)
         } else {
-            context.registerReceiver(mBroadcastReceiver, IntentFilter(INTENT_ACTION_WECHAT))
+            appContext.registerReceiver(mBroadcastReceiver, IntentFilter(INTENT_ACTION_WECHAT))
         }
         api.registerApp(respVoBean.appid)
         val request = PayReq()
@@ -52,7 +54,11 @@ class WeChatPayUtil {
         request.timeStamp = respVoBean.timestamp
         request.packageValue = respVoBean.packageX
         request.sign = respVoBean.sign
-        api.sendReq(request)
+        if (!api.sendReq(request)) {
+            appContext.unregisterReceiver(mBroadcastReceiver)
+            payResultListener = null
+            listener?.payFailure(-1, null)
+        }
     }
 
     companion object {
