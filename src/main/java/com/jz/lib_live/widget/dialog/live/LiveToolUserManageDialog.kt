@@ -79,11 +79,12 @@ class LiveToolUserManageDialog : BaseDialog() {
     override fun initView(view: View) {
         try {
             // setLiveId must be called before the dialog is shown. An empty id dismisses the
-            // dialog, but the setup below still runs for this view.
+            // dialog and skips the setup below.
             if (liveId.isEmpty()) throw NullPointerException("live ID must not be null or empty")
         } catch (e: Exception) {
             e.printStackTrace()
             dismissAllowingStateLoss()
+            return
         }
         requireView().findViewById<ImageView>(R.id.iv_dialog_live_tool_user_manage_close).onClick { dismissAllowingStateLoss() }
         filterAdapter = LiveFilterAdapter(filterList.toMutableList())
@@ -107,9 +108,11 @@ class LiveToolUserManageDialog : BaseDialog() {
             setContentPaddingTop(15F.dpToPx())
             setEmptyType(EmptyView.EmptyType.SEARCH)
             setOnBtnClickListener {
-                // This clears only the text box. keyword keeps its old value until the next search
-                // or refresh.
+                // This clears the text box and the keyword, then reloads the first page.
                 requireView().findViewById<EditText>(R.id.edt_dialog_live_tool_user_manage).setText("")
+                keyword = ""
+                page = 1
+                getUserList()
             }
         })
         requireView().findViewById<RecyclerView>(R.id.rlv_dialog_live_tool_user_manage).adapter = adapter
@@ -250,7 +253,7 @@ class LiveToolUserManageDialog : BaseDialog() {
                 }
 
                 override fun onError(e: ApiException) {
-
+                    showToast(e.msg)
                 }
             })
             .apply { addCompositeDisposable(this) }
@@ -271,7 +274,7 @@ class LiveToolUserManageDialog : BaseDialog() {
                 }
 
                 override fun onError(e: ApiException) {
-
+                    showToast(e.msg)
                 }
             })
             .apply { addCompositeDisposable(this) }
