@@ -153,9 +153,6 @@ open class PayDialog : BaseDialog() {
         if (mPayBean.buy_discount_price > 0.0) {
             initCourseDiscountView()
         }
-        if (mPayBean.isSingle != -1) {
-            submitView?.btn?.text = "单独购买"
-        }
         // The course name is shown for deposit orders or when showCourseName is true.
         requireView().findViewById<TextView>(R.id.tv_dialog_pay_course_name)
             .viewShow(mPayBean.depositData != null || mPayBean.showCourseName == true)
@@ -175,6 +172,9 @@ open class PayDialog : BaseDialog() {
             }
         } else {
             addSubmitView()
+            if (mPayBean.isSingle != -1) {
+                submitView?.btn?.text = "单独购买"
+            }
             requireView().findViewById<TextView>(R.id.tv_dialog_pay_money)?.let {
                 it.text = toSpanPrice(
                     getTotalPrice(
@@ -428,10 +428,12 @@ open class PayDialog : BaseDialog() {
             deductionDialog.setCallback(object : DeductionDialog.OnSelectCallback {
                 override fun onSelect(isDeduction: Boolean) {
                     deduction = if (isDeduction) 1 else 0
-                    // Recomputes with getTotalPrice() and no argument, so ticket_price is
-                    // subtracted here even when the first render used self_order_price.
+                    // Recomputes with the same discount as the first render: self_order_price
+                    // when there is no ticket price, otherwise ticket_price.
                     view.findViewById<TextView>(R.id.tv_dialog_pay_money)
-                        ?.setText(toSpanPrice(getTotalPrice(), 0.6f, false))
+                        ?.setText(toSpanPrice(getTotalPrice(
+                            if (mPayBean.ticket_price > 0) null else mPayBean.self_order_price
+                        ), 0.6f, false))
                 }
             })
             deductionDialog.show(childFragmentManager)
@@ -614,7 +616,7 @@ open class PayDialog : BaseDialog() {
         couponSelectPosition = position
         mPayBean.ticket_id = ticket_id.toInt()
         mPayBean.ticket_price = ticket_price.toDouble()
-        mPayBean.ticket_name = mPayBean.ticket_name
+        mPayBean.ticket_name = getCurrentCouponBean()?.name ?: mPayBean.ticket_name
         mPayBean.is_vip_ticket = is_vip_ticket
         mPayBean.exchangePrice = exchangePrice
         mPayBean.self_discount = self_discount ?: ""
@@ -985,7 +987,7 @@ open class PayDialog : BaseDialog() {
 
     /**
      * isInit true preselects the first ticket. onSuccess runs after the coupon views are refreshed
-     * and only on success.
+     * on success, and also after a failed request so the dialog can still be built.
      */
     internal fun getEnableCouponAndExchangeData(isInit: Boolean, onSuccess: (() -> Unit)? = null) {
         val parameterLp = HashMap<String, Any>()
@@ -1046,6 +1048,7 @@ open class PayDialog : BaseDialog() {
                     override fun onError(e: ApiException) {
                         XLogUtils.d("$mTag --> getEnableCouponAndExchangeData -- onError -- code:${e.code}, msg:${e.msg}")
                         couponBean = null
+                        onSuccess?.invoke()
                     }
                 })
         )
@@ -1415,10 +1418,10 @@ open class PayDialog : BaseDialog() {
             // is omitted when none qualify.
             productAgreementList?.forEachIndexed { index, productAgreementListBean ->
                 if (productAgreementListBean.is_record == 1) {
-                    sb.append(productAgreementListBean.id.toString())
-                    if (productAgreementList.size - 1 != index) {
+                    if (sb.isNotEmpty()) {
                         sb.append(",")
                     }
+                    sb.append(productAgreementListBean.id.toString())
                 }
             }
             if (sb.isNotEmpty()) {
