@@ -128,6 +128,7 @@ class PayEntityDialog : PayDialog() {
         // The course name, coupon text and total are filled in 100 ms later on the view's message
         // queue, not synchronously.
         requireView().findViewById<LinearLayout>(R.id.ll_dialog_pay_can_coupon)?.postDelayed({
+            if (view == null) return@postDelayed
             requireView().findViewById<TextView>(R.id.tv_dialog_pay_course_name)?.apply {
                 viewShow((mPayBean.skin_id ?: 0) > 0 || mPayBean.has_virtual_goods == 0)
             }
@@ -296,11 +297,11 @@ class PayEntityDialog : PayDialog() {
         }
         mPayBean.ticket_id = ticket_id.toInt()
         mPayBean.ticket_price = ticket_price.toDouble()
-        mPayBean.ticket_name = mPayBean.ticket_name
+        couponBean?.user_ticket?.getOrNull(position)?.let { mPayBean.ticket_name = it.name }
         mPayBean.self_discount = self_discount ?: ""
         couponSelectPosition = position
         if (mPayBean.type == 4) {
-            couponBean?.user_ticket?.get(position)?.let {
+            couponBean?.user_ticket?.getOrNull(position)?.let {
                 initFullMinusPrice(it)
             } ?: let {
                 requireView().findViewById<TextView>(R.id.tv_dialog_pay_full_minus).viewGone()
