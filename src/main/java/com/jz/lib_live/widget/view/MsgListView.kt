@@ -179,6 +179,7 @@ class MsgListView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun clean() {
         list.clear()
         showList.clear()
+        msgListAdapter.notifyDataSetChanged()
     }
 
     fun cleanDisposables() {
