@@ -102,6 +102,8 @@ public class TouPingView extends FrameLayout {
         if (touPingManager != null) {
             touPingManager.stop();
         }
+        paused = false;
+        tvPlay.setText("暂停");
         setVisibility(GONE);
         if (exitCallback != null) {
             exitCallback.invoke();
