@@ -36,7 +36,11 @@ internal object ClassScanner {
             try {
                 @Suppress("DEPRECATION")
                 val dex = dalvik.system.DexFile(context.packageCodePath)
-                dex.entries().toList().filter { it.startsWith("$pkg.") }.forEach { names.add(it) }
+                try {
+                    dex.entries().toList().filter { it.startsWith("$pkg.") }.forEach { names.add(it) }
+                } finally {
+                    dex.close()
+                }
             } catch (e: Exception) {
                 // not running from a dex
             }
