@@ -177,6 +177,7 @@ class TTSStreamUtils {
         )
         // Streaming mono 16-bit PCM at 16000 Hz, i.e. 32000 bytes per second, sized to the
         // platform minimum buffer.
+        mAudioTrack?.release()
         mAudioTrack = AudioTrack(
             AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
             AudioFormat.ENCODING_PCM_16BIT, minSize, AudioTrack.MODE_STREAM
@@ -274,6 +275,7 @@ class TTSStreamUtils {
                                     DesUtil.decrypt(mTTSConfig?.secret_key ?: "", "<des_key>", "<des_iv>"),
                                     DesUtil.decrypt(mTTSConfig?.token ?: "", "<des_key>", "<des_iv>")
                                 )
+                                runCatching { mSynthesizer?.cancel() }
                                 mSynthesizer = FlowingSpeechSynthesizer(
                                     mProxy, credential, request,
                                     object : FlowingSpeechSynthesizerListener() {
@@ -314,8 +316,9 @@ class TTSStreamUtils {
                                                 // finish and then moves the track to
                                                 // PLAYSTATE_STOPPED, which is what the poll in
                                                 // stop() waits for.
-                                                if (mAudioTrack != null && mAudioTrack!!.state == AudioTrack.STATE_INITIALIZED) {
-                                                    mAudioTrack?.stop()
+                                                val track = mAudioTrack
+                                                if (track != null && track.state == AudioTrack.STATE_INITIALIZED) {
+                                                    track.stop()
                                                 }
 
                                                 XLogUtils.d(
@@ -341,8 +344,9 @@ class TTSStreamUtils {
                                                     // A chunk that arrives while the track is not
                                                     // playing is dropped from both playback and the
                                                     // saved file.
-                                                    if (mAudioTrack != null && mAudioTrack!!.playState == AudioTrack.PLAYSTATE_PLAYING && mAudioTrack!!.state == AudioTrack.STATE_INITIALIZED) {
-                                                        mAudioTrack?.write(
+                                                    val track = mAudioTrack
+                                                    if (track != null && track.playState == AudioTrack.PLAYSTATE_PLAYING && track.state == AudioTrack.STATE_INITIALIZED) {
+                                                        track.write(
                                                             tmp,
                                                             0,
                                                             remaining
@@ -446,7 +450,7 @@ class TTSStreamUtils {
         mHandler?.postDelayed(object : Runnable {
             override fun run() {
                 if (mAudioTrack != null) {
-                    if (mAudioTrack?.playState == AudioTrack.PLAYSTATE_STOPPED) {
+                    if (mAudioTrack?.playState == AudioTrack.PLAYSTATE_STOPPED || !mCurIsRunning) {
                         mTTSAudioTrackStateCallback?.invoke(AUDIO_TRACK_PLAY_FINISH)
                         return
                     } else {
@@ -507,9 +511,8 @@ class TTSStreamUtils {
             // An existing file with the same name is overwritten.
             val fos = FileOutputStream(file)
             // 写入音频数据
-            fos.write(response)
-            // 关闭文件输出流
-            fos.close()
+            // use 结束时关闭文件输出流
+            fos.use { it.write(response) }
             // This is the same path as the file written above.
             val filePath = File(
                 FileUtil.getPrivateTempAudioPath(context!!),
@@ -522,7 +525,7 @@ class TTSStreamUtils {
                 TAG + "--> saveWavFile -- catch exception: " + e.message
                         + ",Failed save data to: " + fileName
             )
-            fileName
+            null
         }
     }
 }
