@@ -48,10 +48,10 @@ fun ImageView.loadGray(url: String?) {
     url ?: return
     Glide.with(context).load(url)
         .transform(GrayscaleTransformation())
-        .apply {
+        .apply(
             RequestOptions()
-                .transform(CenterCrop())
-        }
+                .transform(CenterCrop(), GrayscaleTransformation())
+        )
         .into(this)
 }
 
@@ -59,10 +59,10 @@ fun ImageView.loadThumbnailWithGray(url: String?) {
     url ?: return
     Glide.with(context).load(url + ImageViewQuality)
         .transform(GrayscaleTransformation())
-        .apply {
+        .apply(
             RequestOptions()
-                .transform(CenterCrop())
-        }
+                .transform(CenterCrop(), GrayscaleTransformation())
+        )
         .into(this)
 }
 
