@@ -277,6 +277,7 @@ public class ZenLiteDevice {
     }
 
     void updateScanResult(ScanResult scanResult) {
+        this.rssi = scanResult.getRssi();
         this.scanRecord = scanResult.getScanRecord();
         this.bleDevice = scanResult.getDevice();
     }
@@ -402,8 +403,8 @@ public class ZenLiteDevice {
 
     public void connect(Context context) {
         if (connectivity == CONNECTED || connectivity == CONNECTING) return;
-        setConnectivity(CONNECTING);
         setCCallbacks();
+        setConnectivity(CONNECTING);
         if (bleManager == null) {
             bleManager = new ZenLiteBLEManager(context, this, bleDevice);
         }
@@ -602,12 +603,14 @@ public class ZenLiteDevice {
                     @Override
                     public void onError(String deviceAddress, int error, int errorType, String message) {
                         super.onError(deviceAddress, error, errorType, message);
+                        DfuServiceListenerHelper.unregisterProgressListener(context, this);
                         cb.onFailure(new Exception(message));
                     }
 
                     @Override
                     public void onDfuAborted(String deviceAddress) {
                         super.onDfuAborted(deviceAddress);
+                        DfuServiceListenerHelper.unregisterProgressListener(context, this);
                         cb.onFailure(new Exception("onDfuAborted"));
                         dfuServiceController = null;
                     }
@@ -615,6 +618,7 @@ public class ZenLiteDevice {
                     @Override
                     public void onDfuCompleted(String deviceAddress) {
                         super.onDfuCompleted(deviceAddress);
+                        DfuServiceListenerHelper.unregisterProgressListener(context, this);
                         cb.onSuccess();
                         dfuServiceController = null;
                     }
