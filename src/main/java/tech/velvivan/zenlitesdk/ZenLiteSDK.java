@@ -390,6 +390,10 @@ public final class ZenLiteSDK {
             scanner.startScan(allFilters, scanSettings, ZenLiteSDK.scanCallback);
         } catch (Exception e) {
             logI(TAG, "scanner startScan" + e);
+            resetIsScanning();
+            if (scanListener != null) {
+                scanListener.onError(new ZenLiteError(-1, "Scan start error:" + e));
+            }
         }
     }
 
