@@ -43,7 +43,7 @@ public class ZenLiteUtils {
         int minLength = Math.min(length1, length2);
 
         for (int i = 0; i < minLength; i++) {
-            if (!version1Array[i].equals(version2Array[i])) {
+            if (Integer.parseInt(version1Array[i]) != Integer.parseInt(version2Array[i])) {
                 return Integer.parseInt(version1Array[i]) > Integer.parseInt(version2Array[i]) ? 1 : -1;
             }
         }
@@ -55,13 +55,13 @@ public class ZenLiteUtils {
         try {
             URL url = new URL(urlString);
             URLConnection connection = url.openConnection();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             StringBuilder stringBuilder = new StringBuilder();
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
-            bufferedReader.close();
             JSONTokener jsonTokener = new JSONTokener(stringBuilder.toString());
             json = new JSONObject(jsonTokener);
         } catch (IOException | JSONException e) {
@@ -73,6 +73,7 @@ public class ZenLiteUtils {
     public static void downloadFile(final String url, String destFileDir, final DFUCallback cb) {
         String fileName = url.substring(url.lastIndexOf("/") + 1);
         final File file = new File(destFileDir, fileName);
+        final File tmpFile = new File(destFileDir, fileName + ".tmp");
         if (file.exists()) {
             Log.d("DOWNLOAD", "file exists, " + file.getAbsolutePath());
             cb.onSuccess();
@@ -91,6 +92,7 @@ public class ZenLiteUtils {
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
                 Log.i("DOWNLOAD", "download failed");
+                cb.onFailure(e);
             }
 
             @Override
@@ -101,16 +103,26 @@ public class ZenLiteUtils {
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
-                    fos = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
+                    fos = SentryFileOutputStream.Factory.create(new FileOutputStream(tmpFile), tmpFile);
                     long sum = 0;
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        cb.onProgress(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            cb.onProgress(progress);
+                        }
                     }
                     fos.flush();
+                    fos.close();
+                    fos = null;
+                    if (!tmpFile.renameTo(file)) {
+                        throw new IOException("rename failed");
+                    }
                     Log.i("DOWNLOAD", "download success");
                     cb.onSuccess();
                 } catch (Exception e) {
