@@ -228,7 +228,7 @@ class UnitPageFragmentFragment : BaseFragment<UnitPageFragmentPresenter>(), Unit
                }
            }
        }catch (e:Exception){
-           // Reached when the range runs past the end of the list: subList throws and no row is
+           // Reached when subList throws: no row is
            // submitted.
            return
        }
