@@ -130,9 +130,9 @@ class ReadPlanCourseAdapter(
                     }
                 }
 
-                // This runs on every tap in a type-3 module, whatever the book's module_id, so it
-                // can follow a launch made above.
-                if(item.type == 3){
+                // This runs on every tap in a type-3 module, so it can follow a launch made above;
+                // a module-3 book has opened the questions already.
+                if(item.type == 3 && book?.module_id != 3){
                     //试题
                     ReadPlanQuestionsActivity.startReadPlanQuestionActivity(adapter.context,item.date_id)
                 }
