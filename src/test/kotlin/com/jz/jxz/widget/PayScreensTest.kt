@@ -16,6 +16,7 @@ import com.jz.jxz.ui.settlement.logistics.LogisticsActivity
 import com.jz.jxz.ui.settlement.order.detail.OrderDetailActivity
 import com.jz.jxz.ui.settlement.order.list.OrderListActivity
 import com.jz.jxz.ui.settlement.pay.PayActivity
+import com.jz.jxz.ui.settlement.pay.vip.VipPayActivity
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,5 +121,17 @@ class PayScreensTest {
         assertEquals(OrderDetailActivity::class.java.name, detailIntent.component?.className)
         val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, detailIntent).setup().get()
         assertTrue(until { detail.findViewById<TextView>(R.id.tv_order_detail_status).text.toString() == "订单状态：待支付" })
+    }
+
+    @Test
+    fun theAncientPayPageOpenedForItsSecondPackageShowsThatPackagesIntro() {
+        logInThroughTheApp(server)
+
+        // as startMultiPayAct opens it for a product: page_type 1 is the ancient page, 902 the second package (季卡会员)
+        val intent = Intent(RuntimeEnvironment.getApplication(), VipPayActivity::class.java)
+            .putExtra("page_type", 1).putExtra("product_id", "902").putExtra("product_type", "16").putExtra("last_page", 10)
+        val pay = Robolectric.buildActivity(VipPayActivity::class.java, intent).setup().get()
+        assertTrue(until { pay.supportFragmentManager.findFragmentByTag("季卡会员") != null })
+        assertNull(pay.supportFragmentManager.findFragmentByTag("年卡会员"))
     }
 }
