@@ -395,6 +395,7 @@ class MultimediaCourseDetailActivity : BaseBindingActivity<ActivityMultimediaCou
                 if (value == 0 ) {
                     startCountDownAutoShow(binding.cdlyRoot)
                 } else {
+                    job?.cancel()
                     translateHide(binding.cdlyRoot)
                 }
             }
