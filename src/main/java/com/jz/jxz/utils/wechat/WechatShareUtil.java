@@ -44,9 +44,9 @@ public class WechatShareUtil {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Constants.INSTANCE.getINTENT_ACTION_WECHAT());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            context.getApplicationContext().registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(mBroadcastReceiver, intentFilter);
+            context.getApplicationContext().registerReceiver(mBroadcastReceiver, intentFilter);
         }
     }
 
