@@ -30,6 +30,7 @@ import com.jz.jxz.ui.course.eloquence.work.EloquenceWorkDetailActivity
 import com.jz.jxz.ui.course.literacy.LiteracyActivity
 import com.jz.jxz.ui.course.stage.notebook.ReadNoteBookActivity
 import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.ui.main.mine.scan.ScanActivity
 import com.jz.jxz.ui.main.mine.setting.feedback.FeedbackActivity
 import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
 import com.jz.jxz.ui.player.record.CameraRecordActivity
@@ -311,5 +312,28 @@ class PopupTabScreensTest {
         while (shadowOf(app).nextStartedActivity != null) Unit
         sheet!!.tap(0)
         assertEquals(CameraRecordActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun cameraDeniedThenAllowedInTheSettingsOpensTheScan() {
+        val app = RuntimeEnvironment.getApplication()
+        logInThroughTheApp(server)
+        val main = open(MainActivity::class.java)
+        main.findViewById<ViewGroup>(R.id.tab_main).getChildAt(MainActivity.Page.Mine.value).performClick()
+        assertTrue(until { main.findViewById<View>(R.id.iv_mine_scan)?.isShown == true })
+        while (shadowOf(main).nextStartedActivityForResult != null) Unit
+        main.findViewById<View>(R.id.iv_mine_scan).performClick()
+        // the user leaves Android's camera prompt without allowing it: the app's dialog offers the settings
+        assertTrue(until { shadowOf(main).peekNextStartedActivityForResult() != null })
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(shows("权限已被拒绝"))
+        WindowManagerGlobal.getInstance().windowViews.mapNotNull { it.findViewById<View>(R.id.tv_dialog_tips_confirm) }.first { it.isShown }.performClick()
+        // 去设置: the user allows the camera there and comes back
+        assertTrue(until { shadowOf(main).peekNextStartedActivityForResult() != null })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        idle(100)
+        assertEquals(ScanActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }
