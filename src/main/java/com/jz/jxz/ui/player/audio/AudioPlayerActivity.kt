@@ -1168,10 +1168,11 @@ class AudioPlayerActivity : BaseActivity<AudioPlayerPresenter>(), AudioPlayerVie
         // Each VIP-info load restarts the ticker, so repeated loads never leave two countdowns
         // writing to the same label.
         countDownJob?.cancel()
-        // Converts the clock to seconds, matching preferential_expire_time, which is subtracted
-        // from it. Example: now 1000000 s and expiry 1003600 s leaves 3600 s to count down.
+        // Converts the clock to seconds, matching preferential_expire_time, from which it is
+        // subtracted. Example: now 1000000 s and expiry 1003600 s leaves 3600 s to count down; a
+        // past expiry leaves 0.
         val cTime = System.currentTimeMillis() * 0.001
-        val s = Math.abs(cTime.toLong() - time)
+        val s = Math.max(time - cTime.toLong(), 0L)
         vipSaleCountdownView?.let { view ->
             countDownJob = lifecycleScope.launch {
                 var time = s
