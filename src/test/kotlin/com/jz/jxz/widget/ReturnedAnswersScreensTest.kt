@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
@@ -35,6 +36,7 @@ import com.jz.jxz.widget.view.CustomPagerTitleView
 import com.jz.standin.StandInServer
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.willy.ratingbar.ScaleRatingBar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -308,5 +310,26 @@ class ReturnedAnswersScreensTest {
         val again = work()
         assertTrue(until { again.findViewById<View>(R.id.btn_work_detail_correction)?.isShown == true })
         assertFalse(again.findViewById<View>(R.id.tv_work_detail_comment_state).isShown)
+    }
+
+    @Test
+    fun lowTeacherRatingIsConfirmedOnceMoreBeforeItIsSent() {
+        logInThroughTheApp(server)
+        val detail = Robolectric.buildActivity(WorkDetailActivity::class.java, Intent(app, WorkDetailActivity::class.java).putExtra("work_id", "802")).setup().get()
+        assertTrue(until { detail.findViewById<View>(R.id.tv_work_detail_comment_state)?.isShown == true && detail.commentLabel != null })
+        detail.findViewById<View>(R.id.ll_work_detail_comment_state_layout).performClick()
+        fun <T : View> shown(id: Int): T? = WindowManagerGlobal.getInstance().windowViews.mapNotNull { it.findViewById<T>(id) }.firstOrNull { it.isShown }
+        // two stars, the first label they offer and a reason
+        assertTrue(until { shown<ScaleRatingBar>(R.id.comment_ratingbar) != null })
+        shown<ScaleRatingBar>(R.id.comment_ratingbar)!!.rating = 2f
+        var label: View? = null
+        assertTrue(until { label = shown<RecyclerView>(R.id.chip_group)?.findViewHolderForAdapterPosition(0)?.itemView; label != null })
+        label!!.performClick()
+        shown<EditText>(R.id.edt_comment)!!.setText("点评太简单")
+        tapShown(R.id.tv_submit_comment)
+        tapShown(R.id.tv_common_tips_yes)
+        // 2.5 stars or less asks again, and nothing is sent before that
+        assertTrue(until { shown<View>(R.id.tv_work_comment_second_confirm_tips) != null })
+        assertTrue(server.received("jxz/Learnercomments/saveLearnerComment").isEmpty())
     }
 }
