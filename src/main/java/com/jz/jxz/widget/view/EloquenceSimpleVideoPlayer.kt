@@ -209,7 +209,9 @@ class EloquenceSimpleVideoPlayer : StandardGSYVideoPlayer {
                 }
                 // The counter is only incremented in this class. After five retries, every later
                 // error goes straight to CURRENT_STATE_ERROR.
-                handleVideoErrorResetNum++
+                if (!mIsHandleSeekOnStart) {
+                    handleVideoErrorResetNum++
+                }
                 handleVideoSeekOnStart(what, extra)
             } else {
                 setStateAndUi(CURRENT_STATE_ERROR)
@@ -256,7 +258,7 @@ class EloquenceSimpleVideoPlayer : StandardGSYVideoPlayer {
     }
 
     private fun handleVideoSeekOnStart(what: Int, extra: Int) {
-        // Errors arriving while a restart is pending skip this block, but they still increment
+        // Errors arriving while a restart is pending skip this block and do not increment
         // handleVideoErrorResetNum.
         if (!mIsHandleSeekOnStart) {
             mIsHandleSeekOnStart = true
