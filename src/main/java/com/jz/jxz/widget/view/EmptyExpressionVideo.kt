@@ -128,7 +128,9 @@ class EmptyExpressionVideo : StandardGSYVideoPlayer {
                 ) {
                     needHandleVideoError = false
                 }
-                handleVideoErrorResetNum++
+                if (!mIsHandleSeekOnStart) {
+                    handleVideoErrorResetNum++
+                }
                 handleVideoSeekOnStart(what, extra)
             } else {
                 setStateAndUi(CURRENT_STATE_ERROR)
