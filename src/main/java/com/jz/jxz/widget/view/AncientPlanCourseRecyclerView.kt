@@ -114,13 +114,12 @@ class AncientPlanCourseRecyclerView : RecyclerView, BaseRecylerViewImp<Module>, 
             // The adapter takes the flag as the string "1" or "0", and null counts as false.
             hasTryCourse = (if (isTryCourse ?: false) "1" else "0")
         }
-        // A null pId is sent as an empty string. When beanData is null, toString() sends unit and
-        // date as the text "null".
+        // A null pId is sent as an empty string, and so are unit and date when beanData is null.
         disposable?.dispose()
         disposable =
             Http.getHttpHostV2Service().fetchReadPlanDayCourse(pId ?: "",
-                beanData?.unit_id.toString(),
-                beanData?.date_id.toString())
+                beanData?.unit_id?.toString() ?: "",
+                beanData?.date_id?.toString() ?: "")
                 .compose(RxAsyncTransformer<ReadPlanCourseBean>())
                 .subscribeWith(object : CommonSubscriber<ReadPlanCourseBean>() {
 
