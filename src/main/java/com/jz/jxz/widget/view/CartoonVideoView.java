@@ -125,6 +125,8 @@ public class CartoonVideoView extends StandardGSYVideoPlayer {
         playList = urlList;
         mPlayPosition = position;
         mMapHeadData = mapHeadData;
+        handleVideoErrorResetNum = 0;
+        needHandleVideoError = true;
 
         // 获取对应视频
         VideoPlayListModelBean bean = urlList.get(position);
@@ -1139,7 +1141,9 @@ public class CartoonVideoView extends StandardGSYVideoPlayer {
                     needHandleVideoError = false;
                 }
 
-                handleVideoErrorResetNum++;
+                if (!mIsHandleSeekOnStart) {
+                    handleVideoErrorResetNum++;
+                }
                 handleVideoSeekOnStart(what, extra);
             } else {
                 // 不再重试，直接报错
@@ -1153,8 +1157,8 @@ public class CartoonVideoView extends StandardGSYVideoPlayer {
 
     private Boolean isNeedHandleError() {
         // The check runs before the counter is raised. Errors one to five get a restart, with the
-        // counter going from 0 to 5, and the sixth error sets the error state. The counter is only
-        // ever increased or copied, so the five restarts cover the whole life of this view and its
+        // counter going from 0 to 5, and the sixth error sets the error state. setUp resets the
+        // counter for each new video, so the five restarts cover one video in this view and its
         // full-screen copy.
         return needHandleVideoError && handleVideoErrorResetNum < 5;
     }
