@@ -283,6 +283,25 @@ class PopupTabScreensTest {
     }
 
     @Test
+    fun theRightPhotoTappedAgainIsNotTurnedOverAsAWrongOne() {
+        val activity = open(LiteracyActivity::class.java, Bundle().apply {
+            putString("chapter_id", "4"); putString("product_id", "11"); putString("product_type", "1")
+            putString("camp_id", "11"); putString("round_id", "42"); putBoolean("isHasNextLiteracy", false)
+        })
+        assertTrue(shows("哪一张是小熊？"))
+        val options = activity.findViewById<RecyclerView>(R.id.rcy_choose_photo)
+        assertTrue(until { options.findViewHolderForAdapterPosition(1) != null })
+        options.tap(1)
+        idle(1000)
+        Thread.sleep(600)
+        // the child taps the right photo once more: it stays face up, no wrong flip
+        options.tap(1)
+        idle(1000)
+        val photo = options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item_choose_photo)
+        assertEquals(0f, photo.rotationY)
+    }
+
+    @Test
     fun feedbackPictureListOffersThePhotoPicker() {
         val activity = open(FeedbackActivity::class.java)
         val pics = activity.findViewById<RecyclerView>(R.id.rlv_feedback_pick_pic)
