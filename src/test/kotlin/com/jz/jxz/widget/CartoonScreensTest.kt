@@ -63,4 +63,22 @@ class CartoonScreensTest {
         assertTrue(GSYVideoManager.instance().isPlaying)
         assertEquals("小熊过河", activity.findViewById<TextView>(R.id.tv_catoon_video_player_top_title).text.toString())
     }
+
+    @Test
+    fun lockedFullScreenHidesItsLockBarTwoSecondsLater() {
+        val login = logInThroughTheApp(server)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        login.startCartoonVideoAct("2", "70", "71")
+        val activity = Robolectric.buildActivity(CartoonVideoPlayerActivity::class.java, app.nextStartedActivity).setup().get()
+        val player = activity.findViewById<CartoonVideoView>(R.id.video_catoon_player)
+        assertTrue(until { player.currentState == GSYVideoView.CURRENT_STATE_PLAYING })
+
+        // the lock button opens the full screen in lock mode, with its lock bar shown for two seconds
+        activity.findViewById<View>(R.id.iv_catoon_video_player_full).performClick()
+        val lock = (player.fullWindowPlayer as CartoonVideoView).findViewById<View>(R.id.lly_catoon_video_lock)
+        assertEquals(View.VISIBLE, lock.visibility)
+        until { lock.visibility != View.VISIBLE }
+        assertEquals(View.GONE, lock.visibility)
+    }
 }
