@@ -92,11 +92,11 @@ class ReadNoteBookWordDetailsView : ShapeRelativeLayout, DefaultLifecycleObserve
         // Always true after the emptiness check above; it lets voiceUrl be used as non-null.
         if (voiceUrl != null) {
             // A clip is identified by three fields together: songName is the word, songUrl is
-            // voice_url and artist is mChapterId. Only when all three match the current player
-            // item does a tap toggle it; otherwise a new clip starts.
+            // voice_url and artist is mChapterId or the app name. Only when all three match the
+            // current player item does a tap toggle it; otherwise a new clip starts.
             if (nowSongName == word
                 && nowSongInfoSongUrl == voiceUrl
-                && nowSongInfoArtist == mChapterId) {
+                && nowSongInfoArtist == (mChapterId ?: context.getString(R.string.app_name))) {
                 // 判断是不是正在播放
                 if (StarrySky.with().isCurrMusicIsPlaying(voiceUrl)) {
                     LogUtil.e("topic", "ReadNoteBookWordDetailsView-playSound-isCurrMusicIsPlaying")
@@ -162,7 +162,7 @@ class ReadNoteBookWordDetailsView : ShapeRelativeLayout, DefaultLifecycleObserve
                 1 -> {
                     if (mWordBean?.word == songName
                         && mWordBean?.voice_url == sonUrl
-                        && artist == mChapterId
+                        && artist == (mChapterId ?: context.getString(R.string.app_name))
                         ) {
                         it.ivReadNoteBookWordPlay.playAnimation()
                         it.ivReadNoteBookWordCard2Play.cancelAnimation()
@@ -171,7 +171,7 @@ class ReadNoteBookWordDetailsView : ShapeRelativeLayout, DefaultLifecycleObserve
                 2 -> {
                     if (mWordBean?.word == songName
                         && mWordBean?.voice_url == sonUrl
-                        && artist == mChapterId
+                        && artist == (mChapterId ?: context.getString(R.string.app_name))
                         ) {
                         it.ivReadNoteBookWordCard2Play.playAnimation()
                         it.ivReadNoteBookWordPlay.cancelAnimation()
