@@ -571,8 +571,8 @@ class VipCardView : LinearLayout, LifecycleListener{
         // time truncated here. Example: now 1000.7 s and time 4725 gives diff 3725. abs keeps the
         // count positive whichever side of now the time falls.
         val diff = abs((System.currentTimeMillis() * 0.001).toLong() - time)
-         // Each outer step takes about 1.1 s: 100 ms in onEach plus ten 100 ms inner steps that
-         // drive the tenths digit. No job is launched while lifecycle is null, because initData
+         // Each outer step takes 1 s: 100 ms in onEach plus ten 90 ms inner steps that drive
+         // the tenths digit. No job is launched while lifecycle is null, because initData
          // has not stored one yet.
          countDownJob = lifecycle?.coroutineScope?.launch {
              (1..diff).asFlow()
@@ -602,7 +602,7 @@ class VipCardView : LinearLayout, LifecycleListener{
                         findViewById<ShapeTextView>(R.id.tv_vip_sale_countdown_s).text = String.format(Locale.getDefault(),"%02d",second)
                         (1..10).asFlow()
                             .onEach {
-                                delay(100)
+                                delay(90)
                             }
                             .onCompletion {
 
