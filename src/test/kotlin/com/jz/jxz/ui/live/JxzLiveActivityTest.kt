@@ -21,6 +21,7 @@ import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.until
 import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
+import com.jz.lib_live.ui.live.base.manager.LiveShareTipsManager
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
 import com.jz.lib_live.widget.dialog.CommonTipsDialog
@@ -167,6 +168,13 @@ class JxzLiveActivityTest {
         val after = chatRows(room)
         assertEquals(before.size + 1, after.size)
         assertEquals(1, after.count { it.endsWith("老师我听懂了") })
+    }
+
+    /** On a room's first day the share tip shows three times, the first one counted, then no more. */
+    @Test
+    fun theShareTipShowsAtMostThreeTimesADay() {
+        val tips = LiveShareTipsManager().also { it.activity = openRoom() }
+        assertEquals(listOf(true, true, true, false), List(4) { tips.isShowShareTips() })
     }
 
     /** In the portrait room the sent text shows once in its own chat list (under the play area), after the history. */
