@@ -418,7 +418,9 @@ class PreviewControlVideo : StandardGSYVideoPlayer {
                     }
                 }
 
-                handleVideoErrorResetNum ++
+                if (!mIsHandleSeekOnStart) {
+                    handleVideoErrorResetNum ++
+                }
                 handleVideoSeekOnStart(what , extra)
             } else {
                 setStateAndUi(CURRENT_STATE_ERROR)
