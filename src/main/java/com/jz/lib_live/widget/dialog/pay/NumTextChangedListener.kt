@@ -61,7 +61,7 @@ class NumTextChangedListener(private val dialog: PayEntityDialog) : TextWatcher 
                                 dialog.mPayBean.ticket_price.toPrice()
                             )
                         } else {
-                            dialog.couponBean?.user_ticket?.get(dialog.couponSelectPosition)?.let {
+                            dialog.couponBean?.user_ticket?.getOrNull(dialog.couponSelectPosition)?.let {
                                 dialog.initFullMinusPrice(it)
                             } ?: let {
                                 dialog.requireView()
