@@ -47,6 +47,7 @@ class WeChatPayUtil {
             // The receiver unregisters itself after the first result, so each pay or payScore call
             // registers it anew.
             context.unregisterReceiver(this)
+            payResultListener = null
         }
     }
 
@@ -79,7 +80,11 @@ class WeChatPayUtil {
         request.timeStamp = respVoBean.timestamp
         request.packageValue = respVoBean.packageX
         request.sign = respVoBean.sign
-        api.sendReq(request)
+        if (!api.sendReq(request)) {
+            context.applicationContext.unregisterReceiver(mBroadcastReceiver)
+            payResultListener = null
+            listener?.optFailure()
+        }
     }
 
     /**
@@ -107,7 +112,11 @@ class WeChatPayUtil {
             req.businessType = "wxpayScorePlan"
             req.query = "package=" + respVoBean.packageX
             req.extInfo = "{\"miniProgramType\": 0}"
-            api.sendReq(req)
+            if (!api.sendReq(req)) {
+                context.applicationContext.unregisterReceiver(mBroadcastReceiver)
+                payResultListener = null
+                listener?.optFailure()
+            }
         } else {
             ToastUtils.showToast(context, "微信版本过低，请先升级")
             listener?.optFailure("微信版本过低，请先升级")
@@ -120,9 +129,9 @@ class WeChatPayUtil {
      */
     private fun registerResultReceiver(context: Context, intentFilter: IntentFilter) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+            context.applicationContext.registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            context.registerReceiver(mBroadcastReceiver, intentFilter)
+            context.applicationContext.registerReceiver(mBroadcastReceiver, intentFilter)
         }
     }
 
