@@ -170,7 +170,8 @@ class PopupTabScreensTest {
         val main = open(MainActivity::class.java)
         val homeTabs = main.findViewById<MagicIndicator>(R.id.tab_home)
         assertTrue(until { find(homeTabs, ScaleCommonPageTitleView::class.java).size > 3 })
-        assertTrue(texts(homeTabs).containsAll(listOf("系列营", "动画视界", "儿童听书")))
+        // the tabs may be built once more as the answers come in
+        assertTrue(until { texts(homeTabs).containsAll(listOf("系列营", "动画视界", "儿童听书")) })
         // the answers that rebuild the tabs (the vip tab's type) come in first
         repeat(30) { Thread.sleep(30); idle(100) }
         find(homeTabs, ScaleCommonPageTitleView::class.java)[3].performClick()
