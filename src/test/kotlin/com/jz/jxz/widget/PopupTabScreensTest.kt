@@ -167,6 +167,8 @@ class PopupTabScreensTest {
 
     @Test
     fun homeAndWorksTabBarsShowTheirTitlesAndFollowTheirPagers() {
+        // a guest on a new install: a test that logged in leaves the new-user perks' remark, which shows the series tab as a picture
+        LocalRemark.setBooleanRemark(LocalRemark.KEY_HAS_NEW_USER_ENTRANCE, false)
         val main = open(MainActivity::class.java)
         val homeTabs = main.findViewById<MagicIndicator>(R.id.tab_home)
         assertTrue(until { find(homeTabs, ScaleCommonPageTitleView::class.java).size > 3 })
