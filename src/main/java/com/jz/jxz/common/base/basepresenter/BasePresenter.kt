@@ -13,6 +13,7 @@ import com.jz.core.utils.FileSizeUtil
 import com.jz.core.utils.SystemUtil
 import com.jz.jxz.common.http.Http
 import com.jz.jxz.common.http.exception.ApiException
+import com.jz.jxz.common.http.exception.ResultCodeType
 import com.jz.jxz.common.http.exception.ServerException
 import com.jz.jxz.common.http.rx.CommonSubscriber
 import com.jz.jxz.common.http.rx.RxAsyncGameTransformer
@@ -352,7 +353,7 @@ abstract class BasePresenter : BaseCPresenter {
                                 // Code 11002 marks a server or API failure. The catch block uses
                                 // -1000 for local exceptions, so the two kinds can be told apart
                                 // in reports.
-                                BuglyUtils.report(ServerException(11002, GameProgressErrorBean(userId, "接口错误",
+                                BuglyUtils.report(ServerException(ResultCodeType.ERROR_GAME, GameProgressErrorBean(userId, "接口错误",
                                     error.code.toString(), error.msg, bean.json).toJson()))
                                 reportId = ""
                                 continuation.resume(Unit)

@@ -17,10 +17,10 @@ object ExceptionEngine {
      */
     fun handleException(e: Throwable): ApiException {
         return if (e is ServerException) { //服务器返回的错误
-            val ex = ApiException(e, 1001)
+            val ex = ApiException(e, ResultCodeType.ERROR)
             // Code 1003 always gets a fixed re-login message instead of the server's msg. The
             // server code is copied into ex either way.
-            if (e.code == 1003) {
+            if (e.code == ResultCodeType.ERROR_GOTO_LOGIN) {
                 ex.msg = "登录已失效,请重新登录~"
                 ex.code = e.code
                 XLogUtils.d("ExceptionEngine-handleException-登录已失效,请重新登录-code:${e.code},msg:${e.message}")
@@ -32,7 +32,7 @@ object ExceptionEngine {
             }
             ex
         } else if (e is JsonSyntaxException) {
-            val ex = ApiException(e, 11001)
+            val ex = ApiException(e, ResultCodeType.ERROR_DATA_FORMAT)
             ex.msg = "数据格式出错:${e.message}"
 
             // Falls back to a placeholder name when no request URL was recorded, so the log and
@@ -43,7 +43,7 @@ object ExceptionEngine {
 
             ex
         } else {
-            val ex = ApiException(e, 1001)
+            val ex = ApiException(e, ResultCodeType.ERROR)
             // The message reflects connectivity at the time of handling, which may differ from
             // when the request failed.
             if (NetworkUtils.iConnected(TApplication.getInstance())) {

@@ -19,10 +19,10 @@ object GameExceptionEngine {
         // logged or reported here.
         return when (e) {
             is ServerException -> {
-                val ex = ApiException(e, 1001)
+                val ex = ApiException(e, ResultCodeType.ERROR)
                 // 根据服务器错误码进行特殊处理
                 when (e.code) {
-                    1003 -> {
+                    ResultCodeType.ERROR_GOTO_LOGIN -> {
                         ex.msg = "登录已失效,请重新登录~"
                         ex.code = e.code
                     }
@@ -34,14 +34,14 @@ object GameExceptionEngine {
                 ex
             }
             is JsonSyntaxException -> {
-                val ex = ApiException(e, 11001)
+                val ex = ApiException(e, ResultCodeType.ERROR_DATA_FORMAT)
                 ex.msg = "数据格式出错"
                 ex
             }
             else -> {
                 // Any other failure gets code 11002 and the full stack trace as its message, so
                 // msg can be long.
-                val ex = ApiException(e, 11002)
+                val ex = ApiException(e, ResultCodeType.ERROR_GAME)
                 ex.msg = e.stackTraceToString()
                 ex
             }

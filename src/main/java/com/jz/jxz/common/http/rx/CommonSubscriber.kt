@@ -1,6 +1,7 @@
 package com.jz.jxz.common.http.rx
 
 import com.jz.jxz.common.http.exception.ApiException
+import com.jz.jxz.common.http.exception.ResultCodeType
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.utils.BuglyUtils
 
@@ -18,7 +19,7 @@ abstract class CommonSubscriber<T> : ResourceSubscriber<T>() {
         try {
             onSuccess(t)
         } catch (e: ClassCastException) {
-            val exception = ApiException(Throwable(), 11001)
+            val exception = ApiException(Throwable(), ResultCodeType.ERROR_DATA_FORMAT)
             exception.msg = "格式异常，访问错误~"
             onError(exception)
             e.printStackTrace()
@@ -31,7 +32,7 @@ abstract class CommonSubscriber<T> : ResourceSubscriber<T>() {
             // printed and disposed, so onError(ApiException) is never called for it.
             var exception = t as ApiException
             // Codes 1003 and 1014 clear both tokens. A report is sent only while still logged in.
-            if (exception.code == 1003 || exception.code == 1014) {
+            if (exception.code == ResultCodeType.ERROR_GOTO_LOGIN || exception.code == ResultCodeType.ACCOUNT_LOGOUT) {
                 //移除Token
                 if (LocalRemark.isLogin()){
                     BuglyUtils.reportMsg("登录状态失效","CommonSubscriber-onError","请求接口返回登录态失效日志",exception.code)
