@@ -17,7 +17,7 @@ import java.io.File
 class UpLoadAudioUtil {
     private var onUploadListListener: OnUploadListListener? = null
     /**
-     * Compared against FileSizeUtil.getFileOrFilesSize(path, 2). The hint text states this limit
+     * Compared against FileSizeUtil.getFileOrFilesSize(path, SIZETYPE_KB). The hint text states this limit
      * as 2M.
      */
     private val MAX_SISE = 2 * 1024
@@ -50,7 +50,7 @@ class UpLoadAudioUtil {
     private fun upLoadFileCheck(paths: List<String>): Boolean {
         paths.forEach {
             // Stops at the first oversized file, so later paths are not checked.
-            if (FileSizeUtil.getFileOrFilesSize(it, 2) > MAX_SISE) {
+            if (FileSizeUtil.getFileOrFilesSize(it, FileSizeUtil.SIZETYPE_KB) > MAX_SISE) {
                 onUploadListListener?.uploadFailure(mHintValue)
                 return false
             }

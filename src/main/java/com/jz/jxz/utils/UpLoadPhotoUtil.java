@@ -30,7 +30,7 @@ import okhttp3.RequestBody;
 public class UpLoadPhotoUtil {
     private static UpLoadPhotoUtil upLoadPhotoUtil;
     /**
-     * Compared with the value getFileOrFilesSize returns for unit 2, so both must use the same
+     * Compared with the value getFileOrFilesSize returns for SIZETYPE_KB, so both must use the same
      * unit.
      */
     private static final int MAX_SISE = 2048;//文件最大尺寸（2M）
@@ -80,7 +80,7 @@ public class UpLoadPhotoUtil {
      */
     private boolean upLoadFileCheck(List<String> paths) {
         for (String item : paths) {
-            double sizes = FileSizeUtil.INSTANCE.getFileOrFilesSize(item, 2);
+            double sizes = FileSizeUtil.INSTANCE.getFileOrFilesSize(item, FileSizeUtil.SIZETYPE_KB);
             LogUtil.INSTANCE.e("topic","upLoadFileCheck文件路径："+item+",文件大小："+sizes);
             if (sizes > MAX_SISE) {
                 if (onUploadListListener != null) {
@@ -99,7 +99,7 @@ public class UpLoadPhotoUtil {
     }
 
     public boolean checkFileSize(String path) {
-        double sizes = FileSizeUtil.INSTANCE.getFileOrFilesSize(path, 2);
+        double sizes = FileSizeUtil.INSTANCE.getFileOrFilesSize(path, FileSizeUtil.SIZETYPE_KB);
         LogUtil.INSTANCE.e("topic","checkFileSize文件路径："+path+",文件大小："+sizes);
         if (sizes > MAX_SISE) {
             return false;

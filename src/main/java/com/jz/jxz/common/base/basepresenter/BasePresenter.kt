@@ -166,7 +166,7 @@ abstract class BasePresenter : BaseCPresenter {
             val checkFileSize = UpLoadPhotoUtil.newInstance().checkFileSize(strings)
             XLogUtils.d("BasePresenter-upload-检查文件大小是否通过：$checkFileSize")
             if (!checkFileSize) {
-                val fileOrFilesSize = FileSizeUtil.getFileOrFilesSize(strings, 2)
+                val fileOrFilesSize = FileSizeUtil.getFileOrFilesSize(strings, FileSizeUtil.SIZETYPE_KB)
                 onUploadListListener.uploadFailure("${UpLoadPhotoUtil.newInstance().getFileSizeLimitTips()}($fileOrFilesSize)")
                 return
             }
