@@ -11,10 +11,10 @@ internal class LivePortraitActivityInitListener3Action(
   override fun invoke() {
     // In landscape, rotate back first and wait 500 ms so the dialog opens in portrait; otherwise
     // post with no delay.
-    var deley = 0L
+    var delay = 0L
     if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
       activity.backToPortrait(true)
-      deley = 500L
+      delay = 500L
     }
     activity.findViewById<ConstraintLayout>(R.id.cl_live_portrait_im_more)!!
       .postDelayed({
@@ -28,6 +28,6 @@ internal class LivePortraitActivityInitListener3Action(
             )
           )
           .show(activity.supportFragmentManager)
-      }, deley)
+      }, delay)
   }
 }
