@@ -90,8 +90,8 @@ class GameMainPackageManager {
                     }
                 }
 
-                override fun onDownloading(progress: Long, totalLength: Long) {
-                    val d = progress.toDouble() / totalLength.toDouble() * 100
+                override fun onDownloading(currentOffset: Long, totalLength: Long) {
+                    val d = currentOffset.toDouble() / totalLength.toDouble() * 100
                     listeners.forEach {
                         it.onHandleMainGamePackageLoading(d)
                     }

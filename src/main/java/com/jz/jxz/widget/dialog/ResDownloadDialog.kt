@@ -63,11 +63,11 @@ class ResDownloadDialog : BaseDialog() {
                     }
                 }
 
-                override fun onDownloading(p: Long, totalLength: Long) {
+                override fun onDownloading(currentOffset: Long, totalLength: Long) {
                     // Fraction of bytes received, e.g. 512 of 2048 gives 0.25, shown as 25.
-                    var sum = p.toDouble() / totalLength
+                    var sum = currentOffset.toDouble() / totalLength
                     updateProgress(p = sum * 100)
-                    iDownloadListener?.onDownloading(p, totalLength)
+                    iDownloadListener?.onDownloading(currentOffset, totalLength)
                 }
 
                 override fun onDownloadFailure() {

@@ -286,8 +286,8 @@ class ResDownloadView(context: Context) : FrameLayout(context),GameMainPackageMa
                                     }
                             }
                         }
-                        override fun onDownloading(p: Long, totalLength: Long) {
-                            val v: Double =(p.toDouble()/totalLength.toDouble())*100
+                        override fun onDownloading(currentOffset: Long, totalLength: Long) {
+                            val v: Double =(currentOffset.toDouble()/totalLength.toDouble())*100
                             // After a main package update, this download fills the second half of
                             // the bar. For example, v = 40 shows as 70.
                             if (needAddMainPageProgress){

@@ -55,5 +55,5 @@ abstract class IDownloadListener: DownloadListener1() {
 
     internal abstract fun onDownloadSuccess(path: String)
 
-    internal abstract fun onDownloading(p: Long, totalLength: Long)
+    internal abstract fun onDownloading(currentOffset: Long, totalLength: Long)
 }

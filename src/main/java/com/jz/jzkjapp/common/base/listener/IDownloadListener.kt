@@ -61,8 +61,8 @@ abstract class IDownloadListener: DownloadListener1() {
     internal abstract fun onDownloadFailure()
 
     /**
-     * @param p 当前下载长度
+     * @param currentOffset 当前下载长度
      * @param totalLength 下载文件总长度
      */
-    internal abstract fun onDownloading(p: Long, totalLength: Long)
+    internal abstract fun onDownloading(currentOffset: Long, totalLength: Long)
 }
