@@ -84,8 +84,7 @@ object TimeFormatUtil {
         try {
             // Truncates toward zero: 1.999 at scale 2 gives "1.99". NaN or infinity throw, and
             // fall back to Double.toString.
-            val bigDecimal = BigDecimal.valueOf(number).setScale(scale, RoundingMode.DOWN).toString()
-            return bigDecimal
+            return BigDecimal.valueOf(number).setScale(scale, RoundingMode.DOWN).toString()
         }catch (e:Exception){
             e.printStackTrace()
         }

@@ -109,8 +109,7 @@ class ParentControlTimeHelper {
                         mLifecycle?.coroutineScope?.launch {
                             // Emits one value per second, 1 up to setStudyTime. For example, a
                             // study time of 3600 reaches its last value after about 3600 s.
-                            val holderList = (1..setStudyTime)
-                            holderList
+                            (1..setStudyTime)
                                 .asFlow()
                                 .onEach {
                                     delay(1000L)
