@@ -187,18 +187,18 @@ class LiveFullScreenImManager {
                     val imCustomMsgBean=IMNetMsgBean.getImCustomMsgBean(
                         imRecyclerView?.list?.get(position)?.msg
                     )
-                    val data =
+                    val liveActivity =
                         if (activity is LiveActivity) activity else null
-                    data?.clickItemLiveImProductBtn(imCustomMsgBean)
+                    liveActivity?.clickItemLiveImProductBtn(imCustomMsgBean)
 
 
                     var productBean : LiveInfoBean.GoodsListBean? = null
 
-                    val  data1 =
+                    val  baseLiveActivity =
                         if (activity is BaseLiveActivity<*>) activity else null
                     // The analytics event is sent only when the product is found in the activity's
                     // liveProductList.
-                    data1?.liveProductList?.find { it.id == imCustomMsgBean?.product?.id }?.let {
+                    baseLiveActivity?.liveProductList?.find { it.id == imCustomMsgBean?.product?.id }?.let {
                         productBean = it
                     }
 
@@ -221,9 +221,9 @@ class LiveFullScreenImManager {
 
                         var productBean : LiveInfoBean.GoodsListBean? = null
 
-                        val  data1 =
+                        val  baseLiveActivity =
                             if (activity is BaseLiveActivity<*>) activity else null
-                        data1?.liveProductList?.find { it.id == imCustomMsgBean?.product?.id }?.let {
+                        baseLiveActivity?.liveProductList?.find { it.id == imCustomMsgBean?.product?.id }?.let {
                             productBean = it
                         }
 
