@@ -386,7 +386,7 @@ class GlobalAdManager {
                     val arrayList = adBean.show_times.split(",").map { it.toInt() }
                     // type 1 uses the pop counter, type 2 the float counter; any other type yields
                     // 0, which only matches if show_times contains 0.
-                    val temp = when (adBean.type) {
+                    val eventCount = when (adBean.type) {
                         1 -> {
                             dbBean?.event_count_pop ?: 0
                         }
@@ -397,7 +397,7 @@ class GlobalAdManager {
                             0
                         }
                     }
-                    if (arrayList.contains(temp)) {
+                    if (arrayList.contains(eventCount)) {
                         /*触发此次计数展示*/
                         postEvent(adBean.location, 1, adBean.type)
                     }
@@ -419,7 +419,7 @@ class GlobalAdManager {
                     if (currSecond < adBean.start_time || currSecond > adBean.end_time) {
                         LogUtil.d(TAG, "->\u7b56\u7565\u89c4\u5219\u8fd0\u7b97\u5931\u8d25:\u975e\u5f53\u524d\u65f6\u95f4\u8303\u56f4\u5185")
                     } else {
-                        val temp = when (adBean.type) {
+                        val eventCount = when (adBean.type) {
                             1 -> {
                                 dbBean?.event_count_pop ?: 0
                             }
@@ -430,7 +430,7 @@ class GlobalAdManager {
                                 0
                             }
                         }
-                        if (arrayList.contains(temp))
+                        if (arrayList.contains(eventCount))
                         /*触发此次计数展示*/
                             postEvent(adBean.location, 1, adBean.type)
                     }
