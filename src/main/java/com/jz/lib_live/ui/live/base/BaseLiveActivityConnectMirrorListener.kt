@@ -19,12 +19,12 @@ class BaseLiveActivityConnectMirrorListener(private val liveActivity: BaseLiveAc
 
     }
 
-    override fun onLoading(p0: CastBean?) {
-        LogUtil.v("cjr", "onLoading  $p0")
+    override fun onLoading(bean: CastBean?) {
+        LogUtil.v("cjr", "onLoading  $bean")
     }
 
-    override fun onStart(p0: CastBean?) {
-        XLogUtils.d("投屏-镜像-b开始-url ${p0?.url}")
+    override fun onStart(bean: CastBean?) {
+        XLogUtils.d("投屏-镜像-b开始-url ${bean?.url}")
         // The activity's RxBus callback reads live_intent_mode true and starts the casting state
         // and statistics.
         RxBus.getDefault()
@@ -32,14 +32,14 @@ class BaseLiveActivityConnectMirrorListener(private val liveActivity: BaseLiveAc
                 putBoolean("live_intent_mode", true)
             }))
         liveActivity.isJingxiangStartPlay = true
-        LogUtil.v("cjr", "onStart  $p0")
+        LogUtil.v("cjr", "onStart  $bean")
     }
 
     override fun onPause(p0: CastBean?) {
 
     }
 
-    override fun onStop(p0: CastBean?) {
+    override fun onStop(bean: CastBean?) {
         // Posting false makes the callback close the casting statistics and reset the play-time
         // total.
         RxBus.getDefault()
@@ -47,26 +47,26 @@ class BaseLiveActivityConnectMirrorListener(private val liveActivity: BaseLiveAc
                 putBoolean("live_intent_mode", false)
             }))
         liveActivity.isJingxiangStartPlay = false
-        LogUtil.v("cjr", "onStop  $p0")
+        LogUtil.v("cjr", "onStop  $bean")
         liveActivity.jingxiangStop()
     }
 
     override fun onPositionUpdate(p0: CastBean?, p1: Long, p2: Long) {
     }
 
-    override fun onCompletion(p0: CastBean?, p1: Int) {
-        LogUtil.v("cjr", "onCompletion  $p0  $p1")
+    override fun onCompletion(bean: CastBean?, type: Int) {
+        LogUtil.v("cjr", "onCompletion  $bean  $type")
     }
 
-    override fun onError(p0: CastBean?, p1: Int, p2: Int) {
-        XLogUtils.d("投屏-镜像-b错误-url ${p0?.url}-p1 $p1-p2 $p2")
+    override fun onError(bean: CastBean?, what: Int, extra: Int) {
+        XLogUtils.d("投屏-镜像-b错误-url ${bean?.url}-p1 $what-p2 $extra")
         // An error ends the mirror session with the same teardown as onStop.
         RxBus.getDefault()
             .post(MessageEvent(MessageTAG.TOUPING_PLAY, Bundle().apply {
                 putBoolean("live_intent_mode", false)
             }))
         liveActivity.isJingxiangStartPlay = false
-        LogUtil.v("cjr", "onError  $p0 $p1 $p2")
+        LogUtil.v("cjr", "onError  $bean $what $extra")
         liveActivity.jingxiangStop()
     }
 

@@ -21,9 +21,9 @@ class SendPictureCallback(
         }
     }
 
-    override fun onError(p0: Int, p1: String) {
+    override fun onError(code: Int, desc: String) {
         // The caller receives the error text on failure, and listeners are told.
-        sendCallback?.invoke(p1)
-        manager.mListeners.forEach { it.onError(p0, p1) }
+        sendCallback?.invoke(desc)
+        manager.mListeners.forEach { it.onError(code, desc) }
     }
 }
