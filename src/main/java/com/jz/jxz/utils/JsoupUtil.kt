@@ -13,15 +13,15 @@ object JsoupUtil {
     fun getNewData(context: Activity, data:String,isBgTransparent:Boolean? = false):String {
         return try{
             val doc = Jsoup.parse(data)
-            val link = doc.select("p:has(img)")
-            link.forEach {
+            val imageParagraphs = doc.select("p:has(img)")
+            imageParagraphs.forEach {
                 // Paragraphs that contain images are centred and capped at the screen width in
                 // pixels.
                 it.attr("style","margin:0;padding:0;border:0;text-align:center;")
                 it.attr("style", it.attr("style") + "max-width:${ScreenUtils.getScreenWidth(context)}px;height:auto;")
             }
-            val link2 = doc.select("img")
-            link2.forEach {
+            val images = doc.select("img")
+            images.forEach {
                 // Each image is forced to the container's full width whatever its own size, with
                 // height scaled to match.
                 it.attr("min-width","100%").attr("max-width","100%").attr("height","auto")
