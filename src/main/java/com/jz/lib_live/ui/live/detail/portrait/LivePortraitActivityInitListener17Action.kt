@@ -12,8 +12,8 @@ internal class LivePortraitActivityInitListener17Action(
     // The count argument is ignored; each call adds one local click.
     activity.mLikeClickCount += 1
     // The shown total is mTotalLikeCount plus local clicks, e.g. 120 + 3 gives formatNum(123).
-    val count1 = formatNum(activity.mLikeClickCount + activity.mTotalLikeCount)
-    activity.findViewById<TextView>(R.id.tv_live_im_like_count)?.text = "$count1"
+    val shownTotal = formatNum(activity.mLikeClickCount + activity.mTotalLikeCount)
+    activity.findViewById<TextView>(R.id.tv_live_im_like_count)?.text = "$shownTotal"
     activity.findViewById<LikeAnimView>(com.jz.lib_live.R.id.like_view_live_im)?.addFavor()
   }
 }
