@@ -367,8 +367,7 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
     }
 
     public static String getAppVersion() {
-        String temp = AppUtil.INSTANCE.getAppVersionName();
-        return temp;
+        return AppUtil.INSTANCE.getAppVersionName();
     }
 
     public static void postBuglyReport(int type, String event, String msg, String errorMsg) {
@@ -667,8 +666,7 @@ public class GameActivity extends Cocos2dxActivity implements RecorderUtils.Call
      * Function:获取游戏所需的脑电数据
      */
     public static String getVelvivanJson(int gameStatus) {
-        String json = VelviVanManager.INSTANCE.getDataOfGameNeed(gameStatus);
-        return json;
+        return VelviVanManager.INSTANCE.getDataOfGameNeed(gameStatus);
     }
 
     /**
