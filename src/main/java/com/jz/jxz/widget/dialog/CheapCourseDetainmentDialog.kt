@@ -21,8 +21,7 @@ class CheapCourseDetainmentDialog : BaseDialog() {
     companion object {
 
         fun newInstance(): CheapCourseDetainmentDialog {
-            val fragment = CheapCourseDetainmentDialog()
-            return fragment
+            return CheapCourseDetainmentDialog()
         }
     }
 

@@ -22,8 +22,7 @@ class CheckInTipDialog : BaseDialog() {
     companion object {
 
         fun newInstance(): CheckInTipDialog {
-            val fragment = CheckInTipDialog()
-            return fragment
+            return CheckInTipDialog()
         }
     }
 

@@ -21,8 +21,7 @@ class ExchangeResultDialog : BaseDialog() {
     companion object {
 
         fun newInstance(): ExchangeResultDialog {
-            val fragment = ExchangeResultDialog()
-            return fragment
+            return ExchangeResultDialog()
         }
 
     }

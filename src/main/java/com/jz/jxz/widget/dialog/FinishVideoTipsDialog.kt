@@ -20,8 +20,7 @@ class FinishVideoTipsDialog : BaseDialog() {
 
     companion object{
         fun newInstance():FinishVideoTipsDialog{
-            val fragment=FinishVideoTipsDialog()
-            return fragment
+            return FinishVideoTipsDialog()
         }
     }
 
