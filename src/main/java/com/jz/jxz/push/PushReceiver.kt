@@ -16,14 +16,14 @@ class PushReceiver : JPushMessageReceiver(
 
 ) {
     private val TAG="zjw_push";
-    override fun onNotifyMessageArrived(p0: Context?, p1: NotificationMessage) {
-        super.onNotifyMessageArrived(p0, p1)
-        LogUtil.d(p1.toJson())
+    override fun onNotifyMessageArrived(context: Context?, message: NotificationMessage) {
+        super.onNotifyMessageArrived(context, message)
+        LogUtil.d(message.toJson())
     }
 
-    override fun onMessage(p0: Context?, p1: CustomMessage) {
-            super.onMessage(p0, p1)
-        LogUtil.d(TAG,"自定义消息:${p1.toJson()}")
+    override fun onMessage(context: Context?, customMessage: CustomMessage) {
+            super.onMessage(context, customMessage)
+        LogUtil.d(TAG,"自定义消息:${customMessage.toJson()}")
 
     }
     /**
