@@ -44,10 +44,7 @@ class HomeStudyView @JvmOverloads constructor(
     private var mCurHomeStudyTipsList:List<HomeStudyNoticeListBean>?=null
     val homeStudyList:MutableList<HomeStudyItemBean> = mutableListOf()
     private var mLifecycle:Lifecycle?=null
-    /**
-     * 0 equals PAGE_TYPE_HOME.
-     */
-    private var page_type=0//首页
+    private var page_type=PAGE_TYPE_HOME//首页
     private var product_category:String?=null
     private val mBannerViewPager:BannerViewPager<HomeStudyItemBean>
     private val mBannerStudyTips:BannerViewPager<HomeStudyNoticeListBean>
