@@ -155,11 +155,10 @@ class ReadNoteBookWordDetailsView : ShapeRelativeLayout, DefaultLifecycleObserve
     private fun playAudioAnimation(songName: String?, sonUrl: String?, artist: String?) {
         binding?.let {
             LogUtil.e("topic", "ReadNoteBookWordDetailsView-playAudioAnimation-播放的songName：" + songName + "(" + artist + ") <--> 设置的songName：" + mWordBean?.word + "($mChapterId)")
-            // Literal 1 and 2 match WORD_CARD_TYPE_1 and WORD_CARD_TYPE_2. Each card has its own
-            // play icon, so one is started and the other cancelled. Other card types get no
-            // animation.
+            // Each card has its own play icon, so one is started and the other cancelled. Other card
+            // types get no animation.
             when (mWordBean?.card_type) {
-                1 -> {
+                WORD_CARD_TYPE_1 -> {
                     if (mWordBean?.word == songName
                         && mWordBean?.voice_url == sonUrl
                         && artist == (mChapterId ?: context.getString(R.string.app_name))
@@ -168,7 +167,7 @@ class ReadNoteBookWordDetailsView : ShapeRelativeLayout, DefaultLifecycleObserve
                         it.ivReadNoteBookWordCard2Play.cancelAnimation()
                     }
                 }
-                2 -> {
+                WORD_CARD_TYPE_2 -> {
                     if (mWordBean?.word == songName
                         && mWordBean?.voice_url == sonUrl
                         && artist == (mChapterId ?: context.getString(R.string.app_name))
