@@ -67,7 +67,7 @@ class CommonRefreshFooter : LinearLayout, RefreshFooter {
         return false
     }
 
-    // The served kernel (2.0.6) asks every component for this; there is no two-level opening here.
+    // refresh-layout-kernel 2.0.6 asks every component for this; there is no two-level opening here.
     override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 
     override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
