@@ -99,9 +99,9 @@ class WxLoginCodeDialog(c: Context) : BaseCenterDialog(c) {
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
-                        val josn = toJson(t)
+                        val json = toJson(t)
                         try {
-                            val bean = josn.toBean(UserMainInfoBean::class.java)
+                            val bean = json.toBean(UserMainInfoBean::class.java)
                             if (bean == null) {
                                 // Not scanned yet: poll again shortly
                                 job = MainScope().launch {
