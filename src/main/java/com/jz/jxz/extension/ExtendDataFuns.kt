@@ -30,8 +30,8 @@ fun String.toFormatDuration(): Long {
     return try {
         // Needs at least three parts: "00:33:08" gives (33*60+8)*1000 = 1988000; "33:08" falls
         // back to 0.
-        var arry = split(":")
-        (arry[0].toLong() * 60 * 60 + arry[1].toLong() * 60L + arry[2].toLong()) * 1000
+        var array = split(":")
+        (array[0].toLong() * 60 * 60 + array[1].toLong() * 60L + array[2].toLong()) * 1000
 
     } catch (e: Exception) {
         e.printStackTrace()
