@@ -40,8 +40,8 @@ class SkillExtEntranceView : LinearLayout {
 
     fun showNew(isShow: Boolean) {
         // The badge view is looked up again on every call instead of being kept in a field.
-        val tvSatrNew = KaceViewUtils.findViewById(this, R.id.tv_skill_ext_entrance_new, ShapeTextView::class.java)
-        tvSatrNew.viewShow(isShow)
+        val tvNew = KaceViewUtils.findViewById(this, R.id.tv_skill_ext_entrance_new, ShapeTextView::class.java)
+        tvNew.viewShow(isShow)
     }
 
     fun showAnim() {
