@@ -78,7 +78,7 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
                 dismissDialog()
             } else {
                 val tipsPopup = CommonTwoBtnTipsPopup(context)
-                tipsPopup.currentType = 1
+                tipsPopup.currentType = CommonTwoBtnTipsPopup.TYPE_WORK_TEACHER_COMMENT_CLOSE
                 tipsPopup.callback = object : CommonTwoBtnTipsPopup.Callback {
                     override fun onYes() {
                         closeCallBack?.invoke()
@@ -95,7 +95,7 @@ class WorkCommentDialog(context: Context) : BaseFullScreenDialog(context) {
         findViewById<TextView>(R.id.tv_submit_comment).onClick {
             // Submitting always goes through a yes/no popup; submitComment runs only on yes.
             val tipsPopup = CommonTwoBtnTipsPopup(context)
-            tipsPopup.currentType = 2
+            tipsPopup.currentType = CommonTwoBtnTipsPopup.TYPE_WORK_TEACHER_COMMENT_SUBMIT
             tipsPopup.callback = object : CommonTwoBtnTipsPopup.Callback {
                 override fun onYes() { submitComment() }
                 override fun onNo() {}
