@@ -42,9 +42,8 @@ class BottomBotton:LinearLayout {
 
         if (attr != null) {
             val attributes = context.obtainStyledAttributes(attr, R.styleable.BottomView)
-            // Index 0 is the first attribute of the BottomView styleable; recycle returns the
-            // array for reuse.
-            btn.text = attributes.getString(0)
+            // recycle returns the array for reuse.
+            btn.text = attributes.getString(R.styleable.BottomView_bottomView_0_text)
             attributes.recycle()
         }
     }

@@ -33,9 +33,8 @@ class BottomView :LinearLayout{
 		}
 
 		if (attr != null) {
-			// Index 0 is the first attribute of the BottomView styleable, used as the button text.
 			val attributes = context.obtainStyledAttributes(attr, R.styleable.BottomView)
-			btn.text = attributes.getString(0)
+			btn.text = attributes.getString(R.styleable.BottomView_bottomView_0_text)
 			attributes.recycle()
 		}
 		setBackgroundColor(resources.getColor(R.color.white))

@@ -40,21 +40,21 @@ class CardButton : TextView {
         if (attrs != null) {
             val typedArray =
                 context.obtainStyledAttributes(attrs, R.styleable.CardButton)
-            val topLeft = typedArray.getDimension(7, 0f)
-            val topRight = typedArray.getDimension(8, 0f)
-            val bottomLeft = typedArray.getDimension(1, 0f)
-            val bottomRight = typedArray.getDimension(2, 0f)
-            val allRadius = typedArray.getDimension(3, 0f)
+            val topLeft = typedArray.getDimension(R.styleable.CardButton_cardButton_7_topLeftRadius, 0f)
+            val topRight = typedArray.getDimension(R.styleable.CardButton_cardButton_8_topRightRadius, 0f)
+            val bottomLeft = typedArray.getDimension(R.styleable.CardButton_cardButton_1_bottomLeftRadius, 0f)
+            val bottomRight = typedArray.getDimension(R.styleable.CardButton_cardButton_2_bottomRightRadius, 0f)
+            val allRadius = typedArray.getDimension(R.styleable.CardButton_cardButton_3_allRadius, 0f)
             // If the color attributes are missing, the background and border default to
             // transparent.
             val bgColor = typedArray.getColor(
-                0,
+                R.styleable.CardButton_cardButton_0_bgColor,
                 context.resources.getColor(R.color.transparent)
             )
 
-            val strokeWidth = typedArray.getDimension(6, 0f)
+            val strokeWidth = typedArray.getDimension(R.styleable.CardButton_cardButton_6_strokeWidth, 0f)
             val borderColor = typedArray.getColor(
-                5,
+                R.styleable.CardButton_cardButton_5_borderColor,
                 context.resources.getColor(R.color.transparent)
             )
             typedArray.recycle()

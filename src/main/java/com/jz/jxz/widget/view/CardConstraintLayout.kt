@@ -25,12 +25,12 @@ class CardConstraintLayout : ConstraintLayout {
     private fun initView(attrs: AttributeSet?) {
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CardConstraintLayout)
-            val topLeft = typedArray.getDimension(4, 0f)
-            val topRight = typedArray.getDimension(5, 0f)
-            val bottomLeft = typedArray.getDimension(1, 0f)
-            val bottomRight = typedArray.getDimension(2, 0f)
-            val allRadius = typedArray.getDimension(3, 0f)
-            val bgColor = typedArray.getColor(0, context.resources.getColor(
+            val topLeft = typedArray.getDimension(R.styleable.CardConstraintLayout_cardConstraintLayout_4_topLeftRadius, 0f)
+            val topRight = typedArray.getDimension(R.styleable.CardConstraintLayout_cardConstraintLayout_5_topRightRadius, 0f)
+            val bottomLeft = typedArray.getDimension(R.styleable.CardConstraintLayout_cardConstraintLayout_1_bottomLeftRadius, 0f)
+            val bottomRight = typedArray.getDimension(R.styleable.CardConstraintLayout_cardConstraintLayout_2_bottomRightRadius, 0f)
+            val allRadius = typedArray.getDimension(R.styleable.CardConstraintLayout_cardConstraintLayout_3_allRadius, 0f)
+            val bgColor = typedArray.getColor(R.styleable.CardConstraintLayout_cardConstraintLayout_0_bgColor, context.resources.getColor(
                 R.color.transparent))
             typedArray.recycle()
 

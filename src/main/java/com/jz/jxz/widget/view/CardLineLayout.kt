@@ -26,15 +26,15 @@ open class CardLineLayout : LinearLayoutCompat {
     private fun initView(attrs: AttributeSet?) {
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CardLineLayout)
-            val topLeft = typedArray.getDimension(6, 0f)
-            val topRight = typedArray.getDimension(7, 0f)
-            val bottomLeft = typedArray.getDimension(1, 0f)
-            val bottomRight = typedArray.getDimension(2, 0f)
-            val allRadius = typedArray.getDimension(3, 0f)
-            val bgColor = typedArray.getColor(0, context.resources.getColor(R.color.transparent))
+            val topLeft = typedArray.getDimension(R.styleable.CardLineLayout_cardLineLayout_6_topLeftRadius, 0f)
+            val topRight = typedArray.getDimension(R.styleable.CardLineLayout_cardLineLayout_7_topRightRadius, 0f)
+            val bottomLeft = typedArray.getDimension(R.styleable.CardLineLayout_cardLineLayout_1_bottomLeftRadius, 0f)
+            val bottomRight = typedArray.getDimension(R.styleable.CardLineLayout_cardLineLayout_2_bottomRightRadius, 0f)
+            val allRadius = typedArray.getDimension(R.styleable.CardLineLayout_cardLineLayout_3_allRadius, 0f)
+            val bgColor = typedArray.getColor(R.styleable.CardLineLayout_cardLineLayout_0_bgColor, context.resources.getColor(R.color.transparent))
 
-            val strokeWidth = typedArray.getDimension(5, 0f)
-            val borderColor = typedArray.getColor(4, context.resources.getColor(R.color.transparent))
+            val strokeWidth = typedArray.getDimension(R.styleable.CardLineLayout_cardLineLayout_5_strokeWidth, 0f)
+            val borderColor = typedArray.getColor(R.styleable.CardLineLayout_cardLineLayout_4_borderColor, context.resources.getColor(R.color.transparent))
             typedArray.recycle()
 
             try {

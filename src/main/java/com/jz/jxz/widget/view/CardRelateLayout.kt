@@ -27,12 +27,12 @@ class CardRelateLayout : RelativeLayout {
             val typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.CardRelateLayout
             )
-            val topLeft = typedArray.getDimension(4, 0f)
-            val topRight = typedArray.getDimension(5, 0f)
-            val bottomLeft = typedArray.getDimension(1, 0f)
-            val bottomRight = typedArray.getDimension(2, 0f)
-            val allRadius = typedArray.getDimension(3, 0f)
-            val bgColor = typedArray.getColor(0, context.resources.getColor(
+            val topLeft = typedArray.getDimension(R.styleable.CardRelateLayout_cardRelateLayout_4_topLeftRadius, 0f)
+            val topRight = typedArray.getDimension(R.styleable.CardRelateLayout_cardRelateLayout_5_topRightRadius, 0f)
+            val bottomLeft = typedArray.getDimension(R.styleable.CardRelateLayout_cardRelateLayout_1_bottomLeftRadius, 0f)
+            val bottomRight = typedArray.getDimension(R.styleable.CardRelateLayout_cardRelateLayout_2_bottomRightRadius, 0f)
+            val allRadius = typedArray.getDimension(R.styleable.CardRelateLayout_cardRelateLayout_3_allRadius, 0f)
+            val bgColor = typedArray.getColor(R.styleable.CardRelateLayout_cardRelateLayout_0_bgColor, context.resources.getColor(
                 R.color.transparent))
             typedArray.recycle()
 

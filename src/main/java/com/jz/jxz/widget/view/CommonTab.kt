@@ -39,11 +39,11 @@ class CommonTab : MagicIndicator {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonTab)
-            // Attribute indices 0, 1 and 2 follow the order of the CommonTab styleable. When attrs
-            // are present, an unset normal color falls back to white rather than color_7B807C.
-            mTabTextSize=  typedArray.getFloat(2, 20f)
-            mTabNormalColor = typedArray.getColor(0, ContextCompat.getColor(context, R.color.white))
-            mTabSelectedColor = typedArray.getColor(1,  ContextCompat.getColor(context, R.color.white))
+            // When attrs are present, an unset normal color falls back to white rather than
+            // color_7B807C.
+            mTabTextSize=  typedArray.getFloat(R.styleable.CommonTab_commonTab_2_textSize, 20f)
+            mTabNormalColor = typedArray.getColor(R.styleable.CommonTab_commonTab_0_normalColor, ContextCompat.getColor(context, R.color.white))
+            mTabSelectedColor = typedArray.getColor(R.styleable.CommonTab_commonTab_1_selectedColor,  ContextCompat.getColor(context, R.color.white))
             typedArray.recycle()
         }
         initView()

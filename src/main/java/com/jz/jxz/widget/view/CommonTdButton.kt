@@ -33,18 +33,17 @@ class CommonTdButton: ShapeFrameLayout {
     private fun initView(attrs: AttributeSet?) {
         LayoutInflater.from(context).inflate(R.layout.viewgroup_common_td_botton, this)
 
-        // Indices: 0 background color, 1 radius, 2 text, 3 text color, 4 text size, 5 foreground
-        // color, 6 shadow width. Dimensions come back in px.
+        // Dimensions come back in px.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CommonTdBotton, 0, 0)
         try {
-            val text = typedArray.getText(2)
+            val text = typedArray.getText(R.styleable.CommonTdBotton_commonTdBotton_2_text)
             // Defaults come from the hex strings and dp constants in the companion object.
-            val bgColor = typedArray.getColor(0,  Color.parseColor(DEF_BG_COLOR))
-            val fgColor = typedArray.getColor(5,  Color.parseColor(DEF_FG_COLOR))
-            val buttonColor = typedArray.getColor(3,  Color.parseColor(DEF_BUTTON_TEXT_COLOR))
-            val shadowWidth = typedArray.getDimension(6,  dpToPx(DEF_SHADOW_WIDTH).toFloat())
-            val radius = typedArray.getDimension(1,  dpToPx(DEF_BUTTON_RADIUS).toFloat())
-            val buttonSize = typedArray.getDimension(4,  dpToPx(DEF_BUTTON_TEXT_SIZE).toFloat())
+            val bgColor = typedArray.getColor(R.styleable.CommonTdBotton_commonTdBotton_0_bgColor,  Color.parseColor(DEF_BG_COLOR))
+            val fgColor = typedArray.getColor(R.styleable.CommonTdBotton_commonTdBotton_5_fgColor,  Color.parseColor(DEF_FG_COLOR))
+            val buttonColor = typedArray.getColor(R.styleable.CommonTdBotton_commonTdBotton_3_textColor,  Color.parseColor(DEF_BUTTON_TEXT_COLOR))
+            val shadowWidth = typedArray.getDimension(R.styleable.CommonTdBotton_commonTdBotton_6_shadowWidth,  dpToPx(DEF_SHADOW_WIDTH).toFloat())
+            val radius = typedArray.getDimension(R.styleable.CommonTdBotton_commonTdBotton_1_radius,  dpToPx(DEF_BUTTON_RADIUS).toFloat())
+            val buttonSize = typedArray.getDimension(R.styleable.CommonTdBotton_commonTdBotton_4_textSize,  dpToPx(DEF_BUTTON_TEXT_SIZE).toFloat())
             findViewById<TextView>(R.id.tv_common_td_button)
                     .apply {
                         this.text = text

@@ -25,9 +25,9 @@ class FlipViewPager @JvmOverloads constructor(context: Context, attrs: Attribute
         offscreenPageLimit = 3
         attrs?.let {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.FlipViewPager)
-            maxScale = ta.getFloat(0, 0.1f)
+            maxScale = ta.getFloat(R.styleable.FlipViewPager_flipViewPager_0_maxScale, 0.1f)
             mPageMargin =
-                ta.getLayoutDimension(1, mPageMargin)
+                ta.getLayoutDimension(R.styleable.FlipViewPager_flipViewPager_1_pageMargin, mPageMargin)
             ta.recycle()
         }
         setPadding(mPageMargin, 0, mPageMargin, 0)

@@ -28,12 +28,11 @@ class TdButton : LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.viewgroup_td_botton, this)
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TdBotton, 0, 0)
         try {
-            // Styleable indices are 0 background colour, 1 icon, 2 foreground colour and 3 title.
-            val tileText = typedArray.getText(3)
+            val tileText = typedArray.getText(R.styleable.TdBotton_tdBotton_3_title)
             // -0x1 is 0xFFFFFFFF, opaque white, used when the colour attribute is absent.
-            val bgColor = typedArray.getColor(0, -0x1)
-            val foreColor = typedArray.getColor(2, -0x1)
-            val icon = typedArray.getDrawable(1)
+            val bgColor = typedArray.getColor(R.styleable.TdBotton_tdBotton_0_bgColor, -0x1)
+            val foreColor = typedArray.getColor(R.styleable.TdBotton_tdBotton_2_fgColor, -0x1)
+            val icon = typedArray.getDrawable(R.styleable.TdBotton_tdBotton_1_icon)
             findViewById<TextView>(R.id.tv_td_botton_fore).setText(tileText)
             findViewById<TextView>(R.id.tv_td_botton_fore).setDrawable(icon)
             findViewById<ShapeLinearLayout>(R.id.lly_td_botton_fore).shapeDrawableBuilder.setSolidColor(
