@@ -1,6 +1,7 @@
 package com.jz.jxz.widget.view
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -29,9 +30,9 @@ class TdButton : LinearLayout {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TdBotton, 0, 0)
         try {
             val tileText = typedArray.getText(R.styleable.TdBotton_tdBotton_3_title)
-            // -0x1 is 0xFFFFFFFF, opaque white, used when the colour attribute is absent.
-            val bgColor = typedArray.getColor(R.styleable.TdBotton_tdBotton_0_bgColor, -0x1)
-            val foreColor = typedArray.getColor(R.styleable.TdBotton_tdBotton_2_fgColor, -0x1)
+            // Opaque white is used when the colour attribute is absent.
+            val bgColor = typedArray.getColor(R.styleable.TdBotton_tdBotton_0_bgColor, Color.WHITE)
+            val foreColor = typedArray.getColor(R.styleable.TdBotton_tdBotton_2_fgColor, Color.WHITE)
             val icon = typedArray.getDrawable(R.styleable.TdBotton_tdBotton_1_icon)
             findViewById<TextView>(R.id.tv_td_botton_fore).setText(tileText)
             findViewById<TextView>(R.id.tv_td_botton_fore).setDrawable(icon)
