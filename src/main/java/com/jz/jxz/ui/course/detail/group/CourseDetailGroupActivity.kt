@@ -207,7 +207,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
         addLoginRxBus()
     }
 
-    private fun adClick(dataSource: AdInfoBean?, laseetPage: Int?) {
+    private fun adClick(dataSource: AdInfoBean?, lastPage: Int?) {
         dataSource?.let { adInfoBean ->
             when (adInfoBean.jump_type) {
                 // jump_type 9 means buy this course. It joins the running group when one is in
@@ -215,9 +215,9 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
                 // generic detail router.
                 9 -> {
                     if (isGrouping()) {
-                        groupBuy(getCurrentGroupInfo(), curCourseBean, laseetPage)
+                        groupBuy(getCurrentGroupInfo(), curCourseBean, lastPage)
                     } else {
-                        gotoPay(laseetPage)
+                        gotoPay(lastPage)
                     }
                 }
 
@@ -230,7 +230,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
         }
     }
 
-    private fun gotoGroupBuy(laseetPage: Int? = null) {
+    private fun gotoGroupBuy(lastPage: Int? = null) {
         curCourseBean?.let {
             DataMarkManager.reportGroupbuyRecord(it.product_id, it.product_type, mActId, 3)
         }
@@ -244,11 +244,11 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
             }
         } else {
             onSAClick("拼团购买")
-            groupBuy(groupInfo, curCourseBean, laseetPage)
+            groupBuy(groupInfo, curCourseBean, lastPage)
         }
     }
 
-    private fun groupBuy(groupInfo: MultimediaCourseDetailGroupInfoBean?, curCourseBean: SubProductBean?, laseetPage: Int?) {
+    private fun groupBuy(groupInfo: MultimediaCourseDetailGroupInfoBean?, curCourseBean: SubProductBean?, lastPage: Int?) {
         curCourseBean?.let {
             val bundle = Bundle()
             bundle.putString("product_type", it.product_type)
@@ -274,7 +274,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
             if (mChannelId.isNotEmpty()) {
                 bundle.putString("channel_id", mChannelId)
             }
-            laseetPage?.let { p ->
+            lastPage?.let { p ->
                 bundle.putInt("last_page", p)
             }
             gotoPayLaunch.launch(Intent(this@CourseDetailGroupActivity, PayActivity::class.java).putExtras(bundle))
@@ -303,7 +303,7 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
         }
     }
 
-    fun gotoPay(laseetPage: Int?, buttonName: String? = null) {
+    fun gotoPay(lastPage: Int?, buttonName: String? = null) {
         onSAClick(buttonName ?: "购买")
 
         var isNeedShowDialog = false
@@ -391,21 +391,21 @@ class CourseDetailGroupActivity : BaseBindingActivity<ActivityCourseDetailGroupB
             onSAClick("弹窗课程阶段")
         } else {
             curCourseBean?.let {
-                buy(it, null, laseetPage)
+                buy(it, null, lastPage)
             }
         }
 
     }
 
     private fun buy(
-            curCourseBean: SubProductBean, package_id: Int?, laseetPage: Int?) {
+            curCourseBean: SubProductBean, package_id: Int?, lastPage: Int?) {
         val bundle = Bundle()
         bundle.putString("product_type", curCourseBean.product_type)
         bundle.putString("product_id", curCourseBean.product_id)
         package_id?.let {
             bundle.putInt("package_id", package_id)
         }
-        laseetPage?.let { p ->
+        lastPage?.let { p ->
             bundle.putInt("last_page", p)
         }
         bundle.putInt("is_resume", curCourseBean.is_resume)
