@@ -100,17 +100,17 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
         }
     }
 
-    private val layout3Sound by lazy { SoundPoolUtil.getInstance(requireContext()) }
+    private val soundInstance by lazy { SoundPoolUtil.getInstance(requireContext()) }
     private fun playExpressTipSound() {
-        layout3Sound.playSoundWithRedId(R.raw.eloquence_express_start)
+        soundInstance.playSoundWithRedId(R.raw.eloquence_express_start)
     }
 
     private fun playHandsTipSound() {
-        layout3Sound.playSoundWithRedId(R.raw.eloquence_hands_tips)
+        soundInstance.playSoundWithRedId(R.raw.eloquence_hands_tips)
     }
 
     private fun stopHandsTipSound() {
-        layout3Sound.stopSound()
+        soundInstance.stopSound()
     }
 
     private fun updateTitleBar() {
@@ -268,14 +268,14 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
 
     private fun showResult() {
         hideTitleBar()
-        layout3Sound.playSoundWithRedId(R.raw.card_game_over)
+        soundInstance.playSoundWithRedId(R.raw.card_game_over)
         playResultLottie()
         putEloVideoUploadClickSAMData("完成", "3")
     }
 
     private fun showCheckRight() {
         hideTitleBar()
-        layout3Sound.playSoundWithRedId(R.raw.answer_right)
+        soundInstance.playSoundWithRedId(R.raw.answer_right)
         playRightLottie()
     }
 
@@ -462,7 +462,7 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     private fun playOnClick() {
         requireView().findViewById<ConstraintLayout>(R.id.rll_elo_express_cover).viewGone()
         getPermissions()
-        layout3Sound.stopSound()
+        soundInstance.stopSound()
     }
 
     private fun handleAction() {
