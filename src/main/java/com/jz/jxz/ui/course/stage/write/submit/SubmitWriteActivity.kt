@@ -370,15 +370,15 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
 
     private fun showAiLoading(bean: SubmitWriteBean) {
         XLogUtils.d("$TAG --> submitSuccess-开始showAiLoading")
-        val aiDialog2 = AiSubmitWorkLoadingPopup(this@SubmitWriteActivity)
-        aiDialog2.loadingBean = bean.loading
+        val aiDialog = AiSubmitWorkLoadingPopup(this@SubmitWriteActivity)
+        aiDialog.loadingBean = bean.loading
         // When the popup countdown ends, the AI review status is fetched. The answer arrives in
         // onAiReviewWorkStatusSuccess or onAiReviewWorkStatusFailure.
-        aiDialog2.countDownResult = {
+        aiDialog.countDownResult = {
             mPresenter.getAiReviewWorkStatus(bean.works_id,bean.works_type,chapterBean?.camp_id,chapterBean?.chapter_id)
-            aiDialog2.dimissDialog()
+            aiDialog.dimissDialog()
         }
-        aiDialog2.showDialog(false)
+        aiDialog.showDialog(false)
     }
 
     private fun goToAiReviewPage(bean: AiReviewWorkStatusBean) {
