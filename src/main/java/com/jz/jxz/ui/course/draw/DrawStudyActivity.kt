@@ -85,7 +85,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     private var isAncient: Boolean = false
     private var mWakeLock: PowerManager.WakeLock? = null
     var autoNextPage: Boolean = true
-    private var playReporetDisposable: Disposable? = null
+    private var playReportDisposable: Disposable? = null
     lateinit var gotoPayLaunch: ActivityResultLauncher<Intent>
     lateinit var downloadListener: DownloadListener
 
@@ -477,7 +477,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     override fun onDestroy() {
         // The timer is disposed before the download is cancelled by its URL, so no report fires
         // while the screen is closing.
-        playReporetDisposable?.dispose()
+        playReportDisposable?.dispose()
 
         detailBean?.run {
             if (!draw_list_zip.isNullOrEmpty()) {
@@ -749,7 +749,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
         endReport(false)
         startLogTime = System.currentTimeMillis()
         // 上报播放进度,每40秒上报一次
-        playReporetDisposable =
+        playReportDisposable =
             Observable.interval(40, 40, TimeUnit.SECONDS).subscribeOn(Schedulers.newThread())
                 .observeOn(
                     AndroidSchedulers.mainThread()
@@ -761,11 +761,11 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
     private fun endReport(isComplete: Boolean) {
         // Progress is reported only while a timer is running, so a second endReport in a row sends
         // nothing.
-        if (playReporetDisposable != null) {
+        if (playReportDisposable != null) {
             reportProgress(isComplete)
         }
-        playReporetDisposable?.dispose()
-        playReporetDisposable = null
+        playReportDisposable?.dispose()
+        playReportDisposable = null
     }
 
 
@@ -851,7 +851,7 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
      */
     fun initPageData(dirName: String) {
         XLogUtils.d("绘本播放页面DrawStudyActivity-initPageData-初始化内容页面")
-        var isSuccessLoadLoacl = false
+        var isSuccessLoadLocal = false
         detailBean?.let {
             it.draw_list_v2.forEach {
                 it.dirPath = dirName
@@ -879,10 +879,10 @@ class DrawStudyActivity : BaseActivity<DrawStudyPresenter>(), DrawStudyView, Fli
                 startLogTime = System.currentTimeMillis()
                 playAudio(bean)
                 flip_draw_study.flipTo(0)
-                isSuccessLoadLoacl = true
+                isSuccessLoadLocal = true
             }
         }
-        if (!isSuccessLoadLoacl) {
+        if (!isSuccessLoadLocal) {
             changeView(UIMode.Error, "页面加载失败,请重试")
         }
     }

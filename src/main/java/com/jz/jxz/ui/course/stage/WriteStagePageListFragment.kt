@@ -467,10 +467,10 @@ class WriteStagePageListFragment : BaseFragment<WriteStagePageListPresenter>(), 
                     }
                     val checkedOutPosition = list.indexOfFirst { stage -> stage.list?.any { it.isCheck } == true }
                     list.flatMap { it.list }.forEach { it.isCheck = false }
-                    val cecklSelectBean = list.flatMap { it.list }.firstOrNull {
+                    val checkSelectBean = list.flatMap { it.list }.firstOrNull {
                         bean.id ==  it.chapter_id.toString()
                     }
-                    cecklSelectBean?.let {
+                    checkSelectBean?.let {
                         LogUtil.e("topic", "onEventSelectItem-命中chapter_id:${bean.id}")
                         // The matched chapter is flagged so the rebind below can show it as
                         // selected.
