@@ -90,10 +90,8 @@ class ConcentrationWorkDetailActivity : BaseActivity<ConcentrationWorkDetailPres
     override fun initViewAndData() {
         setNavBarTitle("亲子互动", style = StyleEnum.NavBar.White)
         // Missing extras become empty strings and are still sent to both loads.
-        val id = intent.getStringExtra("chapter_id")
-        chapter_id = id ?: ""
-        val id1 = intent.getStringExtra("camp_id")
-        camp_id = id1 ?: ""
+        chapter_id = intent.getStringExtra("chapter_id") ?: ""
+        camp_id = intent.getStringExtra("camp_id") ?: ""
         mPresenter.loadGuide(chapter_id, camp_id)
         mPresenter.loadReview(chapter_id, camp_id)
         // The guide starts expanded. The listener reads isExpand after toggling, so its text and

@@ -148,8 +148,7 @@ class StudyListFragment : BaseBindingFragment<FragmentStudyListBinding, StudyLis
 
         // The study and daka sources are taken from this fragment's own "$title" track property,
         // so they follow the show_page mapping in getTrackProperties.
-        val show_source = this.trackProperties.getString(SAMananger.SA_KEY_TRACK_TITLE)
-        SAMananger.study_source = show_source
+        SAMananger.study_source = this.trackProperties.getString(SAMananger.SA_KEY_TRACK_TITLE)
         SAMananger.daka_source = trackProperties.getString(SAMananger.SA_KEY_TRACK_TITLE)
 
         // Order matters: a limit_learn_buy course always opens the detail page, even when

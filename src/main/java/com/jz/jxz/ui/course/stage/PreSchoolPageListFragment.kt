@@ -109,8 +109,7 @@ class PreSchoolPageListFragment :
 
 
     private fun permissionConfig(permissionList: MutableList<String>): Boolean {
-        val result = XXPermissions.isGranted(requireContext(), permissionList)
-        return result
+        return XXPermissions.isGranted(requireContext(), permissionList)
     }
 
     private fun initRecyclerView() {

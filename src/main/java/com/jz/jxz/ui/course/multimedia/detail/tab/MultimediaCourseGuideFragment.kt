@@ -16,8 +16,7 @@ class MultimediaCourseGuideFragment :
     companion object {
         @JvmStatic
         fun newInstance(): MultimediaCourseGuideFragment {
-            val fragment = MultimediaCourseGuideFragment()
-            return fragment
+            return MultimediaCourseGuideFragment()
         }
     }
 

@@ -344,8 +344,7 @@ class WriteClockInGuideActivity : BaseBindingActivity<ActivityWriteClockInGuideB
      */
     private fun showClockGuideUploadPicTips() {
         ClockGuideUploadPicTipsPopup(this).apply {
-            val upload_share_img_await_hour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
-            uploadShareImgAwaitHour = upload_share_img_await_hour
+            uploadShareImgAwaitHour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
 
             onCloseCallback = {
                 //埋点：温馨提示关闭icon

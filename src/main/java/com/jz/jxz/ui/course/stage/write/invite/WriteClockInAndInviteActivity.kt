@@ -270,8 +270,7 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
      */
     private fun showClockGuideUploadPicTips() {
         val clockGuideUploadPicTipsPopup = ClockGuideUploadPicTipsPopup(this).apply {
-            val uploadShareImgAwaitHour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
-            this.uploadShareImgAwaitHour = uploadShareImgAwaitHour
+            this.uploadShareImgAwaitHour = mWriteCheckInGuideBean?.upload_share_img_await_hour ?: 0
             onCloseCallback = {
                 trackClick("温馨提示-关闭")
             }
@@ -374,8 +373,7 @@ class WriteClockInAndInviteActivity : BaseBindingActivity<ActivityWriteClockInAn
     private fun isScreenshotNecessary(): Int {
         // This is the same flag handleShareClick reads as isNeedUploadShareImg. It is 0 when no
         // data is loaded.
-        val isNeedUploadShareImg: Int = mWriteCheckInGuideBean?.is_need_upload_share_img ?: 0
-        return isNeedUploadShareImg
+        return mWriteCheckInGuideBean?.is_need_upload_share_img ?: 0
     }
 
     /**
