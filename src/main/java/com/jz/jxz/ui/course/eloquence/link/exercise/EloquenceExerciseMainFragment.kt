@@ -405,7 +405,7 @@ class EloquenceExerciseMainFragment :
     fun putSAMData(btnName: String = "退出") {
         var buriedBean: EloquenceLinkBuriedBean? = null
         when (questionType) {
-            1 -> {
+            EXERCISE_TYPE_CHOICE -> {
                 buriedBean = this@EloquenceExerciseMainFragment.buriedBean
                 buriedBean?.let {
                     buriedBean.tacheTitle = FragmentSwitchManger.getLinkTitle(currentLinkType)
@@ -415,7 +415,7 @@ class EloquenceExerciseMainFragment :
                 }
                 FragmentSwitchManger.putEloChoiceClickSAMData(buriedBean)
             }
-            2 -> {
+            EXERCISE_TYPE_AUDIO_RECORD -> {
                 buriedBean = this@EloquenceExerciseMainFragment.buriedBean
                 buriedBean?.let {
                     buriedBean.tacheTitle = FragmentSwitchManger.getLinkTitle(currentLinkType)
@@ -425,7 +425,7 @@ class EloquenceExerciseMainFragment :
                 }
                 FragmentSwitchManger.putEloSpeechClickSAMData(buriedBean)
             }
-            3 -> {
+            EXERCISE_TYPE_VIDEO_RECORD -> {
                 buriedBean = this@EloquenceExerciseMainFragment.buriedBean
                 buriedBean?.let {
                     buriedBean.tacheTitle = FragmentSwitchManger.getLinkTitle(currentLinkType)
