@@ -24,10 +24,9 @@ class AiCameraTakeGuideActivity : BaseBindingActivity<ActivityAiCameraTakeGuideB
     }
 
     /**
-     * Starts at 0, which equals GUIDE_MODEL_PICTURE and matches the picture fragment added first
-     * in initViewAndData.
+     * Starts at GUIDE_MODEL_PICTURE, matching the picture fragment added first in initViewAndData.
      */
-    private var mCurrentModel = 0
+    private var mCurrentModel = GUIDE_MODEL_PICTURE
 
     /**
      * Falls back to an empty string when the extra is missing, so the fragment always receives a
