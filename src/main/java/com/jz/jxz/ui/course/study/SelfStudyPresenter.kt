@@ -107,7 +107,7 @@ class SelfStudyPresenter(private val mView: SelfStudyView) :
      */
     fun trackViewEvent(pageType: Int) {
         // Any pageType other than 0, not only 1, is tracked as the relaxation page.
-        if (pageType == 0){
+        if (pageType == SelfStudyActivity.PAGE_TYPE_STUDY){
             SAMananger.event(
                 "JXZ_StudyRoomView",
                 JSONObject().apply {
@@ -132,7 +132,7 @@ class SelfStudyPresenter(private val mView: SelfStudyView) :
      * @param buttonName 按钮名称
      */
     fun trackClickEvent(pageType: Int, buttonName: String) {
-        if (pageType == 0) {
+        if (pageType == SelfStudyActivity.PAGE_TYPE_STUDY) {
             SAMananger.event("JXZ_StudyRoomClick", JSONObject().apply {
                 put("button_name", buttonName)
             })
@@ -149,7 +149,7 @@ class SelfStudyPresenter(private val mView: SelfStudyView) :
      * @param attentionDuration 曝光时长
      */
     fun trackExposureEvent(pageType: Int, attentionDuration: Int) {
-        if (pageType == 0) {
+        if (pageType == SelfStudyActivity.PAGE_TYPE_STUDY) {
             SAMananger.event("JXZ_StudyRoomExposure", JSONObject().apply {
                 // attentionDuration is sent unchanged as exposure_duration, with no unit
                 // conversion here.
