@@ -12,9 +12,9 @@ class SelfStudyBackCallback(private val activity: SelfStudyActivity) :
         // Both tracking events run before any finish or report.
         activity.mPresenter.trackExposureEvent(activity.mPageType, activity.getAttentionDuration())
 
-        // Page type 1 always finishes directly; other types report data only once study has
+        // PAGE_TYPE_GAME always finishes directly; other types report data only once study has
         // started, otherwise they just finish.
-        if (activity.mPageType == 1) {
+        if (activity.mPageType == SelfStudyActivity.PAGE_TYPE_GAME) {
             activity.finish()
         } else {
             if (activity.hasStartStudy) {
