@@ -3,8 +3,8 @@ package com.jz.jxz.ui.web
 /**
  * Callback for denied audio permission; forwards to onPermissionsFailure.
  */
-internal class AudioRecordPermissionDenied(private val CommonH5ActivityThis :CommonH5Activity) : () -> Unit {
+internal class AudioRecordPermissionDenied(private val activity :CommonH5Activity) : () -> Unit {
     override fun invoke() {
-        CommonH5ActivityThis.onPermissionsFailure()
+        activity.onPermissionsFailure()
     }
 }

@@ -8,12 +8,12 @@ import com.kanyun.kace.AndroidExtensionsBase
 /**
  * 类的介绍：来自于[CommonH5Activity]下面的内部类
  */
-internal  class CommonH5ActivityCallPayListener(private val CommonH5ActivityThis :CommonH5Activity) :
+internal  class CommonH5ActivityCallPayListener(private val activity :CommonH5Activity) :
     PayResultListener {
 
     override fun optSuccess() {
-        CommonH5ActivityThis.showToast("支付成功!")
-        val base = CommonH5ActivityThis as AndroidExtensionsBase
+        activity.showToast("支付成功!")
+        val base = activity as AndroidExtensionsBase
         // After a successful payment the activity's wb_common_h5 web view is reloaded.
         base.findViewByIdCached(base, R.id.wb_common_h5, CWebView::class.java).reload()
     }
@@ -22,6 +22,6 @@ internal  class CommonH5ActivityCallPayListener(private val CommonH5ActivityThis
      * Failure only shows a toast; resultStatus is ignored.
      */
     override fun optFailure(resultStatus: String?) {
-        CommonH5ActivityThis.showToast("支付失败!")
+        activity.showToast("支付失败!")
     }
 }

@@ -5,7 +5,7 @@ import com.download.library.Extra
 import com.jz.jxz.common.base.BaseActivity
 import com.jz.jxz.utils.download.DownLoadListener
 
-internal class CommonH5ActivityDownloadFileListener(private val CommonH5ActivityThis :CommonH5Activity) :
+internal class CommonH5ActivityDownloadFileListener(private val activity :CommonH5Activity) :
     DownLoadListener {
     override fun onStart(
         url: String?,
@@ -16,7 +16,7 @@ internal class CommonH5ActivityDownloadFileListener(private val CommonH5Activity
         extra: Extra?
     ) {
         // The loading dialog opened here is closed only in onResult.
-        CommonH5ActivityThis.showLoadingDialog()
+        activity.showLoadingDialog()
     }
 
     /**
@@ -26,10 +26,10 @@ internal class CommonH5ActivityDownloadFileListener(private val CommonH5Activity
     override fun onResult(throwable: Throwable?, path: Uri?, url: String, extra: Extra?) {
         // onResult closes the dialog whether or not throwable is set.
         if (throwable == null) {
-            CommonH5ActivityThis.showToast("已保存到\"文件管理(手机储存)->Download->jxz\"目录下")
+            activity.showToast("已保存到\"文件管理(手机储存)->Download->jxz\"目录下")
         } else {
-            CommonH5ActivityThis.showToast("下载失败")
+            activity.showToast("下载失败")
         }
-        CommonH5ActivityThis.dismissLoadingDialog()
+        activity.dismissLoadingDialog()
     }
 }
