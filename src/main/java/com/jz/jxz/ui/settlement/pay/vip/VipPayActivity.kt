@@ -388,7 +388,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
             params["pay_type"] = 8
 
             val payType = binding.rlvPayTools.list
-                .find { item -> item.isCheck }?.pay_tool ?: 1
+                .find { item -> item.isCheck }?.pay_tool ?: WECHATPAY_KEY
 
             params["pay_tool"] = payType
 
@@ -402,7 +402,7 @@ class VipPayActivity : BaseBindingActivity<ActivityVipPayBinding, VipPayPresente
 
             // Without the WeChat app, is_qrcode=1 is sent. submitSuccess then shows the QR-code
             // dialog instead of calling the SDK.
-            if (payType == 1 && !mIsInstallWx) {
+            if (payType == WECHATPAY_KEY && !mIsInstallWx) {
                 params["is_qrcode"] = 1
                 mPresenter?.submitOrder(params, payType)
             } else {
