@@ -981,7 +981,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
     private fun openFileChooser() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "*/*"
-        startActivityForResult(intent, 1002)
+        startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE)
     }
 
     private fun openImageCapture() {
@@ -996,7 +996,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                 MediaStore.EXTRA_OUTPUT,
                 FileProvider.getUriForFile(this, "$packageName.fileprovider", photoFile)
             )
-            startActivityForResult(intent, 1002)
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
             mFilePathCallback?.onReceiveValue(null)
@@ -1007,7 +1007,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
     private fun openImageChooser() {
         try {
             val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-            startActivityForResult(pickIntent, 1002)
+            startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
             mFilePathCallback?.onReceiveValue(null)
@@ -1032,7 +1032,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                 MediaStore.EXTRA_OUTPUT,
                 FileProvider.getUriForFile(this, "$packageName.fileprovider", photoFile)
             )
-            startActivityForResult(takeVideoIntent, 1002)
+            startActivityForResult(takeVideoIntent, FILE_CHOOSER_REQUEST_CODE)
         } catch (e: Exception) {
             e.printStackTrace()
             mFilePathCallback?.onReceiveValue(null)
@@ -1158,17 +1158,17 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 // 返回结果后关闭页面
-                1001 -> {
+                OPT_CLEAN_H5_ACT_STACK -> {
                     finish()
                 }
                 // 文件选择, 拍照/相册
-                1002 -> {
+                FILE_CHOOSER_REQUEST_CODE -> {
                     handleFileChooseResult(data)
                 }
             }
         } else {
             // 取消文件选择
-            if (requestCode == 1002) {
+            if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
                 // 取消文件选择，需要给mFilePathCallback返回null，否则下次选择图片不会响应
                 mFilePathCallback?.onReceiveValue(null)
                 mFilePathCallback = null
@@ -2234,7 +2234,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                                         bean.url,
                                         "",
                                         bean.isFullScreen == 1,
-                                        1001
+                                        OPT_CLEAN_H5_ACT_STACK
                                     )
                                 }
                             }
