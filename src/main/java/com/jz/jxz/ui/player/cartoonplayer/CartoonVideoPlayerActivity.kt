@@ -481,17 +481,16 @@ class CartoonVideoPlayerActivity :
                 }
             }
 
-            override fun onPositionUpdate(p0: CastBean?, p1: Long, p2: Long) {
-                //P1是视频的全部时长  p2是实时时长
+            override fun onPositionUpdate(p0: CastBean?, duration: Long, position: Long) {
                 runOnUiThread {
 
-                    tv_catoon_player_remote_screen_current.text = formatSeconds(p2)
-                    tv_catoon_player_remote_screen_total.text = formatSeconds(p1)
+                    tv_catoon_player_remote_screen_current.text = formatSeconds(position)
+                    tv_catoon_player_remote_screen_total.text = formatSeconds(duration)
 
-                    progress_catoon_player_remote_screen.max = p1.toInt()
+                    progress_catoon_player_remote_screen.max = duration.toInt()
                     //判断是否在拖动
                     if (!progress_catoon_player_remote_screen.isPressed)
-                        progress_catoon_player_remote_screen.progress = p2.toInt()
+                        progress_catoon_player_remote_screen.progress = position.toInt()
                 }
             }
         })
