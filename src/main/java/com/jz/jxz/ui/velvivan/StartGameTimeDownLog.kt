@@ -6,7 +6,7 @@ import com.jz.core.utils.LogUtil
  * Writes each given message unchanged to the error log under tag topic.
  */
 object StartGameTimeDownLog:(String) -> Unit {
-    override fun invoke(it: String) {
-        LogUtil.e("topic", it)
+    override fun invoke(message: String) {
+        LogUtil.e("topic", message)
     }
 }

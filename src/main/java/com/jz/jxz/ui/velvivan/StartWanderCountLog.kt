@@ -6,7 +6,7 @@ import com.jz.core.utils.LogUtil
  * Writes each given string unchanged to the error log under tag topic.
  */
 object StartWanderCountLog : (String) -> Unit {
-    override fun invoke(p1: String) {
-        LogUtil.e("topic", p1)
+    override fun invoke(message: String) {
+        LogUtil.e("topic", message)
     }
 }
