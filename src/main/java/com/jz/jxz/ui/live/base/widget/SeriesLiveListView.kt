@@ -264,11 +264,11 @@ class SeriesLiveListView : LinearLayout {
             // items, and 0 for anything else.
             liveVideoView?.setLayoutType(
                 when {
-                    data.size == 1 && item.view_mode == 1 -> 1
-                    data.size == 1 && item.view_mode == 2 -> 3
-                    data.size == 2 && item.view_mode == 1 -> 2
-                    data.size == 2 && item.view_mode == 2 -> 4
-                    else -> 0
+                    data.size == 1 && item.view_mode == 1 -> SimpleListLiveView.TYPE_SINGLE_LANDSCAPE
+                    data.size == 1 && item.view_mode == 2 -> SimpleListLiveView.TYPE_SINGLE_PORTRAIT
+                    data.size == 2 && item.view_mode == 1 -> SimpleListLiveView.TYPE_MULTI_LANDSCAPE
+                    data.size == 2 && item.view_mode == 2 -> SimpleListLiveView.TYPE_MULTI_PORTRAIT
+                    else -> SimpleListLiveView.TYPE_UNKNOWN
                 },
             )
 
