@@ -116,7 +116,7 @@ class AncientPlanCourseAdapter(data: MutableList<Module>) :
         // A new item adapter is built on every bind, over a copy of the module's book list.
         val bookAdapter = AncientPlanCourseItemAdapter(item.bookList.toMutableList())
         bookAdapter.tryCourse = hasTryCourse
-        bookAdapter.type = 0
+        bookAdapter.type = AncientPlanCourseItemAdapter.TYPE_ANCIENT
         bookAdapter.setOnItemClickListener { adapter, _, position ->
             SAMananger.study_source = "古文课规划"
             // A click that does not resolve to a Book still gets tracked, with empty product

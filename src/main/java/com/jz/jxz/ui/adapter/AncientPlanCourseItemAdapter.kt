@@ -20,7 +20,7 @@ class AncientPlanCourseItemAdapter(data: MutableList<Book>) :
     /**
      * This only changes module 2's colours. The plan adapter always sets it to 0.
      */
-    var type: Int = 0
+    var type: Int = TYPE_ANCIENT
     var tryCourse = "0"
 
     /**
@@ -98,7 +98,7 @@ class AncientPlanCourseItemAdapter(data: MutableList<Book>) :
                 llItemBgBuilder?.setSolidColor(Color.parseColor("#FFF6EC"))
             }
             2 -> {
-                if (type == 0) {
+                if (type == TYPE_ANCIENT) {
                     rlItemBgBuilder?.setSolidColor(Color.parseColor("#FFF4CB"))
                     llItemBgBuilder?.setSolidColor(Color.parseColor("#FFFBEC"))
                 } else {

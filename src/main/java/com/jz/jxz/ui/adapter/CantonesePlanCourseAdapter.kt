@@ -90,7 +90,7 @@ class CantonesePlanCourseAdapter(data: MutableList<Module>) : BaseQuickAdapter<M
         val moduleList = item.bookList
         // A new nested adapter is built on every bind, over a copy of the module's book list.
         val courseItemAdapter = AncientPlanCourseItemAdapter(moduleList.toMutableList())
-        courseItemAdapter.type = 1
+        courseItemAdapter.type = AncientPlanCourseItemAdapter.TYPE_CANTONESE
         // Inside this listener, item is the tapped Book, not the module being bound.
         courseItemAdapter.setOnItemClickListener { adapter, _, position ->
             SAMananger.study_source = "粤语特训营计划页"
