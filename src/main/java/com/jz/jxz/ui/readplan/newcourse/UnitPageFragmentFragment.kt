@@ -209,11 +209,11 @@ class UnitPageFragmentFragment : BaseFragment<UnitPageFragmentPresenter>(), Unit
                // from any later clear or addAll on sourceList.
                realSourceList.addAll(sourceList)
                //取7 条数据
-               val itemPosition = position % 7
+               val itemPosition = position % SPAN_SIZE
                if (realSourceList.isNotEmpty()) {
                    // With fewer than 7 items the whole list is one row. For example, 5 items and
                    // position 3 give subList 0 to 5.
-                   if (realSourceList.size < 7) {
+                   if (realSourceList.size < SPAN_SIZE) {
                        val subList = realSourceList.subList(
                            position - itemPosition,
                            position + realSourceList.size - itemPosition
