@@ -157,12 +157,12 @@ class StageListMainAdapter(data: MutableList<StageListBean>, layoutId: Int) :
                             // Only task_type 12 with live_btn_jump_type 1 opens the live room. A
                             // null live_url is passed as an empty string.
                             if (bean.task_type == 12 && bean.live_btn_jump_type==1) {
-                                val isBack: Int? = bean.live_mode
+                                val liveMode: Int? = bean.live_mode
                                 val liveUrl: String = bean.live_url ?: ""
-                                val orderId: Int? = bean.live_id
+                                val liveId: Int? = bean.live_id
                                 (context as? Activity)?.openLive(
-                                    isBack,
-                                    orderId,
+                                    liveMode,
+                                    liveId,
                                     liveUrl,
                                     JxzLiveActivity::class.java.name,
                                     JxzLivePortraitActivity::class.java.name
