@@ -25,10 +25,10 @@ class StageUnitListTabAdapter(fm: FragmentManager) :
     override fun getItem(position: Int): Fragment {
         var fragment = fragments[position]
         // This is read before the cache lookup, so position must be within daylist.
-        val DayAllTask = daylist[position]
+        val unit = daylist[position]
 
         if (fragment == null) {
-            fragment = ReadPlanUnitCourseFragment.newInstance(DayAllTask.id, DayAllTask.plan_id)
+            fragment = ReadPlanUnitCourseFragment.newInstance(unit.id, unit.plan_id)
             fragments.put(position, fragment)
         }
         return fragment
