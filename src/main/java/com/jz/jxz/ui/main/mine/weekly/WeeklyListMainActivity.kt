@@ -24,7 +24,7 @@ class WeeklyListMainActivity : BaseActivity<WeeklyListMainPresenter>(),
         setNavBarTitle("学习周报")
         initTab()
         // Page order must match `title`, because tab index i selects page i.
-        vp_weekly.addPage(WeeklyListFragment.newInstance(0))
+        vp_weekly.addPage(WeeklyListFragment.newInstance(WeeklyListFragment.TYPE_UNCHECK))
         vp_weekly.addPage(WeeklyListFragment.newInstance(WeeklyListFragment.TYPE_READ_WEEK))
         vp_weekly.addPage(WeeklyListFragment.newInstance(WeeklyListFragment.TYPE_WRITE_WEEK))
         vp_weekly.update()

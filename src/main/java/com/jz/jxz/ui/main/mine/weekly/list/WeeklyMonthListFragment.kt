@@ -27,12 +27,12 @@ class WeeklyMonthListFragment : BaseFragment<WeeklyMonthListPresenter>(), Weekly
 
     override fun initViewAndData() {
         // Read mode passes 5 and 6, any other type passes 1 and 2.
-        weeklyListFragment = WeeklyListFragment.newInstance(if (mType == 0) 5 else 1)
-        monthListFragment = WeeklyListFragment.newInstance(if (mType == 0) 6 else 2)
+        weeklyListFragment = WeeklyListFragment.newInstance(if (mType == TYPE_READ) WeeklyListFragment.TYPE_READ_WEEK else WeeklyListFragment.TYPE_WRITE_WEEK)
+        monthListFragment = WeeklyListFragment.newInstance(if (mType == TYPE_READ) WeeklyListFragment.TYPE_READ_MONTH else WeeklyListFragment.TYPE_WRITE_MONTH)
         if (mType == TYPE_WRITE) {
             // Only TYPE_WRITE creates this fragment; elsewhere it stays uninitialised and must not
             // be touched.
-            unitListFragment = WeeklyListFragment.newInstance(7)
+            unitListFragment = WeeklyListFragment.newInstance(WeeklyListFragment.TYPE_WRITE_UNIT)
         }
         // The order must match the tab order below, because the tab callback's position is used
         // directly as the fragments index.
