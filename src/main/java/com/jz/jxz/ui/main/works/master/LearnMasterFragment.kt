@@ -64,9 +64,9 @@ class LearnMasterFragment : BaseFragment<LearnMasterPresenter>(), LearnMasterVie
         fragments.clear()
         // Pages hold types 1, 3 and 2 in that order, so position 1 is type 3. getRankName indexes
         // by position and must follow this order.
-        fragments.add(LearnMasterTypeFragment.newInstance(1))
-        fragments.add(LearnMasterTypeFragment.newInstance(3))
-        fragments.add(LearnMasterTypeFragment.newInstance(2))
+        fragments.add(LearnMasterTypeFragment.newInstance(LearnMasterTypeFragment.LEARN_MASTER_TYPE_POPULARITY))
+        fragments.add(LearnMasterTypeFragment.newInstance(LearnMasterTypeFragment.LEARN_MASTER_TYPE_DILIGENT))
+        fragments.add(LearnMasterTypeFragment.newInstance(LearnMasterTypeFragment.LEARN_MASTER_TYPE_EFFORT))
         return fragments
     }
 

@@ -145,7 +145,7 @@ class LearnMasterTypeFragment : BaseFragment<LearnMasterTypePresent>(),
      */
     private fun getRankName(): String {
         return when (mType) {
-            1 -> "人气达人榜"
+            LEARN_MASTER_TYPE_POPULARITY -> "人气达人榜"
             LEARN_MASTER_TYPE_EFFORT -> "努力达人榜"
             LEARN_MASTER_TYPE_DILIGENT -> "勤奋达人榜"
             else -> {  "人气达人榜"}
@@ -167,9 +167,9 @@ class LearnMasterTypeFragment : BaseFragment<LearnMasterTypePresent>(),
      */
     private fun generateFragmentTimes(): MutableList<LearnMasterTimeFragment> {
         mFragmentTimes.clear()
-        mFragmentTimes.add(LearnMasterTimeFragment.newInstance(mType, 1))
-        mFragmentTimes.add(LearnMasterTimeFragment.newInstance(mType, 2))
-        mFragmentTimes.add(LearnMasterTimeFragment.newInstance(mType, 3))
+        mFragmentTimes.add(LearnMasterTimeFragment.newInstance(mType, LearnMasterTimeFragment.LEARN_MASTER_TIME_WEEK))
+        mFragmentTimes.add(LearnMasterTimeFragment.newInstance(mType, LearnMasterTimeFragment.LEARN_MASTER_TIME_MONTH))
+        mFragmentTimes.add(LearnMasterTimeFragment.newInstance(mType, LearnMasterTimeFragment.LEARN_MASTER_TIME_ALL))
         return mFragmentTimes
     }
 
