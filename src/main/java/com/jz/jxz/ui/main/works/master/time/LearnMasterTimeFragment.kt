@@ -40,9 +40,9 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
     companion object {
 
         /**
-         * These three codes serve both arguments: as mType they pick the board (name, tip prefix
-         * and action button), as mTime they pick the period (rank_time label and the parent's
-         * time-scope text).
+         * These three codes are the period passed as time: as mTime they pick the rank_time label
+         * and the parent's time-scope text. The board passed as type uses LearnMasterTypeFragment's
+         * codes.
          */
         const val LEARN_MASTER_TIME_WEEK = 1   //周
         const val LEARN_MASTER_TIME_MONTH = 2   //月
@@ -130,10 +130,10 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
 
         requireView().findViewById<ShapeTextView>(R.id.tv_my_rank_go).apply {
             setOnClickListener {
-                // For the weekly board, nothing happens until a load has supplied share_info. The
+                // For the popularity board, nothing happens until a load has supplied share_info. The
                 // other boards jump to MainActivity on the Course page.
                 when (mType) {
-                    LEARN_MASTER_TIME_WEEK -> {
+                    LearnMasterTypeFragment.LEARN_MASTER_TYPE_POPULARITY -> {
                         mShareInfo?.let {
                             ShareUtil.shareWeChatTrend(requireActivity(),
                                 it.title ?: "",
@@ -142,7 +142,7 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
                                 it.icon)
                         }
                     }
-                    LEARN_MASTER_TIME_MONTH, LEARN_MASTER_TIME_ALL -> {
+                    LearnMasterTypeFragment.LEARN_MASTER_TYPE_EFFORT, LearnMasterTypeFragment.LEARN_MASTER_TYPE_DILIGENT -> {
                         val bundle = Bundle()
                         bundle.putInt("intent_position", MainActivity.Page.Course.value)
                         this@LearnMasterTimeFragment.startAct(MainActivity::class.java, bundle)
@@ -211,17 +211,17 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
     }
 
     /**
-     * The else branch makes an unknown mType report as the weekly board.
+     * The else branch makes an unknown mType report as the popularity board.
      */
     private fun getRankName() : String{
         return when(mType){
-            LEARN_MASTER_TIME_WEEK -> {
+            LearnMasterTypeFragment.LEARN_MASTER_TYPE_POPULARITY -> {
                 "人气达人榜"
             }
-            LEARN_MASTER_TIME_MONTH -> {
+            LearnMasterTypeFragment.LEARN_MASTER_TYPE_EFFORT -> {
                 "努力达人榜"
             }
-            LEARN_MASTER_TIME_ALL -> {
+            LearnMasterTypeFragment.LEARN_MASTER_TYPE_DILIGENT -> {
                 "勤奋达人榜"
             }
             else -> {
@@ -359,14 +359,14 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
                         R.color.color_7b807c,false)
                 }
                 when(mType){
-                    LEARN_MASTER_TIME_WEEK -> {
+                    LearnMasterTypeFragment.LEARN_MASTER_TYPE_POPULARITY -> {
                         requireView().findViewById<ShapeTextView>(R.id.tv_my_rank_go).apply {
                             viewShow()
                             text = "去获赞"
                             shapeDrawableBuilder.setSolidColor(resources.getColor(R.color.color_FFBB00)).intoBackground()
                         }
                     }
-                    LEARN_MASTER_TIME_MONTH, LEARN_MASTER_TIME_ALL -> {
+                    LearnMasterTypeFragment.LEARN_MASTER_TYPE_EFFORT, LearnMasterTypeFragment.LEARN_MASTER_TYPE_DILIGENT -> {
                         requireView().findViewById<ShapeTextView>(R.id.tv_my_rank_go).apply {
                             viewShow()
                             text = "去学习"
@@ -388,13 +388,13 @@ class LearnMasterTimeFragment : BaseFragment<LearnMasterTimePresent>(), LearnMas
      */
     private fun getRankTips(rankTypeText: String?): String{
         return when(mType){
-            LEARN_MASTER_TIME_WEEK -> {
+            LearnMasterTypeFragment.LEARN_MASTER_TYPE_POPULARITY -> {
                 "$rankTypeText"
             }
-            LEARN_MASTER_TIME_MONTH -> {
+            LearnMasterTypeFragment.LEARN_MASTER_TYPE_EFFORT -> {
                 "累计$rankTypeText"
             }
-            LEARN_MASTER_TIME_ALL -> {
+            LearnMasterTypeFragment.LEARN_MASTER_TYPE_DILIGENT -> {
                 "坚持$rankTypeText"
             }
             else -> {
