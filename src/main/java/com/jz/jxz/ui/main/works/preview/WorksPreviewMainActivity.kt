@@ -37,8 +37,8 @@ class WorksPreviewMainActivity : BaseActivity<WorksPreviewMainPresenter>(), Work
         initListener()
         // Page order sets the indices used elsewhere: type 1 sits at position 0 (works), type 2 at
         // position 1 (medals).
-        vp_works_preview_main.addPage(WorksPreviewFragment.newInstance(1))
-        vp_works_preview_main.addPage(WorksPreviewFragment.newInstance(2))
+        vp_works_preview_main.addPage(WorksPreviewFragment.newInstance(WorksPreviewFragment.TYPE_WORK))
+        vp_works_preview_main.addPage(WorksPreviewFragment.newInstance(WorksPreviewFragment.TYPE_MEDAL))
         vp_works_preview_main.update()
         vp_works_preview_main.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
