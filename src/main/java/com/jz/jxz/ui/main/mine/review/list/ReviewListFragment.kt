@@ -30,7 +30,7 @@ class ReviewListFragment : BaseFragment<ReviewListPresenter>() ,ReviewListView{
      */
     var page = 1
 
-    var mType = 0
+    var mType = TYPE_UNCHECK
 
     private var footer: View? = null
 
@@ -96,7 +96,7 @@ class ReviewListFragment : BaseFragment<ReviewListPresenter>() ,ReviewListView{
             }
             // Pending tab (type 0) drops an opened item. Other tabs only mark it read locally. The
             // item was read before removal, so the branches below still use it.
-            if (mType == 0){
+            if (mType == TYPE_UNCHECK){
                 reviewListAdapter.removeAt(position)
             }else{
                 if (item.is_read == 0) {
