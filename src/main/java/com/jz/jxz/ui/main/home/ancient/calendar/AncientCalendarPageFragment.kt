@@ -235,11 +235,11 @@ class AncientCalendarPageFragment :
             val list = ArrayList<ListBeanData>()
             list.addAll(sourceList)
 
-            val index = position % 7
+            val index = position % SPAN_SIZE
 
             if (list.isEmpty()) return
             // With fewer than seven cells there is a single row, sliced from 0 to size.
-            if (list.size < 7) {
+            if (list.size < SPAN_SIZE) {
                 val data = list.subList(
                     position - (index), position + (list.size) - index
                 )
