@@ -225,7 +225,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                 // position is the page at the left edge during a drag. The Vip colour therefore
                 // shows whenever page 1 is on the left, including mid-swipe toward page 2. This
                 // runs on every scroll frame and overrides any colour set elsewhere.
-                if (position == 1) { // Tab Vip dùng màu chỉ báo riêng
+                if (position == Page.Vip.value) { // Tab Vip dùng màu chỉ báo riêng
                     (commonNavigator?.pagerIndicator as? LinePagerIndicator)?.let {
                         it.setColors(
                             ContextCompat.getColor(
@@ -267,7 +267,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                         DataMarkManager.readMsgNotifyReport("vip_tab")
                         // đặt lại biểu tượng Vip với kích thước WRAP_CONTENT
                         val imageView =
-                            ((commonNavigator?.getPagerTitleView(1) as? BadgePagerTitleView)?.innerPagerTitleView as? ScaleCommonPageTitleView)?.findViewById<LottieAnimationView>(
+                            ((commonNavigator?.getPagerTitleView(Page.Vip.value) as? BadgePagerTitleView)?.innerPagerTitleView as? ScaleCommonPageTitleView)?.findViewById<LottieAnimationView>(
                                 R.id.lottie_tab
                             )
                         imageView?.let {
@@ -792,7 +792,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                 Page.Series.value -> {
                     fetchAdByChangeHomeTab(GlobalNewAdManager.AdMode.Home_Series)
                 }
-                1 -> {
+                Page.Vip.value -> {
                     fetchAdByChangeHomeTab(GlobalNewAdManager.AdMode.Home_Vip)
                 }
                 2 -> {
