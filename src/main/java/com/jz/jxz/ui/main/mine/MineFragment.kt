@@ -20,6 +20,7 @@ import com.jz.core.utils.SystemUtil
 import com.jz.imageloader.extension.loadRes
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseFragment
+import com.jz.jxz.common.config.ActKeyConstants
 import com.jz.jxz.common.config.Constants
 import com.jz.jxz.common.config.EventTag
 import com.jz.jxz.common.config.RunEnvironmentConfig
@@ -424,7 +425,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             json.put("button_name", "用户信息")
             SAMananger.event("JXZ_MinePageClick", json)
             val bundle = Bundle()
-            bundle.putInt("intent_mode", 12002)
+            bundle.putInt("intent_mode", ActKeyConstants.MODE_EDIT)
             this@MineFragment.startActByAuth(UserInfoActivity::class.java, bundle)
         }
 

@@ -16,6 +16,7 @@ import com.jz.core.extension.startAct
 import com.jz.core.utils.LogUtil
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
+import com.jz.jxz.common.config.ActKeyConstants
 import com.jz.jxz.common.config.Constants
 import com.jz.jxz.common.http.exception.ApiException
 import com.jz.jxz.common.local.LocalBeanInfo
@@ -38,7 +39,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
 
 
     var bean: MineBean?=null
-    var mode = 12002
+    var mode = ActKeyConstants.MODE_EDIT
     @JvmField
     var mLastPage = ""
     //标记已经点击过保存,关闭页面时不再上报返回点击
@@ -71,7 +72,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
     override fun initViewAndData() {
         ARouter.getInstance().inject(this)
         trackViewEvent()
-        mode = intent.getIntExtra("intent_mode", 12002)
+        mode = intent.getIntExtra("intent_mode", ActKeyConstants.MODE_EDIT)
         mLastPage = intent?.getStringExtra("last_page")?:""
         XLogUtils.e("UserInfoActivity-mode:$mode,mLastPage:$mLastPage")
         XLogUtils.e("UserInfoActivity-isFirstLogin:$mIsFirstLogin,firstLoginLink:$mFirstLoginLink")
@@ -80,14 +81,14 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
         mPresenter.getGradeList()
         when (mode) {
             //编辑资料
-            12002 -> {
+            ActKeyConstants.MODE_EDIT -> {
                 setNavBarTitle("编辑资料")
                 btn_userinfo_save.text = "保存"
                 tv_user_info_upload_logo_tips.text = "点击更换头像"
                 tv_user_info_commplete_tips.viewInvisible()
             }
             //完善资料
-            12003->{
+            ActKeyConstants.MODE_CREAT->{
                 val view = findViewById<TextView>(R.id.tv_user_info_commplete_tips)
                 view.viewShow()
                 setNavBarTitle("欢迎来到简小知")
@@ -249,12 +250,12 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
         trackClickEvent("保存")
         isSaveOpt = true
         when (mode) {
-            12002 -> {
+            ActKeyConstants.MODE_EDIT -> {
                 showToastAndFinish("保存成功!")
             }
             // The page finishes first, then one next screen is opened in priority order: Cantonese
             // course, then the new-user gift page, then the main screen.
-            12003 -> {
+            ActKeyConstants.MODE_CREAT -> {
                 dismissLoadingDialog()
                 finish()
                 if (isCantonese()) {
@@ -320,7 +321,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(),UserInfoView{
      * button. Otherwise finish() runs directly, so the unsaved close is still reported.
      */
     override fun onBackPressed() {
-        if (mode == 12003 && !Constants.isReviewMode) {
+        if (mode == ActKeyConstants.MODE_CREAT && !Constants.isReviewMode) {
             //完善资料时不允许返回
         } else {
 
