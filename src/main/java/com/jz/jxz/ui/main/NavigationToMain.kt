@@ -10,10 +10,10 @@ private suspend fun navigationToMain(tabIndex: Int, tabChildIndex: Int) {
     // Tab indices other than 0, 1 or 2 post nothing; tabChildIndex passes through unchanged.
     when (tabIndex) {
         //首页
-        0 -> RxBus.getDefault().post(tabChildIndex, EventTag.homePageSelectTab)
+        MainActivity.Page.Home.value -> RxBus.getDefault().post(tabChildIndex, EventTag.homePageSelectTab)
         //课程
-        1 -> RxBus.getDefault().post(tabChildIndex, EventTag.coursePageSelectTab)
+        MainActivity.Page.Course.value -> RxBus.getDefault().post(tabChildIndex, EventTag.coursePageSelectTab)
         //作品
-        2 -> RxBus.getDefault().post(tabChildIndex, EventTag.showSelectWorkWallItem)
+        MainActivity.Page.Work.value -> RxBus.getDefault().post(tabChildIndex, EventTag.showSelectWorkWallItem)
     }
 }
