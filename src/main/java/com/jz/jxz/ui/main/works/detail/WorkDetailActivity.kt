@@ -125,7 +125,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
         }
         mLastPage =  intent?.getStringExtra("last_page")?:""
         LogUtil.e("topic","WorkDetailActivity-works_id:$works_id,reward_id:$reward_id,mChannelId:$mChannelId,mLastPage:$mLastPage")
-        registerRxBug()
+        registerRxBus()
     }
 
     private fun initListener() {
@@ -144,7 +144,7 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
     }
 
     private var isVideoPlayAction: Boolean = false
-    private fun registerRxBug() {
+    private fun registerRxBus() {
         // Playback success only raises a flag. onResume consumes it, and the subscription is
         // removed in onDestroy.
         RxBus.getDefault()
