@@ -340,10 +340,10 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
 
                 if (headerView?.findViewById<RelativeLayout?>(R.id.layout_series_live_root)?.visibility == View.VISIBLE && mVip == 2) {
                     this@SeriesFragment.mCurIsOnTop = mVerticalScrollOffset < ((curLiveHeight) / 2)
-                    mOnSeriesScrollCallback?.onChangeTabBgColor(if (mVerticalScrollOffset < ((curLiveHeight) / 2)) R.color.transparent else -1)
+                    mOnSeriesScrollCallback?.onChangeTabBgColor(if (mVerticalScrollOffset < ((curLiveHeight) / 2)) R.color.transparent else HomeFragment.TAB_BACKGROUND_CONFIG_COLOR)
                     mOnSeriesScrollCallback?.onChangeTabColor(mVerticalScrollOffset < ((curLiveHeight) / 2))
                 } else {
-                    mOnSeriesScrollCallback?.onChangeTabBgColor(-1)
+                    mOnSeriesScrollCallback?.onChangeTabBgColor(HomeFragment.TAB_BACKGROUND_CONFIG_COLOR)
                     mOnSeriesScrollCallback?.onChangeTabColor(false)
                 }
 
@@ -726,7 +726,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
         view?.findViewById<RefreshLayout?>(R.id.refresh)?.setMargin(top = 90F)
         view?.findViewById<RefreshLayout?>(R.id.refresh)?.setRefreshHeader(CommonRefreshHeader(requireContext()))
 
-        mOnSeriesScrollCallback?.onChangeTabBgColor(-1)
+        mOnSeriesScrollCallback?.onChangeTabBgColor(HomeFragment.TAB_BACKGROUND_CONFIG_COLOR)
         mOnSeriesScrollCallback?.onChangeTabColor(false)
     }
 
@@ -759,7 +759,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
                 view.findViewById<TextView?>(R.id.tv_live_enter_tips)?.text = "下拉进入直播"
 
                 // 处理Tab色
-                mOnSeriesScrollCallback?.onChangeTabBgColor(-1)
+                mOnSeriesScrollCallback?.onChangeTabBgColor(HomeFragment.TAB_BACKGROUND_CONFIG_COLOR)
                 mOnSeriesScrollCallback?.onChangeTabColor(false)
             } else {
                 // 列表不留顶部间距
@@ -774,7 +774,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
                     mOnSeriesScrollCallback?.onChangeTabBgColor(R.color.transparent)
                     mOnSeriesScrollCallback?.onChangeTabColor(true)
                 } else {
-                    mOnSeriesScrollCallback?.onChangeTabBgColor(-1)
+                    mOnSeriesScrollCallback?.onChangeTabBgColor(HomeFragment.TAB_BACKGROUND_CONFIG_COLOR)
                     mOnSeriesScrollCallback?.onChangeTabColor(false)
                 }
             }
