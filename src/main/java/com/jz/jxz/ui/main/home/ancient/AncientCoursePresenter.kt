@@ -1,6 +1,7 @@
 package com.jz.jxz.ui.main.home.ancient
 
 import com.jz.jxz.common.base.basepresenter.BasePresenter
+import com.jz.jxz.common.config.Constants
 import com.jz.jxz.common.http.Http
 import com.jz.jxz.model.ListBeanData
 
@@ -45,7 +46,7 @@ class AncientCoursePresenter(private val mView: AncientCourseView) : BasePresent
         // Only the first page of up to 20 try courses is requested; no later pages are fetched
         // here.
         param["page"] = 1
-        param["limit"] = 20
+        param["limit"] = Constants.PAGE_SIZE
         load(Http.httpHostV2Service.getAncientTryCourse(param), { t ->
             mView.onAncientTryCourseSuccess(t)
         }, { t ->
