@@ -21,8 +21,8 @@ class PlayManagerCodeChangeActivity : BaseActivity<EmptyPresenter>() {
 
         val code = LocalRemark.getIntRemark("remark_play_code")
 
-        list.add(PlayCodeBean(0, "EXO", code == 0))
-        list.add(PlayCodeBean(1, "IJK", code == 1))
+        list.add(PlayCodeBean(PLAY_CODE_EXO, "EXO", code == PLAY_CODE_EXO))
+        list.add(PlayCodeBean(PLAY_CODE_IJK, "IJK", code == PLAY_CODE_IJK))
 
         val adapter = PlayManagerCodeAdapter(list)
         rlv_change_play_code.adapter = adapter
@@ -37,7 +37,7 @@ class PlayManagerCodeChangeActivity : BaseActivity<EmptyPresenter>() {
         btn_change_play_code.setOnClickListener {
             // If the stored code was neither 0 nor 1, no item starts checked, and saving then
             // falls back to 0 (EXO).
-            val selectPlayerCode = list.find { it.isCheck }?.code ?: 0
+            val selectPlayerCode = list.find { it.isCheck }?.code ?: PLAY_CODE_EXO
 
             // Any code other than PLAY_CODE_IJK selects the Exo manager.
             if (selectPlayerCode == PLAY_CODE_IJK) {
