@@ -73,6 +73,7 @@ import com.jz.jxz.ui.live.JxzLivePortraitActivity
 import com.jz.jxz.ui.main.home.HomeFragment
 import com.jz.jxz.ui.main.mine.MineFragment
 import com.jz.jxz.ui.main.mine.scan.fail.ScanFailActivity
+import com.jz.jxz.ui.main.mine.setting.playcode.PlayManagerCodeChangeActivity
 import com.jz.jxz.ui.main.study.LearningFragment
 import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.ui.main.works.main.WorkMainFragment
@@ -342,15 +343,15 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView,
     private fun initVideoSDk() {
         if (LocalRemark.getIntRemark(
                 "remark_play_code"
-            ) == 1
+            ) == PlayManagerCodeChangeActivity.PLAY_CODE_IJK
         ) {
             //切换ijk为内核
             PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
-            LocalRemark.setIntRemark("remark_play_code", 1)
+            LocalRemark.setIntRemark("remark_play_code", PlayManagerCodeChangeActivity.PLAY_CODE_IJK)
         } else {
             //切换exo为内核
             PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
-            LocalRemark.setIntRemark("remark_play_code", 0)
+            LocalRemark.setIntRemark("remark_play_code", PlayManagerCodeChangeActivity.PLAY_CODE_EXO)
         }
 
         if (LogUtil.isDebug()) {

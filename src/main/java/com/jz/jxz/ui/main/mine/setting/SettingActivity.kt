@@ -336,18 +336,18 @@ class SettingActivity : BaseActivity<SettingPresenter>(),SettingView {
             tv_setting_play_code.text = "播放器内核：EXO"
             //存储信息
             PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
-            LocalRemark.setIntRemark("remark_play_code", 0)
+            LocalRemark.setIntRemark("remark_play_code", PlayManagerCodeChangeActivity.PLAY_CODE_EXO)
         } else if (GsyVideoPlayUtils.isIjkPlayerManager()) {
             tv_setting_play_code.text = "播放器内核：IJK"
             //存储信息
             PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
-            LocalRemark.setIntRemark("remark_play_code", 1)
+            LocalRemark.setIntRemark("remark_play_code", PlayManagerCodeChangeActivity.PLAY_CODE_IJK)
         } else {
             //默认Exo
             tv_setting_play_code.text = "播放器内核：EXO"
             //存储信息
             PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
-            LocalRemark.setIntRemark("remark_play_code", 0)
+            LocalRemark.setIntRemark("remark_play_code", PlayManagerCodeChangeActivity.PLAY_CODE_EXO)
         }
 
         //未登录则不显示退出登录
