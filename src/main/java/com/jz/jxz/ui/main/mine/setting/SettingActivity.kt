@@ -192,8 +192,8 @@ class SettingActivity : BaseActivity<SettingPresenter>(),SettingView {
         rly_setting_add_device.onClick {
             trackClickEvent(getButtonNameCode("设备管理"))
             val bundle = Bundle()
-            // intent_type 0 is passed to the device manager page.
-            bundle.putInt("intent_type", 0)
+            // intent_type PAGE_TYPE_LOGIN is passed to the device manager page.
+            bundle.putInt("intent_type", DeviceManagerActivity.PAGE_TYPE_LOGIN)
             startActByAuth(DeviceManagerActivity::class.java,bundle)
         }
 

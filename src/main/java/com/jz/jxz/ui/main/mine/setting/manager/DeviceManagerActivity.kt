@@ -31,9 +31,9 @@ class DeviceManagerActivity : BaseBindingActivity<ActivityDeviceManagerBinding, 
     }
 
     /**
-     * If the extra is missing, the page falls back to 0, which is PAGE_TYPE_LOGIN.
+     * If the extra is missing, the page falls back to PAGE_TYPE_LOGIN.
      */
-    private val mCurrentPageType by lazy { intent?.getIntExtra("intent_type", 0) ?: 0 }
+    private val mCurrentPageType by lazy { intent?.getIntExtra("intent_type", PAGE_TYPE_LOGIN) ?: PAGE_TYPE_LOGIN }
     private val mToken by lazy { intent?.getStringExtra(LoginActivity.KEY_TOKEN) ?: "" }
 
     private var mAdapter: DeviceListAdapter? = null
