@@ -837,13 +837,13 @@ class WorkDetailActivity : BaseBindingActivity<ActivityWorkDetailBinding, WorkDe
         // dialog still opens without them, and a label fetch starts so a later call has labels.
         commentLabel?.let {
             dialog.commentLabelData = it
-            dialog.callBack = { s: Float, s1: String?, s2: String? ->
-                trackEvaluateTeacherClick(getTrackClickType(s2 ?: ""))
+            dialog.callBack = { starNum: Float, labelName: String?, commentContent: String? ->
+                trackEvaluateTeacherClick(getTrackClickType(commentContent ?: ""))
                 mPresenter.submitComment(
                     works_id,
-                    s,
-                    s1,
-                    s2,
+                    starNum,
+                    labelName,
+                    commentContent,
                     workDetailBean?.works_info?.camp_id ?: ""
                 )
                 // After submitting, the own-work review layout moves to the correction tab only
