@@ -94,8 +94,8 @@ class SubmitWriteResultActivity : BaseActivity<SubmitWriteResultPresenter>(), Su
         super.onResume()
         if (isShowGetPointAni) {
             bean?.let {
-                it.works_info?.let { it1 ->
-                    mPresenter.getPoint(4,it1.camp_id.toString(),it1.chapter_id.toString())
+                it.works_info?.let { worksInfo ->
+                    mPresenter.getPoint(4,worksInfo.camp_id.toString(),worksInfo.chapter_id.toString())
                 }
             }
         }
