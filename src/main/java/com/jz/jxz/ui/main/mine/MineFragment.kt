@@ -137,8 +137,8 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         2 -> {
                             // Nothing happens when plan_info is null.
                             userVipInfoBean?.plan_info?.let {
-                                activity?.let { it1 ->
-                                    it1.startPlanHomeMainAct(it.plan_id.toString())
+                                activity?.let { act ->
+                                    act.startPlanHomeMainAct(it.plan_id.toString())
                                 }
                             }
                         }
