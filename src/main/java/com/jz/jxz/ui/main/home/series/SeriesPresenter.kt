@@ -46,8 +46,8 @@ class SeriesPresenter(private val mView: SeriesView) : BasePresenter() {
         // stamped.
         try {
             bean.list?.let { it ->
-                it.forEach { bean1 ->
-                    bean1.list?.let {
+                it.forEach { titleBean ->
+                    titleBean.list?.let {
                         it.forEach {
                             it.category_id = categoryId ?: 0
                             it.category_name = categoryName
