@@ -11,6 +11,7 @@ import com.jz.core.extension.viewShow
 import com.jz.core.utils.launcher.CommonActLauncher
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
+import com.jz.jxz.common.config.ActKeyConstants
 import com.jz.jxz.model.CommonShareBean
 import com.jz.jxz.model.H5WeeklyShareBean
 import com.jz.jxz.model.RewardInfoBean
@@ -2496,7 +2497,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
                         TextUtils.equals(ROUTE_PAGE_EDIT_INFO, bean.page) -> {
                             startActByAuth(
                                 UserInfoActivity::class.java,
-                                Bundle().apply { putInt("intent_mode", 12002) }
+                                Bundle().apply { putInt("intent_mode", ActKeyConstants.MODE_EDIT) }
                             )
                         }
                         TextUtils.equals(ROUTE_PAGE_ORDER_LIST, bean.page) -> {

@@ -12,6 +12,7 @@ import com.jz.core.extension.toJson
 import com.jz.core.extension.viewShow
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
+import com.jz.jxz.common.config.ActKeyConstants
 import com.jz.jxz.model.AddressListBean
 import com.jz.jxz.model.AreaInfoBean
 import com.jz.jxz.widget.dialog.DataSelectorDialog
@@ -26,7 +27,7 @@ class AddressActivity : BaseActivity<AddressPresenter>(), AddressView {
         return layout
     }
 
-    private var mode: Int = 12003
+    private var mode: Int = ActKeyConstants.MODE_CREAT
     private var is_default = false
     private var bean: AddressListBean? = null
 
@@ -50,9 +51,9 @@ class AddressActivity : BaseActivity<AddressPresenter>(), AddressView {
     override fun initViewAndData() {
         setNavBarTitle("收货地址")
 
-        // A missing extra falls back to 12003, the branch that starts from an empty form.
-        mode = intent.getIntExtra("intent_mode", 12003)
-        if (mode == 12002) {
+        // A missing extra falls back to MODE_CREAT, the branch that starts from an empty form.
+        mode = intent.getIntExtra("intent_mode", ActKeyConstants.MODE_CREAT)
+        if (mode == ActKeyConstants.MODE_EDIT) {
             val serializableExtra = intent.getSerializableExtra("intent_info")
             if (serializableExtra != null) {
                 // Callers in this mode must pass an AddressListBean. Any other Serializable fails
@@ -99,7 +100,7 @@ class AddressActivity : BaseActivity<AddressPresenter>(), AddressView {
                     }
                 }
             }
-        } else if (mode == 12003) {
+        } else if (mode == ActKeyConstants.MODE_CREAT) {
             is_default = intent.getBooleanExtra("intent_type", false)
 
             cb_address_is_default?.setChecked(is_default)
@@ -188,7 +189,7 @@ class AddressActivity : BaseActivity<AddressPresenter>(), AddressView {
             }
 
             val map: MutableMap<String, Any> = HashMap()
-            if (mode == 12002) {//编辑
+            if (mode == ActKeyConstants.MODE_EDIT) {//编辑
                 // Only this mode sends id. If bean is null, an empty id is sent.
                 map["id"] = bean?.id ?: ""
             }

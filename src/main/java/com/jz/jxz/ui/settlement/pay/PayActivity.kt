@@ -22,6 +22,7 @@ import com.jz.core.utils.NumberUtil
 import com.jz.imageloader.extension.loadWithRadius
 import com.jz.jxz.R
 import com.jz.jxz.common.base.binding.BaseBindingActivity
+import com.jz.jxz.common.config.ActKeyConstants
 import com.jz.jxz.common.http.exception.ApiException
 import com.jz.jxz.databinding.ActivityPayBinding
 import com.jz.jxz.extension.asPriceToFen
@@ -205,7 +206,7 @@ class PayActivity : BaseBindingActivity<ActivityPayBinding, PayPresenter>(), Pay
         //选择地址
         binding.crlPayAddress.onClick {
             val bundle = Bundle()
-            bundle.putInt("intent_mode", 12000)
+            bundle.putInt("intent_mode", ActKeyConstants.MODE_SELECT)
             // Passes the current address so the list can show it. The chosen address comes back in
             // onActivityResult under CHOOSE_ADDRESS_REQUEST_CODE.
             bundle.putString("id", addressId)

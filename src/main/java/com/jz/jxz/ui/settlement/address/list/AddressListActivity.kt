@@ -7,6 +7,7 @@ import com.jz.core.extension.startAct
 import com.jz.core.extension.startActForResult
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
+import com.jz.jxz.common.config.ActKeyConstants
 import com.jz.jxz.model.AddressListBean
 import com.jz.jxz.ui.adapter.AddressListAdapter
 import com.jz.jxz.ui.settlement.address.AddressActivity
@@ -23,7 +24,7 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
     private val list = mutableListOf<AddressListBean>()
     private lateinit var adapter: AddressListAdapter
     // Defaults to manage mode when the caller passes no "intent_mode".
-    private var mode = 12001
+    private var mode = ActKeyConstants.MODE_NORMAL
     private val OPT_PICK_AND_ADD_INTO_ORDER = 1001
     override fun getLayout(): Int = R.layout.activity_address_list
 
@@ -36,11 +37,11 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
 
     override fun initViewAndData() {
         setNavBarTitle("我的收货地址")
-        mode = intent.getIntExtra("intent_mode", 12001)
+        mode = intent.getIntExtra("intent_mode", ActKeyConstants.MODE_NORMAL)
         refresh_address_list.setOnRefreshListener { mPresenter.getList() }
         crl_address_list_add.onClick {
             val bundle = Bundle()
-            bundle.putInt("intent_mode", 12003)//新增
+            bundle.putInt("intent_mode", ActKeyConstants.MODE_CREAT)//新增
             // True only when no address exists yet, so the new one is the first.
             bundle.putBoolean("intent_type", list.isEmpty())//是否是第一次添加地址
             // Started for a result so that, in pick mode, the new address can be handed straight
@@ -56,18 +57,18 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.cl_item_address_list_root -> {
-                    // 12000 returns the tapped address and closes; 12001 opens it for editing; any
-                    // other mode ignores the row tap.
+                    // MODE_SELECT returns the tapped address and closes; MODE_NORMAL opens it for
+                    // editing; any other mode ignores the row tap.
                     when (mode) {
-                        12000 -> {//选择地址
+                        ActKeyConstants.MODE_SELECT -> {//选择地址
                             val pick = Intent()
                             pick.putExtra("intent_info", list[position])
                             setResult(RESULT_OK, pick)
                             finish()
                         }
-                        12001 -> {//修改地址
+                        ActKeyConstants.MODE_NORMAL -> {//修改地址
                             val bundle = Bundle()
-                            bundle.putInt("intent_mode", 12002)//修改
+                            bundle.putInt("intent_mode", ActKeyConstants.MODE_EDIT)//修改
                             bundle.putSerializable("intent_info", list[position])
                             startAct(AddressActivity::class.java, bundle)
                         }
@@ -75,7 +76,7 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
                 }
                 R.id.iv_item_address_list_edit -> {//修改地址
                     val bundle = Bundle()
-                    bundle.putInt("intent_mode", 12002)//修改
+                    bundle.putInt("intent_mode", ActKeyConstants.MODE_EDIT)//修改
                     bundle.putSerializable("intent_info", list[position])
                     startAct(AddressActivity::class.java, bundle)
                 }
@@ -100,7 +101,7 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
         // In pick mode with a non-empty "id", a result is set for the earlier choice without
         // finishing, so leaving by back returns fresh data. If that address is gone, an empty
         // AddressListBean is returned.
-        if (mode == 12000) {
+        if (mode == ActKeyConstants.MODE_SELECT) {
             val id = intent.getStringExtra("id") ?: ""
             if (id.isNotEmpty()) {
                 // Compared as text because the "id" extra is a String.
@@ -138,7 +139,7 @@ class AddressListActivity : BaseActivity<AddressListPresenter>(), AddressListVie
                 // reload in onResume.
                 OPT_PICK_AND_ADD_INTO_ORDER -> {
                     when (mode) {
-                        12000 -> {//选择地址
+                        ActKeyConstants.MODE_SELECT -> {//选择地址
                             // A missing or mistyped extra is caught and the list stays open.
                             try {
                                 val bean = Intent()

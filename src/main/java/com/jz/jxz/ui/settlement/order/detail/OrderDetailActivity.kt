@@ -21,6 +21,7 @@ import com.jz.core.utils.SystemUtil
 import com.jz.imageloader.extension.loadWithRadius
 import com.jz.jxz.R
 import com.jz.jxz.common.base.binding.BaseBindingActivity
+import com.jz.jxz.common.config.ActKeyConstants
 import com.jz.jxz.common.http.exception.ApiException
 import com.jz.jxz.common.local.LocalBeanInfo
 import com.jz.jxz.databinding.ActivityOrderDetailBinding
@@ -312,7 +313,7 @@ class OrderDetailActivity : BaseBindingActivity<ActivityOrderDetailBinding, Orde
     fun selectAddr() {
         // Request code 11 must match the check in onActivityResult.
         startActForResult(AddressListActivity::class.java, 11,Bundle().apply {
-            putInt("intent_mode",12000)
+            putInt("intent_mode",ActKeyConstants.MODE_SELECT)
         })
     }
 
