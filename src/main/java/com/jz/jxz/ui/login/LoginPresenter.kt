@@ -4,6 +4,7 @@ import com.jz.jxz.common.base.basepresenter.BasePresenter
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.http.Http
 import com.jz.jxz.common.http.exception.ApiException
+import com.jz.jxz.common.http.exception.ResultCodeType
 import com.jz.jxz.common.http.rx.CommonSubscriber
 import com.jz.jxz.common.http.rx.RxAsyncTransformer
 import com.jz.jxz.model.AccountUnavailableBean
@@ -40,7 +41,7 @@ class LoginPresenter(private val mView: LoginView) : BasePresenter() {
                         // Code 1014 never reaches submitFailure; it starts getUserAccount, whose
                         // result reaches the view through the account-unavailable callbacks
                         // instead.
-                        if (e.code==1014){
+                        if (e.code==ResultCodeType.ACCOUNT_LOGOUT){
                             //封号
                             getUserAccount()
                         }else{

@@ -6,6 +6,7 @@ import com.jz.jxz.common.base.basepresenter.BasePresenter
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.http.Http
 import com.jz.jxz.common.http.exception.ApiException
+import com.jz.jxz.common.http.exception.ResultCodeType
 import com.jz.jxz.common.http.rx.CommonSubscriber
 import com.jz.jxz.common.http.rx.RxAsyncTransformer
 import com.jz.jxz.common.local.LocalBeanInfo
@@ -166,7 +167,7 @@ class TelLoginPresenter(private val mView: TelLoginView) : BasePresenter() {
                     override fun onError(e: ApiException) {
                         XLogUtils.d("TelLoginActivity-手机号码登录-api/user/phone-失败onError-code:" + e.code + ",msg:" + e.msg)
                         // Code 1014 starts getUserAccount instead of calling telLoginFailure.
-                        if (e.code == 1014) {
+                        if (e.code == ResultCodeType.ACCOUNT_LOGOUT) {
                             //封号
                             getUserAccount()
                         } else {

@@ -13,6 +13,7 @@ import com.jz.jxz.common.base.basepresenter.BasePresenter
 import com.jz.jxz.common.config.Constants
 import com.jz.jxz.common.http.Http
 import com.jz.jxz.common.http.exception.ApiException
+import com.jz.jxz.common.http.exception.ResultCodeType
 import com.jz.jxz.common.http.rx.CommonSubscriber
 import com.jz.jxz.common.http.rx.RxAsyncTransformer
 import com.jz.jxz.common.local.LocalRemark
@@ -126,9 +127,9 @@ class SplashPresenter(private val mView: SplashView) : BasePresenter() {
 
                         override fun onError(e: ApiException) {
                             XLogUtils.d("$TAG --> refreshToken-刷新token失败-code:" + e.code)
-                            // Only error code 1023 clears the stored tokens; any other error keeps
+                            // Only ERROR_REFRESH_TOKEN clears the stored tokens; any other error keeps
                             // them for a later attempt.
-                            if (e.code == 1023) {
+                            if (e.code == ResultCodeType.ERROR_REFRESH_TOKEN) {
                                 // The report is sent only while logged in, but both tokens are
                                 // cleared either way.
                                 if (LocalRemark.isLogin()) {
