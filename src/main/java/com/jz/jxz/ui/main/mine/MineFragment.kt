@@ -481,7 +481,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         }
         iv_mine_scan.onClick {
             this@MineFragment.startScanActByAuth({
-            }, PermissionUtil.getPermissionTips(5))
+            }, PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_SCAN_CAMERA_WORK))
         }
         tv_mine_case_number.onClick {
             mAppCaseNumberBean?.let {

@@ -263,8 +263,8 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
                         }, true)
                     }
                 },
-                cameraPermissionTips = PermissionUtil.getPermissionTips(4),
-                albumPermissionTips = PermissionUtil.getPermissionTips(3))
+                cameraPermissionTips = PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_CAMERA_WORK),
+                albumPermissionTips = PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_PICTURE_WORK))
     }
 
     // 选择视频
@@ -276,8 +276,8 @@ class SchoolWorkActivity : BaseBindingActivity<ActivitySchoolWorkBinding, School
             .showVideo(this,
                 1,
                 recordVideoMaxSecond,
-                PermissionUtil.getPermissionTips(6),
-                PermissionUtil.getPermissionTips(7),
+                PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_RECORD_VIDEO_WORK),
+                PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_SELECT_VIDEO_WORK),
                 object : PhotoPickDialogUtil.OnPickVideoListener {
 
                     override fun onCancel() {}

@@ -239,8 +239,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
                 }
 
             },
-            cameraPermissionTips = PermissionUtil.getPermissionTips(4),
-            albumPermissionTips = PermissionUtil.getPermissionTips(3)
+            cameraPermissionTips = PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_CAMERA_WORK),
+            albumPermissionTips = PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_PICTURE_WORK)
         )
     }
 
@@ -281,8 +281,8 @@ class SchoolWorkDetailActivity : BaseBindingActivity<ActivitySchoolWorkDetailBin
         val videoUtil = PhotoPickDialogUtil.newInstance()
         videoUtil.showVideo(this, 1,
             recordVideoMaxSecond,
-            PermissionUtil.getPermissionTips(6),
-            PermissionUtil.getPermissionTips(7),
+            PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_RECORD_VIDEO_WORK),
+            PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_SELECT_VIDEO_WORK),
             object: PhotoPickDialogUtil.OnPickVideoListener {
                 override fun onSelected(paths: List<LocalMedia>, pickWay: Int) {
                     val media = paths.firstOrNull()

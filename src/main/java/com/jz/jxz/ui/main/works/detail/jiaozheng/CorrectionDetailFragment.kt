@@ -202,7 +202,7 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
         if (context == null) {
             return
         }
-        PermissionUtil.requestPermission(requireContext(), arrayOf(Manifest.permission.CAMERA) ,PermissionUtil.getPermissionTips(4), {
+        PermissionUtil.requestPermission(requireContext(), arrayOf(Manifest.permission.CAMERA) ,PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_CAMERA_WORK), {
             val bundle = Bundle()
             bundle.putString("intent_ai_camera_guide_picture_url", mAiCameraGuideImageUrl)
             bundle.putString("intent_ai_camera_guide_video_url", mAiCameraGuideVideoUrl)
@@ -235,7 +235,7 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
             }
 
             override fun onCancel() {}
-        },0f, 0f, callAiCamera,PermissionUtil.getPermissionTips(4),PermissionUtil.getPermissionTips(3))
+        },0f, 0f, callAiCamera,PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_CAMERA_WORK),PermissionUtil.getPermissionTips(PermissionUtil.PERMISSION_TIPS_PICTURE_WORK))
     }
 
     /**
