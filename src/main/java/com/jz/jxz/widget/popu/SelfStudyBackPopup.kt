@@ -6,6 +6,7 @@ import com.jz.core.utils.ScreenUtils
 import com.jz.jxz.R
 import com.jz.jxz.common.base.dialog.BaseCenterDialog
 import com.jz.jxz.databinding.DialogSelfStudyBackBinding
+import com.jz.jxz.ui.course.study.SelfStudyActivity
 import com.lxj.xpopup.XPopup
 
 /**
@@ -18,16 +19,16 @@ class SelfStudyBackPopup(context: Context):BaseCenterDialog(context) {
     var callback:Callback?=null
 
     /**
-     * Read only in initView: 1 shows the relaxation-training title, any other value the self-study
+     * Read only in initView: PAGE_TYPE_GAME shows the relaxation-training title, any other value the self-study
      * title. Set it before the view is built.
      */
-    var pageType = 0//0自习 1冥想放松
+    var pageType = SelfStudyActivity.PAGE_TYPE_STUDY//0自习 1冥想放松
 
     override fun initView() {
         binding=DialogSelfStudyBackBinding.bind(popupImplView)
 
         binding?.apply {
-            if(pageType==1){
+            if(pageType==SelfStudyActivity.PAGE_TYPE_GAME){
                 tvSefStudyTitle.text = "确定要结束脑放松训练吗？"
             }else{
                 tvSefStudyTitle.text = "确认要结束自习么"

@@ -18,6 +18,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.utils.Utils
 import com.jz.jxz.R
+import com.jz.jxz.ui.course.study.SelfStudyActivity
 
 /**
  * describe : 自定义游戏折线图
@@ -125,7 +126,7 @@ class GameLineChart : LineChart {
      * @param pageType Int
      */
     private fun updateView(pageType: Int) {
-        if (pageType == 1) {
+        if (pageType == SelfStudyActivity.PAGE_TYPE_GAME) {
             // 自我训练 - 左侧Y轴标签单独处理
             xAxis.disableGridDashedLine()
             axisLeft.apply {
