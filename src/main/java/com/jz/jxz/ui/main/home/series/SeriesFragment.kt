@@ -165,7 +165,7 @@ class SeriesFragment : BaseFragment<SeriesPresenter>(), SeriesView {
 
             // 初始化今日已学
             mHomeStudyView = it.findViewById(R.id.view_home_study)
-            mHomeStudyView?.initView(lifecycle, 0)
+            mHomeStudyView?.initView(lifecycle, HomeStudyView.PAGE_TYPE_HOME)
 
             // Headers are added in order: this header first, then the grade tab row from
             // initGradeTab.

@@ -269,7 +269,7 @@ class SubmitWriteResultActivity : BaseActivity<SubmitWriteResultPresenter>(), Su
                 val popupView = CommonTipsWithIconPopup(this)
                 popupView.isShowLeftBtn = false
                 popupView.contentText = bean?.animate_info?.pop_title ?: ""
-                popupView.currentType = 4
+                popupView.currentType = CommonTipsWithIconPopup.TYPE_SUBMIT_WORK_RESULT_TIPS
                 popupView.callback = object : CommonTipsWithIconPopup.Callback {
                     override fun onYes() {
 
