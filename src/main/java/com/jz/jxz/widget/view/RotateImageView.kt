@@ -29,8 +29,8 @@ class RotateImageView : AppCompatImageView {
         // 30000 ms per turn is 12 degrees per second.
         rotateAnimator.duration = 30000L
         rotateAnimator.repeatMode = ValueAnimator.RESTART
-        // -1 is ValueAnimator.INFINITE, so the rotation loops until paused.
-        rotateAnimator.repeatCount = -1
+        // The rotation loops until paused.
+        rotateAnimator.repeatCount = ValueAnimator.INFINITE
         rotateAnimator.setupStartValues()
     }
 
