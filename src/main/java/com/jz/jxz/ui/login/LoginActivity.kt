@@ -345,7 +345,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
             } else if (t.user_info?.is_device_over == 1) {
                 XLogUtils.d("$TAG --> 登录成功-登录设备超过限制")
                 val bundle = Bundle()
-                bundle.putInt("intent_type", 1)
+                bundle.putInt("intent_type", DeviceManagerActivity.PAGE_TYPE_NOT_LOGIN)
                 bundle.putString(KEY_TOKEN, t.security_key)
                 startActForResult(DeviceManagerActivity::class.java, OPT_REMOVE_DEVICE, bundle)    // 跳转设备管理页面（需移除设备）
             } else {

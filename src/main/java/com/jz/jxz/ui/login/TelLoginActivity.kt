@@ -259,7 +259,7 @@ class TelLoginActivity : BaseActivity<TelLoginPresenter>(), TelLoginView {
             LocalBeanInfo.refreshUserInfo(this)
             // The result comes back to onActivityResult under OPT_REMOVE_DEVICE.
             startActForResult(DeviceManagerActivity::class.java, OPT_REMOVE_DEVICE, Bundle().apply {
-                putInt("intent_type", 1)
+                putInt("intent_type", DeviceManagerActivity.PAGE_TYPE_NOT_LOGIN)
                 putString(LoginActivity.KEY_TOKEN, security_key)
             })
         }
