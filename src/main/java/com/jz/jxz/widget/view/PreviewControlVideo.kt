@@ -23,6 +23,7 @@ import com.jz.jxz.R
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.setSpan
 import com.jz.jxz.model.VideoNodesBean
+import com.jz.jxz.ui.main.mine.setting.playcode.PlayManagerCodeChangeActivity
 import com.jz.jxz.utils.BuglyUtils
 import com.jz.jxz.utils.TimeFormatUtil
 import com.jz.jxz.utils.gsyvideo.GsyVideoPlayUtils
@@ -506,7 +507,7 @@ class PreviewControlVideo : StandardGSYVideoPlayer {
                     )
                     PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
                     // Stores the kernel choice under remark_play_code.
-                    LocalRemark.setIntRemark("remark_play_code", 1)
+                    LocalRemark.setIntRemark("remark_play_code", PlayManagerCodeChangeActivity.PLAY_CODE_IJK)
                 }
 
                 postDelayed({
