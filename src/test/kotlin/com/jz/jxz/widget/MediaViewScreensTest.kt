@@ -53,7 +53,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import java.time.Duration
 
 /** The media widgets in the screens that use them: lyrics and seek bar, video guide call, mini player notes, plan units' bars and a plan day's header. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +112,9 @@ class MediaViewScreensTest {
 
     @Test
     fun cantoneseTrackShowsItsLyricsAndTheLyricsAndSeekBarSeekTheTrack() {
+        // the playing track turns its cover for ever: frames come only as the clock is moved on, so that an idle
+        // looper does not keep moving the clock frame after frame
+        ShadowChoreographer.setPaused(true)
         // the stand-in player reads the track's length from its metadata
         ShadowMediaMetadataRetriever.addMetadata("$host/static/audio-3021.mp3", MediaMetadataRetriever.METADATA_KEY_DURATION, "30000")
         val intent = Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity::class.java)
@@ -133,7 +138,7 @@ class MediaViewScreensTest {
 
         // the lyrics follow to the second line; dragging them up by one row seeks to the third
         Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val up = 300f - 32 * activity.resources.displayMetrics.density
         touch(lyrics, 100f to 300f, 100f to up, 100f to up)
         assertTrue(StarrySky.with().playingPosition.toString(), StarrySky.with().playingPosition in 20000L..21000L)
