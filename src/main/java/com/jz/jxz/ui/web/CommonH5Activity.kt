@@ -1791,7 +1791,8 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View,
             XLogUtils.d("$TAG --> getBase64File:$path")
             val base64 = ""
             val file = File(path)
-            if (file.exists()) {
+            // Only the recordings this page was handed (onAudioRecordSuccess) are read back.
+            if (file.exists() && file.canonicalPath.startsWith(File(Constants.audioDefDir).canonicalPath + File.separator)) {
                 return FileUtils.convertFileToBase64(file.absolutePath)
             }
             runOnUiThread { onRecordFailure("文件转base64失败") }
