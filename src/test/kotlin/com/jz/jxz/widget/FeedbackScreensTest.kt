@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
@@ -14,6 +15,7 @@ import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.main.mine.schoolwork.detail.SchoolWorkDetailActivity
 import com.jz.jxz.ui.web.CommonH5Activity
+import com.jz.jxz.ui.web.H5Activity
 import com.jz.jxz.until
 import com.jz.jxz.widget.dialog.EvaluationRatingDialog
 import com.jz.jxz.widget.view.CWebView
@@ -109,6 +111,22 @@ class FeedbackScreensTest {
         assertTrue(tipShown())
         until { !tipShown() }
         assertFalse(tipShown())
+    }
+
+    @Test
+    fun webPageLinkToAnotherSiteOpensInTheBrowser() {
+        val url = host + "page/integral"
+        val intent = Intent(RuntimeEnvironment.getApplication(), H5Activity::class.java)
+            .putExtra("intent_url", url).putExtra("intent_title", "")
+        val activity = Robolectric.buildActivity(H5Activity::class.java, intent).setup().get()
+        val web = activity.findViewById<WebView>(R.id.webview)
+
+        // a link on the page to another site goes to the browser; the page stays
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://www.example.org/news")
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://www.example.org/news", started.dataString)
     }
 
     @Test
