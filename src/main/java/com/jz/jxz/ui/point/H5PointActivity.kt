@@ -3,6 +3,7 @@ package com.jz.jxz.ui.point
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -21,6 +22,7 @@ import com.dylanc.loadingstateview.ViewType
 import com.gyf.immersionbar.ImmersionBar
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
+import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.model.H5InitViewIconBean
 import com.jz.jxz.model.H5NavigateBean
@@ -32,6 +34,7 @@ import com.jz.core.extension.dpToPx
 import com.jz.core.extension.toBean
 import com.jz.core.extension.viewGone
 import com.jz.core.extension.viewShow
+import com.jz.core.utils.SystemUtil
 
 import java.io.File
 
@@ -54,6 +57,11 @@ class H5PointActivity : BaseActivity<H5PointPresenter>(), H5PointView {
         findViewById<CWebView>(R.id.wb_point).addJavascriptInterface(JavaScriptInterface(this), "Android")
         findViewById<CWebView>(R.id.wb_point).webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                // Links off the app's own H5 host open in the system browser, away from the page bridge.
+                if (Uri.parse(url).host != Uri.parse(RunEnvironmentConfig.h5Host).host) {
+                    SystemUtil.openUrlByBrowser(this@H5PointActivity, url)
+                    return true
+                }
                 syncCookie(url)
                 findViewById<CWebView>(R.id.wb_point).loadUrl(url)
                 return true
