@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.JavascriptInterface
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import com.blankj.rxbus.RxBus
 import com.jz.core.extension.startAct
 import com.jz.core.extension.toBean
@@ -141,6 +142,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View
 
     override fun initView() {
         setTitle("")
+        gotoLoginLaunch = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
         // A new router id, the current time in milliseconds, is set every time this screen
         // initialises, replacing the previous one.
         SAMananger.setRouter_id(System.currentTimeMillis().toString())
