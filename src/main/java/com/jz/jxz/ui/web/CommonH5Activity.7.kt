@@ -143,6 +143,7 @@ open class CommonH5Activity : BaseActivity<CommonH5Presenter>(), CommonH5View
     override fun initView() {
         setTitle("")
         gotoLoginLaunch = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        startForResultLauncher = CommonActLauncher(this)
         // A new router id, the current time in milliseconds, is set every time this screen
         // initialises, replacing the previous one.
         SAMananger.setRouter_id(System.currentTimeMillis().toString())
