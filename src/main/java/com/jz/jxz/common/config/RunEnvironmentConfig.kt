@@ -49,7 +49,7 @@ object RunEnvironmentConfig {
         Environment.Prod to "https://h5.example/",
         Environment.Pre to "https://h5-pre.example/"
     )
-    val h5Host: String
+    private val h5Host: String
         get() = apiHostOverride ?: h5Hosts[environment] ?: ""
 
     @get:JvmName("h5PrivacyAgreement")

@@ -22,7 +22,6 @@ import com.dylanc.loadingstateview.ViewType
 import com.gyf.immersionbar.ImmersionBar
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
-import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.model.H5InitViewIconBean
 import com.jz.jxz.model.H5NavigateBean
@@ -57,8 +56,8 @@ class H5PointActivity : BaseActivity<H5PointPresenter>(), H5PointView {
         findViewById<CWebView>(R.id.wb_point).addJavascriptInterface(JavaScriptInterface(this), "Android")
         findViewById<CWebView>(R.id.wb_point).webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                // Links off the app's own H5 host open in the system browser, away from the page bridge.
-                if (Uri.parse(url).host != Uri.parse(RunEnvironmentConfig.h5Host).host) {
+                // Links off the opened page's site open in the system browser, away from the page bridge.
+                if (Uri.parse(url).host != Uri.parse(this@H5PointActivity.url).host) {
                     SystemUtil.openUrlByBrowser(this@H5PointActivity, url)
                     return true
                 }

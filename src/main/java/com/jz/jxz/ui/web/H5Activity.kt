@@ -8,7 +8,6 @@ import android.webkit.WebViewClient
 import com.jz.core.utils.SystemUtil
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseActivity
-import com.jz.jxz.common.config.RunEnvironmentConfig
 import kotlinx.android.synthetic.main.activity_h5.*
 import java.io.File
 
@@ -33,8 +32,8 @@ class H5Activity : BaseActivity<H5Presenter>(), H5View {
                 view: WebView,
                 url: String
             ): Boolean {
-                // Links off the app's own H5 host open in the system browser, away from the page bridge.
-                if (Uri.parse(url).host != Uri.parse(RunEnvironmentConfig.h5Host).host) {
+                // Links off the opened page's site open in the system browser, away from the page bridge.
+                if (Uri.parse(url).host != Uri.parse(intent.getStringExtra("intent_url") ?: "").host) {
                     SystemUtil.openUrlByBrowser(this@H5Activity, url)
                     return true
                 }
