@@ -11,12 +11,14 @@ import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.model.CommonListBean
 import com.jz.jxz.until
 import com.jz.jxz.ui.settlement.logistics.LogisticsActivity
 import com.jz.jxz.ui.settlement.order.detail.OrderDetailActivity
 import com.jz.jxz.ui.settlement.order.list.OrderListActivity
 import com.jz.jxz.ui.settlement.pay.PayActivity
 import com.jz.jxz.ui.settlement.pay.vip.VipPayActivity
+import com.jz.jxz.widget.dialog.PayDialog
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,6 +86,22 @@ class PayScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         assertTrue(texts(list).any { it.startsWith("快件已从【深圳】发出") })
+    }
+
+    @Test
+    fun payDialogShowsEachPayToolsIconBesideItsName() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LogisticsActivity::class.java)
+            .putExtra("id", "71").putExtra("intent_info", "北京市朝阳区幸福路1号")
+        val activity = Robolectric.buildActivity(LogisticsActivity::class.java, intent).setup().get()
+        val dialog = PayDialog.newInstance().apply { list.add(CommonListBean().apply { title = "支付宝"; icon = R.mipmap.icon_close }) }
+        dialog.show(activity.supportFragmentManager)
+        idle()
+        val tools = dialog.requireView().findViewById<RecyclerView>(R.id.rlv_dialog_pay_tools)
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        tools.layout(0, 0, 1080, 600)
+        val row = tools.getChildAt(0).findViewById<TextView>(R.id.tv_item_dialog_pay_tool)
+        assertEquals("支付宝", row.text.toString())
+        assertTrue(row.compoundDrawables[0]!!.bounds.width() > 0)
     }
 
     @Test

@@ -15,7 +15,7 @@ class PayToolAdapter (dataList: MutableList<CommonListBean>) :
     override fun convert(holder: BaseViewHolder, item: CommonListBean) {
         holder.getView<TextView>(R.id.tv_item_dialog_pay_tool).apply {
             // The icon resource sits on the left of the title. The other three sides are cleared.
-            setCompoundDrawables(ContextCompat.getDrawable(this@PayToolAdapter.context, item.icon),null,null,null)
+            setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(this@PayToolAdapter.context, item.icon),null,null,null)
             text = item.title
         }
 
