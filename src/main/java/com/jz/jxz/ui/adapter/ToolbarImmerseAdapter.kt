@@ -16,6 +16,7 @@ class ToolbarImmerseAdapter(private var title:String) : LoadingStateView.DecorVi
 
         val ivBack=inflate.findViewById<ImageView>(R.id.iv_toolbar_left)
         ivBack.setImageResource(R.mipmap.icon_back_black)
+        tvTitle=inflate.findViewById<TextView>(R.id.tv_toolbar_title)
         tvTitle?.text=title
         // The back button finishes the inflater's Activity. A non-Activity context makes this cast
         // throw.
