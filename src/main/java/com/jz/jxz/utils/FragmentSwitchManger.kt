@@ -81,9 +81,9 @@ object FragmentSwitchManger {
      */
     fun getCurrentTopFragment(fragmentManager: FragmentManager?): Fragment? {
         fragmentManager?.fragments?.apply {
-            // Returns the first entry of the fragments list, or null when the manager is null or
-            // the list is empty.
-            return firstOrNull()
+            // Returns the last entry of the fragments list, the one added last, or null when the
+            // manager is null or the list is empty.
+            return lastOrNull()
         }
         return null
     }
