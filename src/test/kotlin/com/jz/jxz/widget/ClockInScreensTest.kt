@@ -5,9 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
+import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.ui.course.stage.write.clockin.WriteClockInGuideActivity
 import com.jz.jxz.until
+import com.jz.jxz.widget.popu.ClockGuideUploadPicTipsPopup
 import com.jz.jxz.widget.view.seekbar.custom.CustomSeekBar
 import com.jz.standin.StandInServer
 import org.junit.After
@@ -65,5 +67,26 @@ class ClockInScreensTest {
         val bar = activity.findViewById<CustomSeekBar>(R.id.pb_write_check_in)
         assertTrue(bar.isShown)
         assertEquals(0.6f, bar.getPercent(), 0.001f)
+    }
+
+    @Test
+    fun uploadTipsCloseIconAndOkButtonEachReportTheirOwnChoice() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WriteClockInGuideActivity::class.java)
+            .putExtra("camp_id", 11).putExtra("chapter_id", 4).putExtra("activity_id", 5)
+            .putExtra("is_work_detail", 0).putExtra("work_type", 0).putExtra("works_id", "1")
+        val activity = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
+        val heard = mutableListOf<String>()
+        // as the guide's 上传截图 shows it: its close icon, then (shown again) its OK button
+        for (tap in listOf(R.id.iv_clock_guide_upload_pic_tips_close, R.id.tv_clock_guide_upload_pic_tips_ok)) {
+            val tips = ClockGuideUploadPicTipsPopup(activity).apply {
+                onCloseCallback = { heard.add("关闭") }
+                onConfirmCallback = { heard.add("知道了") }
+            }
+            tips.showDialog(false)
+            assertTrue(until { tips.findViewById<View>(tap)?.isShown == true })
+            clearStartGuard()
+            tips.findViewById<View>(tap).performClick()
+        }
+        assertEquals(listOf("关闭", "知道了"), heard)
     }
 }

@@ -32,11 +32,11 @@ class ClockGuideUploadPicTipsPopup(context: Context) : BaseCenterDialog(context)
                 R.color.color_FF6A00
             )
             tvClockGuideUploadPicTipsOk?.onClick {
-                onCloseCallback?.invoke()
+                onConfirmCallback?.invoke()
                 dimissDialog()
             }
             ivClockGuideUploadPicTipsClose?.onClick {
-                onConfirmCallback?.invoke()
+                onCloseCallback?.invoke()
                 dimissDialog()
             }
         }
