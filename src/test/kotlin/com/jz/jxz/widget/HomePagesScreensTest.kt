@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jz.jxz.R
 import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.ui.login.LoginActivity
 import com.jz.jxz.ui.main.MainActivity
 import com.jz.jxz.ui.main.home.vip.VipHomeFragment
 import com.jz.jxz.ui.main.mine.MineFragment
 import com.jz.jxz.ui.recommend.MultimeidaListRecommendFragment
 import com.jz.jxz.until
+import com.jz.jxz.widget.view.AdvView
 import com.jz.jxz.widget.view.CommonViewpager
 import com.jz.jxz.widget.view.RefreshLayout
 import com.jz.standin.StandInServer
@@ -31,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The home tab's member and video / audio / picture-book pages, and the learning and mine tabs of a logged-out user. */
+/** The home tab's member and video / audio / picture-book pages, the learning and mine tabs of a logged-out user, and the ad slots of a logged-in user's learning tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomePagesScreensTest {
     private val server = StandInServer(StandInServer.defaultDataDir())
@@ -44,7 +47,10 @@ class HomePagesScreensTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -137,5 +143,21 @@ class HomePagesScreensTest {
         val mine = { main.supportFragmentManager.fragments.firstOrNull { it is MineFragment }?.view?.let { texts(it) } ?: emptyList() }
         until { mine().containsAll(wanted) }
         assertTrue(mine().toString(), mine().containsAll(wanted))
+    }
+
+    @Test
+    fun studyAdSlotsBoundOnACreatedScreenAskForTheirOwnPage() {
+        logInThroughTheApp(server)
+        val main = openMain()
+        // the study tab's writing page binds its ad slot once its view is made
+        main.findViewById<ViewGroup>(R.id.tab_main).getChildAt(MainActivity.Page.Course.value).performClick()
+        assertTrue(until { server.received("jxz/lead/getLead").isNotEmpty() })
+        assertEquals("6", server.received("jxz/lead/getLead")[0].get("show_page")?.asString)
+
+        // a course recommendation slot bound from a screen already created, as the schedule's reading tab binds its own
+        val before = server.received("jxz/study/courseRecommend").size
+        AdvView(main).bindLifecycle(main.lifecycle, 2)
+        assertTrue(until { server.received("jxz/study/courseRecommend").size > before })
+        assertEquals("2", server.received("jxz/study/courseRecommend")[before].get("type")?.asString)
     }
 }

@@ -83,9 +83,9 @@ class AdvView : LinearLayout, LifecycleListener {
      */
     fun bindLifecycle(lifecycle: Lifecycle, type: Int, camp_id: String = "") {
         this.lifecycle = lifecycle
-        lifecycle.addObserver(this)
         this.type = type
         this.camp_id = camp_id
+        lifecycle.addObserver(this)
     }
 
 

@@ -103,9 +103,9 @@ class NewCourseListAdvView : LinearLayout, LifecycleListener {
      */
     fun bindLifecycle(lifecycle: Lifecycle, showPage: String? =null, showPageBranch: String?=null) {
         this.lifecycle = lifecycle
-        lifecycle.addObserver(this)
         this.showPage = showPage
         this.showPageBranch = showPageBranch
+        lifecycle.addObserver(this)
 
     }
 
