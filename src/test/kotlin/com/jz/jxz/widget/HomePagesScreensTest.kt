@@ -103,6 +103,20 @@ class HomePagesScreensTest {
     }
 
     @Test
+    fun vipBannerHiddenByAFailedLoadShowsAgainWhenPullToRefreshBringsItsBanners() {
+        val main = openMain()
+        tapHomeTitle(main, 1)
+        val vip = homePager(main).getPages()[1] as VipHomeFragment
+        val shown = { listOf(R.id.banner_vip, R.id.cly_vip_home).map { vip.requireView().findViewById<View>(it)?.visibility } }
+        assertTrue(until { shown() == listOf(View.VISIBLE, View.VISIBLE) })
+        // the banner's request fails: the presenter hands its message on
+        vip.submitFailure("网络错误")
+        assertEquals(listOf(View.GONE, View.GONE), shown())
+        vip.requireView().findViewById<RefreshLayout>(R.id.refresh).autoRefresh()
+        assertTrue(shown().toString(), until { shown() == listOf(View.VISIBLE, View.VISIBLE) })
+    }
+
+    @Test
     fun vipCardNoticeClosesByItsClose() {
         val main = openMain()
         tapHomeTitle(main, 1)

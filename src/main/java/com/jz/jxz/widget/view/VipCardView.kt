@@ -337,6 +337,9 @@ class VipCardView : LinearLayout, LifecycleListener{
             clyVipHome?.viewGone()
             mBannerView?.viewGone()
 
+        } else {
+            clyVipHome?.viewShow()
+            mBannerView?.viewShow()
         }
         mBannerView?.refreshData(banners)
     }
