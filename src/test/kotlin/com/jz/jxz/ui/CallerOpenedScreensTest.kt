@@ -8,12 +8,17 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jz.jxz.R
 import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.model.MissionCentreInfoBean
+import com.jz.jxz.ui.adapter.MissionCentreContentChildAdapter
 import com.jz.jxz.ui.course.dic.detail.DicDetailActivity
 import com.jz.jxz.ui.course.dic.list.DicListActivity
 import com.jz.jxz.ui.course.list.CourseListMainActivity
@@ -28,6 +33,7 @@ import com.jz.jxz.ui.main.mine.setting.manager.DeviceManagerActivity
 import com.jz.jxz.ui.main.mine.setting.resetline.ResetLineActivity
 import com.jz.jxz.ui.main.mine.weekly.WeeklyListMainActivity
 import com.jz.jxz.ui.main.works.visit.WorkVisitHistoryActivity
+import com.jz.jxz.ui.mission.MissionCentreActivity
 import com.jz.jxz.ui.player.castscreen.CastScreenSearchActivity
 import com.jz.jxz.ui.recently.play.RecentlyPlayActivity
 import com.jz.jxz.ui.settlement.coupon.CouponListActivity
@@ -103,6 +109,24 @@ class CallerOpenedScreensTest {
     fun contactTeacherListShowsTeachers() {
         open(ContactTeacherListActivity::class.java)
         assertTrue(shows("王老师"))
+    }
+
+    @Test
+    fun missionRowRecycledFromTwoPostersLaysItsCourseCardsInOneRow() {
+        val mission = open(MissionCentreActivity::class.java)
+        val poster = MissionCentreInfoBean.PosterBean("", "", "", "")
+        val course = MissionCentreInfoBean.ClassListBean("阅读启蒙营", "", "", "99.00", "101", "5", 4, null)
+        fun row(posters: List<MissionCentreInfoBean.PosterBean>?, courses: MutableList<MissionCentreInfoBean.ClassListBean>?) =
+            MissionCentreInfoBean.ChildBean("5", "任务", "", 10.0, "", 0, 8, null, null, null, null, null, posters, courses, null, null)
+        val adapter = MissionCentreContentChildAdapter(mutableListOf(row(listOf(poster, poster), null), row(null, mutableListOf(course, course))))
+        val list = RecyclerView(mission).apply { layoutManager = LinearLayoutManager(mission); this.adapter = adapter }
+        // the list hands the poster row's holder on to the course row, as it does when rows scroll
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        val cards = holder.getView<RecyclerView>(R.id.rlv_child_mission_centre_content).layoutManager
+        assertFalse(cards is GridLayoutManager)
+        assertEquals(RecyclerView.HORIZONTAL, (cards as LinearLayoutManager).orientation)
     }
 
     @Test

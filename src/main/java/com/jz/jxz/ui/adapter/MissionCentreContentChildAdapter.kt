@@ -92,6 +92,7 @@ class MissionCentreContentChildAdapter(data: MutableList<MissionCentreInfoBean.C
                 !item.class_list.isNullOrEmpty() -> {
                     holder.setGone(R.id.group_child_mission_centre_course, false)
                     item.class_list?.let {
+                        layoutManager = LinearLayoutManager(this@MissionCentreContentChildAdapter.context, RecyclerView.HORIZONTAL, false)
                         adapter = MissionCentreCourseAdapter(it.toMutableList()).apply {
                             // The course card click gets its bean from the captured class_list by
                             // position. It reports the card and jumps with the card's own fields,
