@@ -7,16 +7,16 @@ import com.jz.jxz.common.TApplication
 object ChannelConfig {
 
     /**
-     * channelName must match a ChannelType constant name exactly, case included. valueOf throws
-     * IllegalArgumentException for anything else, including an empty name.
+     * channelName must match a ChannelType constant name exactly, case included. Anything else,
+     * including an empty name, gives the default channel jz.
      */
     fun getCurChannelId() = curChannelId
     @get:JvmName("curChannelId") val curChannelId: Long
-        get() = getChannelIdByName(ChannelType.valueOf(channelName))
+        get() = getChannelIdByName(channelName)
 
     //渠道号
-    private fun getChannelIdByName(channelType: ChannelType): Long {
-        val node = ChannelType.values().find { it.name == channelType.name }
+    private fun getChannelIdByName(channelName: String): Long {
+        val node = ChannelType.values().find { it.name == channelName }
         return node?.value ?: ChannelType.jz.value
     }
 

@@ -71,4 +71,14 @@ class StartTest {
         }
         assertTrue(texts(courses).toString(), "阅读启蒙营" in texts(courses))
     }
+
+    @Test
+    fun mainOfAnInstallWhoseChannelIsNotListedStillAsksForTheAppConfig() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+            .applicationInfo.metaData.putString("CHANNEL", "huawei")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(until { server.received("jxz/config/getAppConfig").isNotEmpty() })
+        assertEquals("huawei", server.received("jxz/config/getAppConfig")[0].get("channel_type").asString)
+    }
 }
