@@ -20,6 +20,7 @@ import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.model.WriteInfoBean
 import com.jz.jxz.ui.course.chapter.ReadChapterDetailActivity
+import com.jz.jxz.ui.course.chapter.ReportVideoProgressCallback
 import com.jz.jxz.ui.course.chapter.WriteChapterDetailActivity
 import com.jz.jxz.ui.course.eloquence.link.EloquenceLinkActivity
 import com.jz.jxz.ui.course.stage.write.reviewsubmit.ReviewSubmitWorkActivity
@@ -31,6 +32,7 @@ import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.ui.player.guide.VideoGuideActivity
 import com.jz.jxz.until
 import com.jz.jxz.utils.SAMananger
+import com.jz.jxz.utils.WriteVideoProgressReportUtils
 import com.jz.jxz.widget.view.BottomListView
 import com.jz.jxz.widget.view.CustomPagerTitleView
 import com.jz.standin.StandInServer
@@ -139,6 +141,20 @@ class ReturnedAnswersScreensTest {
         assertEquals(ReviewSubmitWorkActivity::class.java.name, started?.component?.className)
         assertEquals("6011", started!!.getStringExtra("chapter_id"))
         assertEquals("61", started.getStringExtra("camp_id"))
+    }
+
+    @Test
+    fun storedVideoProgressWhoseUploadFailsStaysForTheNextTry() {
+        logInThroughTheApp(server)
+        val detail = open(WriteChapterDetailActivity::class.java, Bundle().apply { putString("chapter_id", "6011") })
+        WriteVideoProgressReportUtils.insert("61_6011_1", """{"product_id":"61","book_id":"6011","video_id":"1"}""")
+        val row = WriteVideoProgressReportUtils.getReportList().single()
+        // the network gone when the stored row is sent again
+        server.stop()
+        var answered = false
+        detail.mPresenter.report(row) { result, e -> ReportVideoProgressCallback(row, 0, 1, detail)(result, e); answered = true }
+        assertTrue(until { answered })
+        assertEquals(listOf("61_6011_1"), WriteVideoProgressReportUtils.getReportList().map { it.report_id })
     }
 
     @Test

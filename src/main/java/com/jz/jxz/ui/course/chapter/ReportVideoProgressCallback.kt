@@ -11,9 +11,9 @@ import com.jz.log_lib.XLogUtils
  */
 class ReportVideoProgressCallback(private val bean: WriteVideoProgressReportBean,private val i:Int,private val reportSize:Int,private val activity: WriteChapterDetailActivity):(Boolean,ApiException?)->Unit{
     override fun invoke(result: Boolean, exception: ApiException?) {
-        // The stored row is removed whether the call succeeded or failed.
-        WriteVideoProgressReportUtils.deleteItem(bean.report_id)
         if (result){
+            // The stored row is removed only once the server took it; a failed row stays for the next try.
+            WriteVideoProgressReportUtils.deleteItem(bean.report_id)
             LogUtil.e("topic","调用上报接口成功")
             // No reload once the activity is finishing.
             if (i==reportSize-1 && !activity.isFinishing){
