@@ -63,6 +63,7 @@ import com.jz.jxz.widget.popu.ChapterDetailsQuestionnairePopup
 import com.jz.jxz.widget.view.StudyWithDangDangView
 import com.jz.log_lib.XLogUtils
 import com.sensorsdata.analytics.android.sdk.util.ToastUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -1101,8 +1102,8 @@ class WriteChapterDetailActivity :
      * 上报落库的数据
      */
     private fun reportVideoProgressDBData() {
-        try {
-            lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
                 // This local list shadows the adapter's list field. It holds stored progress rows
                 // waiting to be uploaded.
                 val list = WriteVideoProgressReportUtils.getReportList()
@@ -1126,11 +1127,13 @@ class WriteChapterDetailActivity :
                         }
                     }
                 }
+            } catch (e: Exception) {
+                // Leaving the screen cancels the coroutine; that is no failure to report.
+                if (e is CancellationException) throw e
+                e.printStackTrace()
+                XLogUtils.d("$TAG -- > reportVideoProgressDBData发生异常：${e.message}")
+                BuglyUtils.reportMsg("写字课兜底上报进度失败","reportVideoProgressDBData发生异常：${e.message}")
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            XLogUtils.d("$TAG -- > reportVideoProgressDBData发生异常：${e.message}")
-            BuglyUtils.reportMsg("写字课兜底上报进度失败","reportVideoProgressDBData发生异常：${e.message}")
         }
     }
 
