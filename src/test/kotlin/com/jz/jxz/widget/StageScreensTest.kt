@@ -15,6 +15,7 @@ import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.extension.startStageListAct
 import com.jz.jxz.ui.course.stage.WriteStageListActivity
+import com.jz.jxz.ui.course.stage.history.CampFreezeHistoryFragment
 import com.jz.jxz.widget.view.CourseStageMedalViewV2
 import com.jz.jxz.widget.view.StickyTopicItemLayoutManager
 import com.jz.jxz.widget.view.StudyWithDangDangView
@@ -87,5 +88,20 @@ class StageScreensTest {
             texts(list).containsAll(listOf("第一单元 笔画", "第1课", "横和竖"))
         })
         assertTrue(list.layoutManager is StickyTopicItemLayoutManager)
+    }
+
+    @Test
+    fun stageListWithItsLeaveAndFreezeHistoryOpenIsRecreatedOnRotation() {
+        val login = logInThroughTheApp(server)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        login.startStageListAct("61", "3", 6, 1)
+        val screen = Robolectric.buildActivity(WriteStageListActivity::class.java, app.nextStartedActivity).setup()
+        screen.get().findViewById<View>(R.id.tv_tage_list_lock_tips).performClick()
+        assertTrue(until { screen.get().supportFragmentManager.fragments.any { it is CampFreezeHistoryFragment } })
+
+        // the system saves the history pages with the screen and makes them again from the saved state
+        screen.recreate()
+        assertTrue(screen.get().supportFragmentManager.fragments.any { it is CampFreezeHistoryFragment })
     }
 }

@@ -9,11 +9,13 @@ import com.jz.jxz.ui.adapter.CampFreezeHistoryAdapter
 
 /**
  * Rows come only from the constructor list, and a null list shows an empty history. historyType
- * picks the header texts and the adapter's row type (0 freeze, 1 leave).
+ * picks the header texts and the adapter's row type (0 freeze, 1 leave). The defaults give the
+ * no-argument constructor that the system uses to make the fragment again after the screen is
+ * recreated; such a copy is not shown, since the popup that showed it is not restored.
  */
 class CampFreezeHistoryFragment(
-    private var historyType: Int,//类型(0冻结，1请假)
-    private var freezeHistoryList: MutableList<FreezeHistoryListBean.FreezeHistory>?,
+    private var historyType: Int = TYPE_FREEZE,//类型(0冻结，1请假)
+    private var freezeHistoryList: MutableList<FreezeHistoryListBean.FreezeHistory>? = null,
 ) : BaseBindingFragment<FragmentCampFreezeHistoryBinding, CampFreezeHistoryPresenter>(),
     CampFreezeHistoryView {
 
