@@ -32,6 +32,7 @@ import com.jz.jxz.ui.login.TelLoginActivity
 import com.jz.jxz.ui.main.mine.setting.manager.DeviceManagerActivity
 import com.jz.jxz.ui.main.mine.setting.resetline.ResetLineActivity
 import com.jz.jxz.ui.main.mine.weekly.WeeklyListMainActivity
+import com.jz.jxz.ui.main.mine.weekly.list.WeeklyMonthListFragment
 import com.jz.jxz.ui.main.works.visit.WorkVisitHistoryActivity
 import com.jz.jxz.ui.mission.MissionCentreActivity
 import com.jz.jxz.ui.player.castscreen.CastScreenSearchActivity
@@ -176,6 +177,17 @@ class CallerOpenedScreensTest {
     fun weeklyListShowsReports() {
         open(WeeklyListMainActivity::class.java)
         assertTrue(shows("第1周阅读周报"))
+    }
+
+    @Test
+    fun writingReportListsRecreatedByTheSystemKeepTheirUnitTab() {
+        // the weekly reports' screen holding the writing lists, then recreated as after a rotation
+        val controller = Robolectric.buildActivity(WeeklyListMainActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, WeeklyMonthListFragment.newInstance(WeeklyMonthListFragment.TYPE_WRITE)).commitNow()
+        controller.recreate()
+        val lists = controller.get().supportFragmentManager.fragments.filterIsInstance<WeeklyMonthListFragment>().single()
+        assertTrue(until { has(lists.requireView().findViewById(R.id.rlv_weekly_month_tabs), "单元") })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jz.jxz.ui.main.mine.weekly.list
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -33,7 +34,7 @@ class WeeklyListFragment : BaseFragment<WeeklyListPresenter>(), WeeklyListView, 
 		@JvmStatic
 		fun newInstance(type: Int): WeeklyListFragment {
 			val fragment = WeeklyListFragment()
-			fragment.mType = type
+			fragment.arguments = Bundle().apply { putInt("intent_type", type) }
 			return fragment
 		}
 
@@ -72,6 +73,7 @@ class WeeklyListFragment : BaseFragment<WeeklyListPresenter>(), WeeklyListView, 
 	}
 
 	override fun initViewAndData() {
+		mType = requireArguments().getInt("intent_type")
 		initData()
 		starAdapter = AdapterHelper.getAdapter<WeeklyListBean>(R.layout.item_weekly,
 			AdapterHelper.ViewHolderConverter { helper, item ->

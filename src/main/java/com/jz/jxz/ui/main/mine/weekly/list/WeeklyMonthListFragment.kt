@@ -1,5 +1,6 @@
 package com.jz.jxz.ui.main.mine.weekly.list
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import com.jz.jxz.R
@@ -13,7 +14,8 @@ class WeeklyMonthListFragment : BaseFragment<WeeklyMonthListPresenter>(), Weekly
     lateinit var unitListFragment: WeeklyListFragment
     private val fragments: MutableList<Fragment> = ArrayList()
     /**
-     * Set by newInstance before initViewAndData reads it; only 0 counts as read mode.
+     * Read by initViewAndData from the arguments newInstance sets, so a recreated instance keeps
+     * it; only 0 counts as read mode.
      */
     var mType = 0
     lateinit var weeklyListFragment: WeeklyListFragment
@@ -26,6 +28,7 @@ class WeeklyMonthListFragment : BaseFragment<WeeklyMonthListPresenter>(), Weekly
     }
 
     override fun initViewAndData() {
+        mType = requireArguments().getInt("intent_type")
         // Read mode passes 5 and 6, any other type passes 1 and 2.
         weeklyListFragment = WeeklyListFragment.newInstance(if (mType == TYPE_READ) WeeklyListFragment.TYPE_READ_WEEK else WeeklyListFragment.TYPE_WRITE_WEEK)
         monthListFragment = WeeklyListFragment.newInstance(if (mType == TYPE_READ) WeeklyListFragment.TYPE_READ_MONTH else WeeklyListFragment.TYPE_WRITE_MONTH)
@@ -89,7 +92,7 @@ class WeeklyMonthListFragment : BaseFragment<WeeklyMonthListPresenter>(), Weekly
         @JvmStatic
         fun newInstance(type: Int): WeeklyMonthListFragment {
             val fragment = WeeklyMonthListFragment()
-            fragment.mType = type
+            fragment.arguments = Bundle().apply { putInt("intent_type", type) }
             return fragment
         }
     }
