@@ -33,6 +33,9 @@ import com.jz.jxz.ui.main.mine.setting.manager.DeviceManagerActivity
 import com.jz.jxz.ui.main.mine.setting.resetline.ResetLineActivity
 import com.jz.jxz.ui.main.mine.weekly.WeeklyListMainActivity
 import com.jz.jxz.ui.main.mine.weekly.list.WeeklyMonthListFragment
+import com.jz.jxz.ui.main.mine.setting.about.AboutActivity
+import com.jz.jxz.model.UserInfoSkBean
+import com.blankj.rxbus.RxBus
 import com.jz.jxz.ui.main.works.visit.WorkVisitHistoryActivity
 import com.jz.jxz.ui.mission.MissionCentreActivity
 import com.jz.jxz.ui.player.castscreen.CastScreenSearchActivity
@@ -188,6 +191,23 @@ class CallerOpenedScreensTest {
         controller.recreate()
         val lists = controller.get().supportFragmentManager.fragments.filterIsInstance<WeeklyMonthListFragment>().single()
         assertTrue(until { has(lists.requireView().findViewById(R.id.rlv_weekly_month_tabs), "单元") })
+    }
+
+    @Test
+    fun anIdSetInTheAboutPagesToolsAnnouncesTheLoginAfterThePageHasClosed() {
+        var announced = false
+        val listener = Any()
+        RxBus.getDefault().subscribe(listener, "tag_login_success", object : RxBus.Callback<Boolean>() {
+            override fun onEvent(t: Boolean) { announced = true }
+        })
+        val about = Robolectric.buildActivity(AboutActivity::class.java).setup()
+        about.get().submitSuccess(UserInfoSkBean().apply { sk = "standin-sk"; refresh_token = "standin-refresh" })
+        // the page finishes itself, and the system destroys it
+        about.pause().stop().destroy()
+        val came = until { announced }
+        RxBus.getDefault().unregister(listener)
+        LocalRemark.setToken("")
+        assertTrue(came)
     }
 
     @Test

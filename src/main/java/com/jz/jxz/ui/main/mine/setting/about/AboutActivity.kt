@@ -37,6 +37,7 @@ import com.jz.lib_live.common.config.LiveModulePlugins
 import com.jz.lib_live.common.local.LiveLocalRemark
 import com.jz.log_lib.XLogUtils
 import java.io.File
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -306,7 +307,8 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding, AboutPresenter>(
         LocalRemark.setToken(t.sk)
         LocalRemark.setRefreshToken(t.refresh_token)
         LocalBeanInfo.httpRefreshUserInfo()
-        lifecycleScope.launch {
+        // MainScope, not lifecycleScope: finish() below destroys the activity before the delay ends.
+        MainScope().launch {
             delay(1000)
             MyPushManager.login(this@AboutActivity)
             UMMananger.login()
