@@ -12,6 +12,8 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -30,6 +32,9 @@ import com.jz.jxz.ui.course.eloquence.work.EloquenceWorkDetailActivity
 import com.jz.jxz.ui.course.literacy.LiteracyActivity
 import com.jz.jxz.ui.course.stage.notebook.ReadNoteBookActivity
 import com.jz.jxz.ui.main.MainActivity
+import com.jz.jxz.ui.main.works.list.WorkListFragment
+import com.jz.jxz.ui.main.works.v2.WorkV2Fragment
+import com.blankj.rxbus.RxBus
 import com.jz.jxz.ui.main.mine.scan.ScanActivity
 import com.jz.jxz.ui.main.mine.setting.feedback.FeedbackActivity
 import com.jz.jxz.ui.main.mine.userinfo.UserInfoActivity
@@ -193,6 +198,20 @@ class PopupTabScreensTest {
         workTitles[1].performClick()
         frames(main)
         assertEquals(1, main.findViewById<ViewPager>(R.id.vp_work_main).currentItem)
+    }
+
+    @Test
+    fun worksSquareRebuiltForTheReadingTabKeepsOnlyItsNewListAdded() {
+        val main = open(MainActivity::class.java)
+        (main.findViewById<ViewGroup>(R.id.tab_main)).getChildAt(MainActivity.Page.Work.value).performClick()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        var square: WorkV2Fragment? = null
+        val lists = { square!!.childFragmentManager.fragments.filterIsInstance<WorkListFragment>() }
+        assertTrue(until { square = all(main.supportFragmentManager).filterIsInstance<WorkV2Fragment>().firstOrNull(); square != null && lists().isNotEmpty() })
+        // as the user info's answer announces whether the reading tab shows
+        RxBus.getDefault().post(true, "tag_is_show_reading_tab")
+        idle(500)
+        assertEquals(1, lists().size)
     }
 
     @Test

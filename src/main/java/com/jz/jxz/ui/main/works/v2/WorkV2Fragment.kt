@@ -122,6 +122,11 @@ class WorkV2Fragment :
     }
 
     private fun handleTabData() {
+        // The lists of an earlier event are removed before the new ones replace them, so they
+        // neither stay on screen under the new lists nor stay added.
+        val oldTransaction = childFragmentManager.beginTransaction()
+        fragments.forEach { oldTransaction.remove(it) }
+        oldTransaction.commitAllowingStateLoss()
         fragments.clear()
         // Tabs are cleared before re-adding, since this runs again on every reading-tab event and
         // would otherwise stack duplicate labels.
