@@ -158,6 +158,16 @@ class ReturnedAnswersScreensTest {
     }
 
     @Test
+    fun correctionReportWhoseDetailCannotBeLoadedShowsTheErrorPage() {
+        // the backend out of reach
+        server.stop()
+        val report = open(ReviewSubmitWorkActivity::class.java, Bundle().apply {
+            putString("chapter_id", "6011"); putString("camp_id", "61")
+        })
+        assertTrue(until { report.findViewById<View>(R.id.btn_error_retry)?.isShown == true })
+    }
+
+    @Test
     fun worksGalleryReopensWithTheChoiceJustMadeAndCountsIt() {
         fun titles(gallery: Activity) = find(gallery.findViewById(R.id.tab_works_decorate), CustomPagerTitleView::class.java).map { it.text.toString() }
         fun item(gallery: Activity, list: Int) = gallery.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(0)?.itemView

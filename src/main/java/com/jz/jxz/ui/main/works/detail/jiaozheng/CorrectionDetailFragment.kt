@@ -287,6 +287,8 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
      */
     @SuppressLint("SetTextI18n")
     override fun initSuccess(bean: ReviewSubmitWorkBean?) {
+        // A detail that comes after a failed fetch takes the error page away.
+        dismissLoadingPage()
         bean?.run {
             sourceDataBean = this
             //填装数据字段
@@ -522,6 +524,11 @@ class CorrectionDetailFragment : BaseFragment<CorrectionDetailPresenter>(), Corr
         e?.run{
             showErrorPage(this)
         }
+    }
+
+    override fun onReload() {
+        super.onReload()
+        mPresenter.fetchWorkDetailData(mCampId,mChapterId)
     }
 
     fun refreshUI(workDetailBean: WorkDetailBean?) {

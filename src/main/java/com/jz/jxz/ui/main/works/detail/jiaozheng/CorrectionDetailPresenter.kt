@@ -32,7 +32,7 @@ class CorrectionDetailPresenter(private val mView: CorrectionDetailView) : BaseP
             user_info?.let { map["user_id"] = it.user_id }
         }
 
-        // On failure the view gets no callback.
+        // A failure goes to the view's initFailure, which shows the error page.
         addCompositeDisposable(Http.getHttpMainService().getRectifyWorkDetail(map)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<ReviewSubmitWorkBean>() {
@@ -41,6 +41,7 @@ class CorrectionDetailPresenter(private val mView: CorrectionDetailView) : BaseP
                 }
 
                 override fun onError(e: ApiException) {
+                    mView.initFailure(e)
                 }
             }))
 
