@@ -249,6 +249,15 @@ class MediaViewScreensTest {
     }
 
     @Test
+    fun worksPreviewStartedWithTheChosenWorksShowsThem() {
+        val app = RuntimeEnvironment.getApplication()
+        val works = (1..2).map { WorksDecorateWorkBean.ListBean(works_id = it, image = "$host/static/cover-$it.png") }
+        WorksPreviewMainActivity.start(app, works)
+        val activity = Robolectric.buildActivity(WorksPreviewMainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(until { activity.findViewById<TextView>(R.id.tv_works_preview_position)?.text?.toString() == "1/2" })
+    }
+
+    @Test
     fun anotherUsersWorkShowsItsEvaluationLevelInOutlinedText() {
         // the H5 page's work-detail route opens it with the work's id
         val intent = Intent(RuntimeEnvironment.getApplication(), WorkDetailActivity::class.java).putExtra("work_id", "801")

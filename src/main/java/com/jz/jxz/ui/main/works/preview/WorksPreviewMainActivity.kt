@@ -167,9 +167,12 @@ class WorksPreviewMainActivity : BaseActivity<WorksPreviewMainPresenter>(), Work
     companion object {
         const val KEY_WORK_LIST = "intent_work_list"
         const val KEY_MEDAL_LIST = "intent_medal_list"
-        // Empty lists are not written, so the activity reads a null extra for them. Pass beans
-        // instead with getLaunchIntent, which uses the same keys and JSON form.
-        fun start(context: Context?, workList: List<String> = emptyList(), medalList: List<String> = emptyList()) {
+        // Empty lists are not written, so the activity reads a null extra for them. The beans are
+        // written as JSON under the same keys as getLaunchIntent, which initDataList parses back.
+        fun start(
+            context: Context?, workList: List<WorksDecorateWorkBean.ListBean> = emptyList(),
+            medalList: List<WorksDecorateMedalBean.ListBean> = emptyList(),
+        ) {
             context?.run {
                 val bundle = Bundle()
                 if (workList.isNotEmpty()) {
