@@ -29,6 +29,7 @@ import com.jz.jxz.until
 import com.jz.jxz.widget.view.ChinaTravelCartoonVideoView
 import com.jz.jxz.widget.view.CommonEmptyVideo
 import com.jz.jxz.widget.view.CommonProgressVideo
+import com.jz.jxz.widget.view.CommonViewpager
 import com.jz.jxz.widget.view.EmptyControlVideo
 import com.jz.jxz.widget.view.StrokeTextView
 import com.jz.jxz.widget.view.lrcview.impl.LrcView
@@ -255,6 +256,25 @@ class MediaViewScreensTest {
         WorksPreviewMainActivity.start(app, works)
         val activity = Robolectric.buildActivity(WorksPreviewMainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertTrue(until { activity.findViewById<TextView>(R.id.tv_works_preview_position)?.text?.toString() == "1/2" })
+    }
+
+    @Test
+    fun worksPreviewKeepsTheShownWorkWhenAnEarlierOneIsDeleted() {
+        val works = (1..3).map { WorksDecorateWorkBean.ListBean(works_id = it, image = "$host/static/cover-$it.png") }
+        val intent = WorksPreviewMainActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), works)
+        val activity = Robolectric.buildActivity(WorksPreviewMainActivity::class.java, intent).setup().get()
+        val bottom = activity.findViewById<RecyclerView>(R.id.rlv_works_preview_bottom)
+        val pager = activity.findViewById<CommonViewpager>(R.id.vp_works_preview_body)
+        val position = activity.findViewById<TextView>(R.id.tv_works_preview_position)
+        // the second work swiped to, then the strip scrolled back and the first work deleted from it
+        pager.currentItem = 1
+        assertTrue(until { position.text.toString() == "2/3" })
+        bottom.scrollToPosition(0)
+        assertTrue(until { bottom.findViewHolderForAdapterPosition(0) != null })
+        bottom.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_works_preview_bottom_close).performClick()
+        assertTrue(until { pager.fragments.size == 2 })
+        assertEquals(0, pager.currentItem)
+        assertEquals("1/2", position.text.toString())
     }
 
     @Test

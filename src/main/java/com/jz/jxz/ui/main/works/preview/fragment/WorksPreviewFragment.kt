@@ -183,8 +183,8 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
                             product_type = mBean.product_type,
                             product_id = mBean.product_id)
 
-                        // If the deleted item is not checked, the first checked item's index is
-                        // kept. This index is found before removal. If the deleted item is checked
+                        // If the deleted item is not checked, the first checked item stays
+                        // selected, at its index after removal. If the deleted item is checked
                         // and is the only item, nothing is selected. If it is the last item, the
                         // previous one is selected. Otherwise the same index is kept, which after
                         // removal holds the next item. Example: with four items, deleting checked
@@ -194,7 +194,7 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
                         if (!data[position].isCheck) {
                             for ((index, listBean) in data.withIndex()) {
                                 if (listBean.isCheck) {
-                                    reSelect = index
+                                    reSelect = if (index > position) index - 1 else index
                                     break
                                 }
                             }
@@ -264,7 +264,7 @@ class WorksPreviewFragment : BaseFragment<WorksPreviewPresenter>(), WorksPreview
                         if (!data[position].isCheck) {
                             for ((index, listBean) in data.withIndex()) {
                                 if (listBean.isCheck) {
-                                    reSelect = index
+                                    reSelect = if (index > position) index - 1 else index
                                     break
                                 }
                             }
