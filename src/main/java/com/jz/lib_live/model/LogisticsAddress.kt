@@ -1,9 +1,11 @@
 package com.jz.lib_live.model
 
+import java.io.Serializable
+
 /**
  * 收货地址
  */
-class LogisticsAddress {
+class LogisticsAddress : Serializable {
     var id: Int = 0
     var name: String? = null
     var phone: String? = null
