@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.jz.jxz.R
 import com.jz.jxz.common.base.BaseFragment
 import com.jz.jxz.extension.startStageListAct
-import com.jz.jxz.model.CourseListBean
+import com.jz.jxz.model.AllCourseListBean
 import com.jz.jxz.ui.adapter.CourseListAdapter
 import com.jz.jxz.ui.recommend.RecommendFragment
 import com.jz.jxz.utils.UMMananger
@@ -22,7 +22,7 @@ class CourseListFragment : BaseFragment<CourseListPresenter>(), CourseListView {
     lateinit var courseListAdapter: CourseListAdapter
     // Sent as `show_page`; 0 is the unfiltered tab and the only one that shows the course type.
     var type = 0
-    val list = mutableListOf<CourseListBean>()
+    val list = mutableListOf<AllCourseListBean>()
     // Last page loaded successfully; only a successful load-more advances it, so a failed
     // load-more retries the same page.
     var page = 1
@@ -68,7 +68,7 @@ class CourseListFragment : BaseFragment<CourseListPresenter>(), CourseListView {
         mPresenter.loadList(1, type)
     }
 
-    override fun loadInitListSuccess(t: List<CourseListBean>) {
+    override fun loadInitListSuccess(t: List<AllCourseListBean>) {
         dismissLoadingPage()
         // A refresh restarts paging, so page 2 is requested next.
         page = 1
@@ -102,7 +102,7 @@ class CourseListFragment : BaseFragment<CourseListPresenter>(), CourseListView {
         refresh.setEnableLoadMore(false)
     }
 
-    override fun loadListMore(t: List<CourseListBean>) {
+    override fun loadListMore(t: List<AllCourseListBean>) {
         page++
         list.addAll(t)
         courseListAdapter.notifyDataSetChanged()
