@@ -19,6 +19,7 @@ import com.jz.jxz.ui.settlement.order.list.OrderListActivity
 import com.jz.jxz.ui.settlement.pay.PayActivity
 import com.jz.jxz.ui.settlement.pay.vip.VipPayActivity
 import com.jz.jxz.widget.dialog.PayDialog
+import com.jz.jxz.widget.dialog.WxPayQrCodeDialog
 import com.jz.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 /** Screens given their view binding by BaseBindingActivity: the logistics detail opened from an order, the order confirmation opened from a course. */
@@ -151,5 +154,41 @@ class PayScreensTest {
         val pay = Robolectric.buildActivity(VipPayActivity::class.java, intent).setup().get()
         assertTrue(until { pay.supportFragmentManager.findFragmentByTag("季卡会员") != null })
         assertNull(pay.supportFragmentManager.findFragmentByTag("年卡会员"))
+    }
+
+    @Test
+    fun qrCodePayDialogStillSeesThePaymentAfterAFailedCheck() {
+        // a backend whose pay check fails at first, as on a brief network error
+        server.stop()
+        val dir = Files.createTempDirectory("standin").toFile()
+        StandInServer.defaultDataDir().copyRecursively(dir)
+        val refusal = File(dir, "actions-refused.json").apply { writeText("{\"api/pay/isPay\": {\"action\": \"refuse\", \"msg\": \"网络异常\"}}") }
+        val backend = StandInServer(dir)
+        val port = backend.start(0)
+        RunEnvironmentConfig.apiHostOverride = "http://127.0.0.1:$port/"
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), LogisticsActivity::class.java)
+                .putExtra("id", "71").putExtra("intent_info", "北京市朝阳区幸福路1号")
+            val activity = Robolectric.buildActivity(LogisticsActivity::class.java, intent).setup().get()
+            var paid = false
+            // as PayActivity opens it when WeChat is not installed
+            WxPayQrCodeDialog(activity).apply {
+                order_no = "1"; price = "99.00"
+                callback = object : WxPayQrCodeDialog.Callback {
+                    override fun onPaySuccess() { paid = true }
+                }
+            }.showDialog(false)
+            assertTrue(until { backend.received("api/pay/isPay").isNotEmpty() })
+            idle()
+
+            // the network is back and the user has paid meanwhile
+            backend.stop()
+            refusal.delete()
+            File(dir, "user.json").run { writeText(readText().replace("\"api/pay/isPay\": {\"is_buy\": 0", "\"api/pay/isPay\": {\"is_buy\": 1")) }
+            backend.start(port)
+            assertTrue(until { paid })
+        } finally {
+            backend.stop()
+        }
     }
 }

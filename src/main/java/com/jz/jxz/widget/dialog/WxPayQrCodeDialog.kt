@@ -133,9 +133,13 @@ class WxPayQrCodeDialog(c: Context) : BaseCenterDialog(c) {
 
             }
 
-            // A failed check ends the polling loop. Nothing schedules another check.
+            // A failed check polls again after one second, as an unpaid one does.
             override fun onError(e: ApiException) {
                 XLogUtils.d("扫码支付失败-code:${e.code},msg:${e.msg}")
+                job = MainScope().launch {
+                    delay(1000)
+                    checkQrcdoe()
+                }
             }
         })
     }
