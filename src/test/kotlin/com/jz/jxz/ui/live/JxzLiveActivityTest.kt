@@ -3,6 +3,7 @@ package com.jz.jxz.ui.live
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -25,6 +26,7 @@ import com.jz.lib_live.ui.live.base.manager.LiveShareTipsManager
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.recommend.RecommendCourseFragment
 import com.jz.lib_live.widget.dialog.CommonTipsDialog
+import com.jz.lib_live.widget.dialog.im_message.LiveAiReplyHistoryDialog
 import com.jz.lib_live.widget.dialog.live.LiveInputDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
 import com.jz.standin.StandInServer
@@ -39,12 +41,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class JxzLiveActivityTest {
     private val server = StandInServer(StandInServer.defaultDataDir())
+    private lateinit var roomController: ActivityController<out Activity>
 
     @Before
     fun startServer() {
@@ -87,7 +91,7 @@ class JxzLiveActivityTest {
 
         val roomIntent = nextStarted()
         assertEquals(room.name, roomIntent.component?.className)
-        return Robolectric.buildActivity(room, roomIntent).setup().get().also { idle(3) }
+        return Robolectric.buildActivity(room, roomIntent).also { roomController = it }.setup().get().also { idle(3) }
     }
 
     /** Whether a shown window holds a text containing [text]. */
@@ -168,6 +172,18 @@ class JxzLiveActivityTest {
         val after = chatRows(room)
         assertEquals(before.size + 1, after.size)
         assertEquals(1, after.count { it.endsWith("老师我听懂了") })
+    }
+
+    /** 历史提问, tapped in full screen, shows its dialog at the right; made again with the room (as after a process restore), it shows there again. */
+    @Test
+    fun theQuestionHistoryDialogShowsAgainAtTheRightAfterTheRoomIsRecreated() {
+        val head = openRoom().fetchLiveDetailLandscapeHeadFragment()!!.requireView()
+        head.findViewById<View>(R.id.iv_live_surface_full_screen).performClick()
+        head.findViewById<View>(R.id.tv_live_question_history).performClick()
+        idle(1)
+        val room = (roomController.recreate().get() as JxzLiveActivity).also { idle(2) }
+        val dialog = room.supportFragmentManager.fragments.filterIsInstance<LiveAiReplyHistoryDialog>().single()
+        assertEquals(Gravity.END, dialog.dialog!!.window!!.attributes.gravity)
     }
 
     /** On a room's first day the share tip shows three times, the first one counted, then no more. */

@@ -12,9 +12,16 @@ import com.jz.lib_live.widget.dialog.dialogText
 import com.jz.lib_live.widget.view.EmptyView
 
 /**
- * 历史提问（AI 回复）列表；全屏时从右侧弹出，否则从底部
+ * 历史提问（AI 回复）列表；全屏时从右侧弹出，否则从底部。isFullScreen 存在 arguments 里，
+ * 系统用无参构造重建弹窗（如恢复页面）时仍从同一侧弹出
  */
-class LiveAiReplyHistoryDialog(private val isFullScreen: Boolean) : BaseDialog() {
+class LiveAiReplyHistoryDialog() : BaseDialog() {
+
+    constructor(isFullScreen: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean(KEY_FULL_SCREEN, isFullScreen) }
+    }
+
+    private val isFullScreen: Boolean get() = arguments?.getBoolean(KEY_FULL_SCREEN) == true
 
     override fun getLayout(): Int = 0
 
@@ -34,4 +41,7 @@ class LiveAiReplyHistoryDialog(private val isFullScreen: Boolean) : BaseDialog()
     override fun initView(view: View) {
     }
 
+    companion object {
+        private const val KEY_FULL_SCREEN = "is_full_screen"
+    }
 }
