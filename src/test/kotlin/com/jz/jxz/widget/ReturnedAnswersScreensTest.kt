@@ -59,7 +59,8 @@ import java.time.LocalDate
 /**
  * What the user sent or is offered comes back on the screens that read it: a correction in its own chapter's report and
  * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise and the coins its
- * answers earn, the reading guide watched, the school works' names (their rounds) and date, a closed teacher rating.
+ * answers earn, the reading guide watched, the school works' names (their rounds) and date, a closed teacher rating, the
+ * reading chapter a page started again is asked for.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReturnedAnswersScreensTest {
@@ -271,6 +272,17 @@ class ReturnedAnswersScreensTest {
         val again = open(ReadChapterDetailActivity::class.java, Bundle().apply { putString("chapter_id", "8011"); putString("camp_id", "101") })
         assertTrue(until { again.detailBean != null })
         assertFalse(callTip(again))
+    }
+
+    @Test
+    fun readingChapterPageStartedAgainForAnotherChapterLoadsThatChapter() {
+        logInThroughTheApp(server)
+        fun chapter(id: String) = Intent(app, ReadChapterDetailActivity::class.java).putExtra("chapter_id", id).putExtra("camp_id", "101")
+        val page = Robolectric.buildActivity(ReadChapterDetailActivity::class.java, chapter("8011")).setup()
+        assertTrue(until { page.get().detailBean != null })
+        // the page on top (singleTop) is started for the next chapter: paused, handed the intent, resumed
+        page.pause().newIntent(chapter("8012")).resume()
+        assertTrue(until { server.received("jxz/study/chapterRoundDetail").any { it.get("chapter_id").asString == "8012" } })
     }
 
     @Test

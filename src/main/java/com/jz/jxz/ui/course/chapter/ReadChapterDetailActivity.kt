@@ -1144,13 +1144,15 @@ class ReadChapterDetailActivity:BaseBindingActivity<ActivityReadChapterDetailBin
     }
 
     /**
-     * Only the report flag is read from the new intent. getIntentData() reads the activity's
-     * intent property. When the flag is set, the report opens from the detailBean already loaded,
-     * so nothing happens before the first initSuccess.
+     * The new intent is stored first, because getIntentData() reads the activity's intent
+     * property; the resume that follows then loads the chapter it names. When the report flag is
+     * set, the report opens from the detailBean already loaded, so nothing happens before the
+     * first initSuccess.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         val isFromReport = intent?.getBooleanExtra(KEY_IS_GOTO_WEEKLY, false) ?: false
+        setIntent(intent)
         getIntentData()
         if (isFromReport) {
             detailBean?.chapter_info?.let {
