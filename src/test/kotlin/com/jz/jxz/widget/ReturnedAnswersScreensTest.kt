@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.jz.jxz.R
@@ -18,11 +19,13 @@ import com.jz.jxz.clearStartGuard
 import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
+import com.jz.jxz.model.EloquenceRoundBean
 import com.jz.jxz.model.WriteInfoBean
 import com.jz.jxz.ui.course.chapter.ReadChapterDetailActivity
 import com.jz.jxz.ui.course.chapter.ReportVideoProgressCallback
 import com.jz.jxz.ui.course.chapter.WriteChapterDetailActivity
 import com.jz.jxz.ui.course.eloquence.link.EloquenceLinkActivity
+import com.jz.jxz.ui.course.eloquence.link.language.tune.EloquenceTuneVideoFragment
 import com.jz.jxz.ui.course.stage.write.reviewsubmit.ReviewSubmitWorkActivity
 import com.jz.jxz.ui.course.stage.write.submit.SubmitWriteActivity
 import com.jz.jxz.ui.main.mine.schoolwork.SchoolWorkActivity
@@ -38,6 +41,9 @@ import com.jz.jxz.widget.view.CustomPagerTitleView
 import com.jz.standin.StandInServer
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.VideoResult
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,7 +66,7 @@ import java.time.LocalDate
  * What the user sent or is offered comes back on the screens that read it: a correction in its own chapter's report and
  * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise and the coins its
  * answers earn, the reading guide watched, the school works' names (their rounds) and date, a closed teacher rating, the
- * reading chapter a page started again is asked for.
+ * reading chapter a page started again is asked for and a tune take's idle hint.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReturnedAnswersScreensTest {
@@ -283,6 +289,32 @@ class ReturnedAnswersScreensTest {
         // the page on top (singleTop) is started for the next chapter: paused, handed the intent, resumed
         page.pause().newIntent(chapter("8012")).resume()
         assertTrue(until { server.received("jxz/study/chapterRoundDetail").any { it.get("chapter_id").asString == "8012" } })
+    }
+
+    @Test
+    fun tuneTakeWhosePageViewIsGoneBeforeItsIdleHintDoesNotCrash() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tune = EloquenceTuneVideoFragment.newInstance(EloquenceRoundBean.CooperationVideoBean().apply { video_url = RunEnvironmentConfig.apiHostOverride + "static/video-11013-tune.mp4" }, 0)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tune).commitNow()
+        // a take ends: the camera hands its listeners the recorded file
+        val video = File(app.cacheDir, "take.mp4").apply { writeBytes(ByteArray(16)) }
+        val stub = VideoResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance().apply { file = video }
+        val taken = VideoResult::class.java.getDeclaredConstructor(VideoResult.Stub::class.java).apply { isAccessible = true }.newInstance(stub)
+        val camera = tune.requireView().findViewById<CameraView>(R.id.record_student_layout)
+        @Suppress("UNCHECKED_CAST")
+        (CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<CameraListener>).forEach { it.onVideoTaken(taken) }
+        // the page's view goes (the fragment is kept) before the 10 s idle hint
+        host.supportFragmentManager.beginTransaction().detach(tune).commitNow()
+        val thrown = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val before = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        } finally {
+            main.uncaughtExceptionHandler = before
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
     }
 
     @Test

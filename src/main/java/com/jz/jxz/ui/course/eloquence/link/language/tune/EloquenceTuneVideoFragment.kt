@@ -188,12 +188,13 @@ class EloquenceTuneVideoFragment : BaseFragment<EloquenceTuneVideoPresent>(), El
     /**
      * Only one countdown is pending at a time, since any earlier job is cancelled first. After 10
      * s (10000 ms), the next-step hand hint and its sound appear only if isNoAction is still true.
-     * Starting a take, replaying or submitting sets it false, which suppresses the hint.
+     * Starting a take, replaying or submitting sets it false, which suppresses the hint. The
+     * countdown runs in the view's lifecycle, so it ends when the view is destroyed.
      */
     fun timeTaskJob() {
         nextJob?.cancel()
 
-        nextJob = lifecycleScope.launch {
+        nextJob = viewLifecycleOwner.lifecycleScope.launch {
             delay(10000)
             if (isNoAction&&recordFile.isNotBlank()) {
                 requireView().findViewById<LottieAnimationView>(R.id.elo_tune_hands_next).viewShow()
