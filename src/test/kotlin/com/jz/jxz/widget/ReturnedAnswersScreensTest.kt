@@ -12,6 +12,7 @@ import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.jz.jxz.R
@@ -20,6 +21,7 @@ import com.jz.jxz.common.config.RunEnvironmentConfig
 import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.model.EloquenceRoundBean
+import com.jz.jxz.model.OptionBean
 import com.jz.jxz.model.WriteInfoBean
 import com.jz.jxz.ui.course.chapter.ReadChapterDetailActivity
 import com.jz.jxz.ui.course.chapter.ReportVideoProgressCallback
@@ -33,6 +35,8 @@ import com.jz.jxz.ui.main.mine.schoolwork.detail.SchoolWorkDetailActivity
 import com.jz.jxz.ui.main.works.decorate.WorksDecorateActivity
 import com.jz.jxz.ui.main.works.detail.WorkDetailActivity
 import com.jz.jxz.ui.player.guide.VideoGuideActivity
+import com.jz.jxz.ui.readplan.questions.ReadPlanOptionAdapter
+import com.jz.jxz.ui.readplan.questions.ReadPlanQuestionsActivity
 import com.jz.jxz.until
 import com.jz.jxz.utils.SAMananger
 import com.jz.jxz.utils.WriteVideoProgressReportUtils
@@ -66,7 +70,7 @@ import java.time.LocalDate
  * What the user sent or is offered comes back on the screens that read it: a correction in its own chapter's report and
  * the reviewed chapter's correction row, the works gallery's choice and counts, an eloquence round's exercise and the coins its
  * answers earn, the reading guide watched, the school works' names (their rounds) and date, a closed teacher rating, the
- * reading chapter a page started again is asked for and a tune take's idle hint.
+ * reading chapter a page started again is asked for, a tune take's idle hint and a plan quiz's pick.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReturnedAnswersScreensTest {
@@ -315,6 +319,23 @@ class ReturnedAnswersScreensTest {
             main.uncaughtExceptionHandler = before
         }
         assertEquals(emptyList<Throwable>(), thrown)
+    }
+
+    @Test
+    fun planQuizOptionRowReusedForAnotherOptionDropsTheEarlierPick() {
+        val quiz = open(ReadPlanQuestionsActivity::class.java, Bundle().apply { putString("intent_date_id", "7101") })
+        val adapter = ReadPlanOptionAdapter().apply {
+            setList(listOf(OptionBean("1", "", 1, 710101, "鹅", 1, true), OptionBean("2", "", 0, 710101, "鸭", 1, false)))
+        }
+        val list = RecyclerView(quiz).apply { layoutManager = LinearLayoutManager(quiz); this.adapter = adapter }
+        // the list hands the picked row's holder on to an option not picked, as it does when rows scroll
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        val text = holder.getView<TextView>(R.id.tv_read_plan_option)
+        assertEquals("鸭", text.text.toString())
+        assertFalse(text.isSelected)
+        assertEquals(null, text.background)
     }
 
     @Test

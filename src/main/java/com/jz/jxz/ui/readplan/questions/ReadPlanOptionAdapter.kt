@@ -45,7 +45,10 @@ class ReadPlanOptionAdapter :
                 }
             } else {
                 // The image result background is hidden in text mode too, because a reused row may
-                // still show it from an earlier bind.
+                // still show it from an earlier bind. For the same reason the text's selected state
+                // and right/wrong background are cleared.
+                textView.isSelected = false
+                textView.background = null
                 viewShow(ivOptionBg, false)
             }
         } else {
