@@ -27,6 +27,7 @@ import com.jz.jxz.ui.course.chapter.ReadChapterDetailActivity
 import com.jz.jxz.ui.course.chapter.ReportVideoProgressCallback
 import com.jz.jxz.ui.course.chapter.WriteChapterDetailActivity
 import com.jz.jxz.ui.course.eloquence.link.EloquenceLinkActivity
+import com.jz.jxz.ui.course.eloquence.link.express.EloquenceExpressVideoFragment
 import com.jz.jxz.ui.course.eloquence.link.language.tune.EloquenceTuneVideoFragment
 import com.jz.jxz.ui.course.stage.write.reviewsubmit.ReviewSubmitWorkActivity
 import com.jz.jxz.ui.course.stage.write.submit.SubmitWriteActivity
@@ -309,16 +310,31 @@ class ReturnedAnswersScreensTest {
         (CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<CameraListener>).forEach { it.onVideoTaken(taken) }
         // the page's view goes (the fragment is kept) before the 10 s idle hint
         host.supportFragmentManager.beginTransaction().detach(tune).commitNow()
+        assertEquals(emptyList<Throwable>(), thrownWhileIdling(Duration.ofSeconds(11)))
+    }
+
+    @Test
+    fun expressIdleHintWhosePageViewIsGoneDoesNotCrash() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val express = EloquenceExpressVideoFragment.newInstance(RunEnvironmentConfig.apiHostOverride + "static/video-11013-tune.mp4", 0, "101", "8011", 0)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, express).commitNow()
+        express.timeTaskJob() // as the view leaving the recording state starts it
+        host.supportFragmentManager.beginTransaction().detach(express).commitNow()
+        assertEquals(emptyList<Throwable>(), thrownWhileIdling(Duration.ofSeconds(11)))
+    }
+
+    /** What the main thread throws while the looper runs for [time]. */
+    private fun thrownWhileIdling(time: Duration): List<Throwable> {
         val thrown = mutableListOf<Throwable>()
         val main = Thread.currentThread()
         val before = main.uncaughtExceptionHandler
         main.setUncaughtExceptionHandler { _, e -> thrown += e }
         try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+            shadowOf(Looper.getMainLooper()).idleFor(time)
         } finally {
             main.uncaughtExceptionHandler = before
         }
-        assertEquals(emptyList<Throwable>(), thrown)
+        return thrown
     }
 
     @Test

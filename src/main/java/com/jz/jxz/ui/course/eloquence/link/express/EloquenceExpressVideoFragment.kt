@@ -309,9 +309,9 @@ class EloquenceExpressVideoFragment : BaseFragment<EloquenceExpressVideoPresent>
     //10 秒后仍无操作时显示下一步的手势提示
     fun timeTaskJob() {
         // Cancelling first keeps only one pending timer, so repeated calls never stack hand
-        // prompts.
+        // prompts. The timer runs in the view's lifecycle, so it ends when the view is destroyed.
         nextJob?.cancel()
-        nextJob = lifecycleScope.launch {
+        nextJob = viewLifecycleOwner.lifecycleScope.launch {
             delay(10000)
             //时间到了，同时没有别的操作
             if (isNoAction) {
