@@ -143,6 +143,24 @@ class HomePagesScreensTest {
         }
     }
 
+    @Test
+    fun seriesPageAskingForWhiteTabTextWhitensTheTabNamesAndGivesTheirColoursBack() {
+        val main = openMain()
+        val navigator = main.homeFragment!!.commonNavigator!!
+        val colors = {
+            (0 until navigator.adapter.count).map {
+                ((navigator.getPagerTitleView(it) as BadgePagerTitleView).innerPagerTitleView as View)
+                    .findViewById<TextView>(R.id.tv_tab_name).currentTextColor
+            }
+        }
+        // the Series page, at its top over a live room, asks for white tab text, then scrolled down for the usual colours
+        main.homeFragment!!.onChangeTabColor(true)
+        assertTrue(colors().toString(), colors().all { it == app.getColor(R.color.white) })
+        main.homeFragment!!.onChangeTabColor(false)
+        assertEquals(app.getColor(R.color.color_242925), colors()[0])
+        assertEquals(app.getColor(R.color.color_49524B), colors()[1])
+    }
+
     private fun tapBottomTab(main: MainActivity, page: MainActivity.Page): Intent {
         main.findViewById<ViewGroup>(R.id.tab_main).getChildAt(page.value).performClick()
         return generateSequence { shadowOf(app).nextStartedActivity }

@@ -46,7 +46,6 @@ import com.jz.jxz.utils.HomeSkinManager
 import com.jz.jxz.utils.SAMananger
 import com.jz.jxz.utils.ShareUtil
 import com.jz.jxz.widget.view.ScaleCommonPageTitleView
-import com.jz.jxz.widget.view.ScaleTransitionPagerTitleView
 import com.jz.jxz.widget.view.guideview.GuideView
 import com.jz.log_lib.XLogUtils
 import com.sensorsdata.analytics.android.sdk.ScreenAutoTracker
@@ -598,12 +597,14 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                 textView.textSize = 20f
                 simplePagerTitleView.onPagerTitleChangeListener =
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
+                        // While the Series page asks for white tabs (mTabIsChangeColor), its
+                        // selection keeps them white.
                         override fun onSelected(index: Int, totalCount: Int) {
-                            textView.setTextColor(resources.getColor(R.color.color_242925))
+                            textView.setTextColor(resources.getColor(if (index == Page.Series.value && mTabIsChangeColor) R.color.white else R.color.color_242925))
                         }
 
                         override fun onDeselected(index: Int, totalCount: Int) {
-                            textView.setTextColor(resources.getColor(R.color.color_49524B))
+                            textView.setTextColor(resources.getColor(if (vp_home?.currentItem == Page.Series.value && mTabIsChangeColor) R.color.white else R.color.color_49524B))
                         }
 
                         override fun onEnter(
@@ -901,7 +902,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
             val selectColor = if (isChange) ContextCompat.getColor(
                 requireContext(),
                 R.color.white
-            ) else HomeSkinManager.getHomeNavTitleNorColor(requireContext())
+            ) else HomeSkinManager.getHomeNavTitleSelColor(requireContext())
             val normalColor = if (isChange) ContextCompat.getColor(
                 requireContext(),
                 R.color.white
@@ -909,24 +910,13 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView, ScreenAutoTracker,
                 requireContext()
             )
 
-            // Only title views of type ScaleTransitionPagerTitleView are recoloured. Others in
-            // badges are passed over.
+            // Each title is a ScaleCommonPageTitleView; its tab name text takes the selected colour
+            // on the current page's tab and the normal colour on the others.
             for (badgePagerTitleView in badges) {
-                val scaleTransitionPagerTitleView = badgePagerTitleView.innerPagerTitleView as? ScaleTransitionPagerTitleView
-                scaleTransitionPagerTitleView?.let {
-                    if (selectColor != scaleTransitionPagerTitleView.selectedColor) {
-                        scaleTransitionPagerTitleView.selectedColor = selectColor
-                    }
-
-
-                    // The text colour is set directly only when the normal colour changes. A
-                    // selected-colour change alone does not repaint the view.
-                    if (normalColor != scaleTransitionPagerTitleView.normalColor) {
-                        scaleTransitionPagerTitleView.normalColor = normalColor
-                        scaleTransitionPagerTitleView.setTextColor(scaleTransitionPagerTitleView.normalColor)
-                    }
-
-                }
+                val scaleCommonPageTitleView = badgePagerTitleView.innerPagerTitleView as? ScaleCommonPageTitleView
+                scaleCommonPageTitleView?.findViewById<TextView>(R.id.tv_tab_name)?.setTextColor(
+                    if (badges.indexOf(badgePagerTitleView) == vp_home.currentItem) selectColor else normalColor
+                )
             }
 
         }catch (e : Exception){
