@@ -1,16 +1,20 @@
 package com.jz.jxz.media
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import com.google.gson.Gson
 import com.jz.jxz.R
 import com.jz.jxz.common.config.RunEnvironmentConfig
+import com.jz.jxz.common.local.LocalRemark
 import com.jz.jxz.clearStartGuard
+import com.jz.jxz.logInThroughTheApp
 import com.jz.jxz.model.VideoPlayBean
 import com.jz.jxz.ui.course.multimedia.detail.MultimediaCourseDetailActivity
 import com.jz.jxz.ui.player.VideoPlayerActivity
 import com.jz.jxz.ui.player.audio.AudioPlayerActivity
 import com.jz.jxz.until
+import com.jz.jxz.utils.helper.SdkInitHelper
 import com.jz.standin.StandInServer
 import com.lzx.starrysky.StarrySky
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The audio and video players, opened as their launchers (startAudioAct, startVideoAct) open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +44,10 @@ class PlayerScreensTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        LocalRemark.setToken("")
+    }
 
     @Test
     fun audioPlayerPlaysTheChosenTrackOfTheAlbum() {
@@ -56,6 +64,28 @@ class PlayerScreensTest {
         assertEquals("$host/static/audio-3012.mp3", StarrySky.with().nowPlayingSongInfo!!.songUrl)
         assertEquals("晚安故事", activity.findViewById<TextView>(R.id.tv_audio_player_bookname).text.toString())
         assertTrue(activity.findViewById<android.view.View>(R.id.iv_audio_player_play).isActivated)
+    }
+
+    @Test
+    fun aTrackLeftForTheNextIsReportedUnderItsOwnIdAndPosition() {
+        logInThroughTheApp(server)
+        // the player set up as the app does once its agreement is accepted
+        SdkInitHelper.initAudioSdk()
+        val intent = Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity::class.java)
+            .putExtra("product_type", "3").putExtra("product_id", "301").putExtra("intent_book_id", "3011")
+            .putExtra("intent_date_id", "").putExtra("intent_moudle_id", "")
+            .putExtra("INTENT_IS_ANCIENT", "0").putExtra("INTENT_IS_CANTONESE", "0")
+            .putExtra("INTENT_IS_TRY_COURSE", "0").putExtra("intent_plan_id", "")
+        val activity = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
+        until { StarrySky.with().isPlaying && StarrySky.with().nowPlayingSongId == "3011" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+        // the user goes on to the next track some ten seconds into the first
+        val before = server.received("api/book/listen").size
+        activity.findViewById<android.view.View>(R.id.iv_audio_player_next).performClick()
+        assertTrue(until { server.received("api/book/listen").size > before })
+        val report = server.received("api/book/listen")[before]
+        assertEquals(report.toString(), "3011", report.get("book_id").asString)
     }
 
     @Test

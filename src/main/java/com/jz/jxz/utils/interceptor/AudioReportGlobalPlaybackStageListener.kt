@@ -28,6 +28,13 @@ class AudioReportGlobalPlaybackStageListener : GlobalPlaybackStageListener {
     var startLogTime: Long = 0
     var umStartLogTime: Long = 0 //友盟记录开始播放时间
 
+    // The song the running timer reports on, and its position and duration (ms) as read from the
+    // player when it started playing at reportStartTime.
+    private var reportSongInfo: SongInfo? = null
+    private var reportStartPosition: Long = 0
+    private var reportDuration: Long = 0
+    private var reportStartTime: Long = 0
+
     private val TAG = this.javaClass.simpleName
 
     /**
@@ -113,6 +120,10 @@ class AudioReportGlobalPlaybackStageListener : GlobalPlaybackStageListener {
         // intervals.
         endReport(false)
         startLogTime = System.currentTimeMillis()
+        reportSongInfo = StarrySky.with().getNowPlayingSongInfo()
+        reportStartPosition = StarrySky.with().playingPosition
+        reportDuration = StarrySky.with().duration
+        reportStartTime = startLogTime
         // The first tick fires 40 s after playback starts.
         playReporetDisposable = Observable.interval(40, 40, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.newThread())
@@ -130,18 +141,21 @@ class AudioReportGlobalPlaybackStageListener : GlobalPlaybackStageListener {
         if (!LocalRemark.isLogin()) {// 如果没有登录则不上报
             return
         }
-        // This reads the player's current song, not the stage's songInfo.
-        val songInfo = StarrySky.with().getNowPlayingSongInfo()
+        // This reports on the song the timer was started for. After a SWITCH the player has moved
+        // to the next song, so that song's position runs on from where it started playing.
+        val songInfo = reportSongInfo
+        val isNowPlaying = songInfo?.songId == StarrySky.with().getNowPlayingSongId()
         val dateId =
             songInfo?.headData?.get("intent_date_id") ?: ""
         val is_ancient = songInfo?.headData?.get("INTENT_IS_ANCIENT") ?: "0"
         // 当前播放位置
-        val currentDuration = (StarrySky.with().playingPosition * 0.001).toInt()
+        val currentDuration = ((if (isNowPlaying) StarrySky.with().playingPosition else
+            (reportStartPosition + System.currentTimeMillis() - reportStartTime).let { if (reportDuration > 0) it.coerceAtMost(reportDuration) else it }) * 0.001).toInt()
         // 音频总长度
-        val allDuration = (StarrySky.with().duration * 0.001).toInt()
+        val allDuration = ((if (isNowPlaying) StarrySky.with().duration else reportDuration) * 0.001).toInt()
         val map: HashMap<String, Any> = HashMap()
         if (org_page_source.isNotEmpty()) map["page_source"] = org_page_source
-        map["book_id"] = StarrySky.with().getNowPlayingSongId()
+        map["book_id"] = songInfo?.songId ?: ""
 
         songInfo?.headData?.get("product_type")?.let {
             map["product_type"] = it
