@@ -12,8 +12,6 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.coroutineScope
 import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.Permission
-import com.hjq.permissions.XXPermissions
 import com.jz.core.extension.toBean
 import com.jz.core.extension.toJson
 import com.jz.core.utils.DesUtil
@@ -249,7 +247,7 @@ class TTSStreamUtils {
     }
 
     /**
-     * 申请权限后创建并启动流式语音合成实例
+     * 创建并启动流式语音合成实例（无需申请权限）
      */
     fun start() {
         XLogUtils.d(TAG + "--> start -- mCurIsRunning:" + mCurIsRunning)
@@ -259,9 +257,9 @@ class TTSStreamUtils {
             return
         }
         context?.apply {
-            XXPermissions.with(this)
-                .permission(Permission.MANAGE_EXTERNAL_STORAGE)
-                .request(object : OnPermissionCallback {
+            // Synthesis needs no runtime permission: the audio plays through an AudioTrack and the
+            // file is saved in the app's own cache, so the callback is run as granted at once.
+            (object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                         if (all) {
                             XLogUtils.d(TAG + "--> start -- 权限授予成功 -- sessionId:" + mSessionId)
@@ -413,7 +411,7 @@ class TTSStreamUtils {
                         )
                         mTTSErrorCallback?.invoke(-3, "暂无权限")
                     }
-                })
+                }).onGranted(mutableListOf(), true)
         }
     }
 
