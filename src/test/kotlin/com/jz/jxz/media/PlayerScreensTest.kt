@@ -49,14 +49,19 @@ class PlayerScreensTest {
         LocalRemark.setToken("")
     }
 
-    @Test
-    fun audioPlayerPlaysTheChosenTrackOfTheAlbum() {
+    /** The audio player opened on [bookId] of album 301, as the album's track list opens it. */
+    private fun openAudioPlayer(bookId: String): AudioPlayerActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity::class.java)
-            .putExtra("product_type", "3").putExtra("product_id", "301").putExtra("intent_book_id", "3012")
+            .putExtra("product_type", "3").putExtra("product_id", "301").putExtra("intent_book_id", bookId)
             .putExtra("intent_date_id", "").putExtra("intent_moudle_id", "")
             .putExtra("INTENT_IS_ANCIENT", "0").putExtra("INTENT_IS_CANTONESE", "0")
             .putExtra("INTENT_IS_TRY_COURSE", "0").putExtra("intent_plan_id", "")
-        val activity = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun audioPlayerPlaysTheChosenTrackOfTheAlbum() {
+        val activity = openAudioPlayer("3012")
         until { StarrySky.with().isPlaying && activity.findViewById<TextView>(R.id.tv_audio_player_bookname).text.isNotEmpty() }
 
         assertTrue(StarrySky.with().isPlaying)
@@ -71,12 +76,7 @@ class PlayerScreensTest {
         logInThroughTheApp(server)
         // the player set up as the app does once its agreement is accepted
         SdkInitHelper.initAudioSdk()
-        val intent = Intent(RuntimeEnvironment.getApplication(), AudioPlayerActivity::class.java)
-            .putExtra("product_type", "3").putExtra("product_id", "301").putExtra("intent_book_id", "3011")
-            .putExtra("intent_date_id", "").putExtra("intent_moudle_id", "")
-            .putExtra("INTENT_IS_ANCIENT", "0").putExtra("INTENT_IS_CANTONESE", "0")
-            .putExtra("INTENT_IS_TRY_COURSE", "0").putExtra("intent_plan_id", "")
-        val activity = Robolectric.buildActivity(AudioPlayerActivity::class.java, intent).setup().get()
+        val activity = openAudioPlayer("3011")
         until { StarrySky.with().isPlaying && StarrySky.with().nowPlayingSongId == "3011" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
 
