@@ -35,13 +35,17 @@ class ClockInScreensTest {
     @After
     fun stopServer() = server.stop()
 
-    @Test
-    fun guideGridShowsTheFreeRewardsSpacedByTheDecoration() {
-        // the extras SubmitWriteActivity.goToResultPage puts for sign_info guide_ver 1
+    /** The clock-in guide, with the extras SubmitWriteActivity.goToResultPage puts for sign_info guide_ver 1. */
+    private fun openGuide(): WriteClockInGuideActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), WriteClockInGuideActivity::class.java)
             .putExtra("camp_id", 11).putExtra("chapter_id", 4).putExtra("activity_id", 5)
             .putExtra("is_work_detail", 0).putExtra("work_type", 0).putExtra("works_id", "1")
-        val activity = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun guideGridShowsTheFreeRewardsSpacedByTheDecoration() {
+        val activity = openGuide()
         val grid = activity.findViewById<RecyclerView>(R.id.rv_write_check_in_reward)
         until { grid.childCount == 4 }
 
@@ -71,10 +75,7 @@ class ClockInScreensTest {
 
     @Test
     fun uploadTipsCloseIconAndOkButtonEachReportTheirOwnChoice() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), WriteClockInGuideActivity::class.java)
-            .putExtra("camp_id", 11).putExtra("chapter_id", 4).putExtra("activity_id", 5)
-            .putExtra("is_work_detail", 0).putExtra("work_type", 0).putExtra("works_id", "1")
-        val activity = Robolectric.buildActivity(WriteClockInGuideActivity::class.java, intent).setup().get()
+        val activity = openGuide()
         val heard = mutableListOf<String>()
         // as the guide's 上传截图 shows it: its close icon, then (shown again) its OK button
         for (tap in listOf(R.id.iv_clock_guide_upload_pic_tips_close, R.id.tv_clock_guide_upload_pic_tips_ok)) {

@@ -67,15 +67,18 @@ class StageScreensTest {
         (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { find(view.getChildAt(it), type) } else emptyList())
 
-    @Test
-    fun stageListShowsTheCompanionOverItAndTheStagesRowsUnderTheStickyLayoutManager() {
+    /** What a logged-in user's H5 route starts to open a writing camp (show_page 6, branch 1). */
+    private fun writingCampStageListIntent(): Intent {
         val login = logInThroughTheApp(server)
-
-        // as an H5 route opens a writing camp (show_page 6, branch 1)
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
         login.startStageListAct("61", "3", 6, 1)
-        val intent = app.nextStartedActivity
+        return app.nextStartedActivity
+    }
+
+    @Test
+    fun stageListShowsTheCompanionOverItAndTheStagesRowsUnderTheStickyLayoutManager() {
+        val intent = writingCampStageListIntent()
         assertEquals(WriteStageListActivity::class.java.name, intent.component!!.className)
         val stages = Robolectric.buildActivity(WriteStageListActivity::class.java, intent).setup().get()
 
@@ -92,11 +95,7 @@ class StageScreensTest {
 
     @Test
     fun stageListWithItsLeaveAndFreezeHistoryOpenIsRecreatedOnRotation() {
-        val login = logInThroughTheApp(server)
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
-        login.startStageListAct("61", "3", 6, 1)
-        val screen = Robolectric.buildActivity(WriteStageListActivity::class.java, app.nextStartedActivity).setup()
+        val screen = Robolectric.buildActivity(WriteStageListActivity::class.java, writingCampStageListIntent()).setup()
         screen.get().findViewById<View>(R.id.tv_tage_list_lock_tips).performClick()
         assertTrue(until { screen.get().supportFragmentManager.fragments.any { it is CampFreezeHistoryFragment } })
 
